@@ -1,0 +1,58 @@
+package app.library
+
+import app.library2.MediaRef
+import app.media.MusicLibraryLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Reloads the library on the IO dispatcher, publishes it and hands the live tracks' ids to the
+ * stats store, with the scanning flag set meanwhile.
+ */
+internal class SettingsSyncJob(private val delayFirst: Boolean, private val stateHolder: LibraryRepository) {
+    suspend operator fun invoke() {
+        // With delayFirst set, waits 1.5 seconds before the scanning flag is raised.
+        if (delayFirst) delay(1500)
+        stateHolder.scanningState.value = true
+        try {
+            // Settings are read once here, so changes made during the load apply only on the next
+            // run.
+            val settings = stateHolder.settingsRepository.settingsFlow.value
+            val storage = stateHolder.storage
+            val next = withContext(Dispatchers.IO) {
+                MusicLibraryLoader(
+                    storage = storage,
+                    minDurationMillis = settings.minTrackSeconds * 1_000L,
+                    splitArtists = settings.splitArtists,
+                    useAlbumArtist = settings.useAlbumArtist,
+                    artistsFromAlbumArtist = settings.artistsFromAlbumArtist,
+                    dedupeAlbumNames = settings.dedupeAlbumNames,
+                    preferKnownArtist = settings.preferKnownArtist,
+                ).load()
+            }
+            val previous = stateHolder.libraryState.value
+            // Image caches are cleared only when the album list changed, which keeps cached art
+            // across rescans with the same albums.
+            if (next.albums != previous.albums) {
+                stateHolder.imageCache.lruCache.evictAll()
+                stateHolder.imageCache.lookup.clear()
+            }
+            stateHolder.libraryState.value = next
+            stateHolder.progressValue.value = storage.stats
+            stateHolder.progressState.value = true
+
+            // Only tracks whose mediaRef is a MediaRef are kept. If two tracks share a
+            // mediaStoreId, the later track's dateAdded wins.
+            val liveIds = next.tracks
+                .asSequence()
+                .filter { track -> track.mediaRef is MediaRef }
+                .associateBy({ it.mediaStoreId }, { it.dateAdded })
+            stateHolder.stats.pruneMissing(liveIds)
+        } finally {
+            // Clears the flag even when the load throws or the job is cancelled, so the scanning
+            // state cannot stay stuck on true.
+            stateHolder.scanningState.value = false
+        }
+    }
+}

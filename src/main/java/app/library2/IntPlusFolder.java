@@ -1,0 +1,17 @@
+package app.library2;
+
+/**
+ * Same int addition; overflow wraps silently, so MAX_VALUE plus 1 gives MIN_VALUE.
+ */
+public final class IntPlusFolder extends h3.f_2 implements g3.e_2 {
+    public static final IntPlusFolder INSTANCE = new IntPlusFolder(2, Integer.TYPE, "plus", "plus(I)I", 0);
+
+    public IntPlusFolder(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return Integer.valueOf(((Number) obj2).intValue() + ((Number) obj).intValue());
+    }
+}

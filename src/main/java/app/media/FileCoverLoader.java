@@ -1,0 +1,71 @@
+package app.media;
+
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+
+import T2.a_2;
+import T2.y_2;
+import X2.c_2;
+import Z2.i_2;
+import g3.e_2;
+import s3.t_2;
+
+/**
+ * Decodes an image file downsampled toward targetSize, returning null on failure.
+ */
+public final class FileCoverLoader extends i_2 implements e_2 {
+    public final CoverSource owner;
+    public final File file;
+    public final int targetSize;
+
+    public FileCoverLoader(CoverSource coverSource, File file, int targetSize, c_2 continuation) {
+        super(2, continuation);
+        this.owner = coverSource;
+        this.file = file;
+        this.targetSize = targetSize;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        t_2 coroutineScope = (t_2) scope;
+        return ((FileCoverLoader) h((c_2) continuation, coroutineScope)).k(y_2.a);
+    }
+
+    @Override
+    public final c_2 h(c_2 continuation, Object value) {
+        return new FileCoverLoader(this.owner, this.file, this.targetSize, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a_2.e(result);
+        File file = this.file;
+        Uri albumArtUri = CoverSource.ALBUM_ART_URI;
+        CoverSource coverSource = this.owner;
+        coverSource.getClass();
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            int sampleSize = 1;
+            // First pass reads only dimensions, so no pixel memory is allocated.
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getPath(), bounds);
+            // A non-positive size means the file could not be parsed as an image, so the result is
+            // null.
+            if (bounds.outWidth > 0 && bounds.outHeight > 0) {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                int width = bounds.outWidth;
+                int height = bounds.outHeight;
+                // double the sample size while both halved sides still reach the target
+                while ((width /= 2) >= this.targetSize && (height /= 2) >= this.targetSize) {
+                    sampleSize *= 2;
+                }
+                options.inSampleSize = sampleSize;
+                return BitmapFactory.decodeFile(file.getPath(), options);
+            }
+        } catch (OutOfMemoryError e) {
+        }
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+package app.metro;
+
+public final class FlingCoroutine extends Z2.i_2 implements g3.e_2 {
+
+    public final OffsetAnimator animator;
+
+    public float velocity;
+
+    public FlingCoroutine(OffsetAnimator offsetAnimator, X2.c_2 continuation) {
+        super(2, continuation);
+        this.animator = offsetAnimator;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        FlingCoroutine flowPreview = (FlingCoroutine) h((X2.c_2) obj2, Float.valueOf(floatValue));
+        T2.y_2 unit = T2.y_2.a;
+        flowPreview.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final X2.c_2 h(X2.c_2 continuation, Object obj) {
+        FlingCoroutine flingCoroutine = new FlingCoroutine(this.animator, continuation);
+        flingCoroutine.velocity = ((Number) obj).floatValue();
+        return flingCoroutine;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        T2.a_2.e(obj);
+        float f3 = this.velocity;
+        OffsetAnimator offsetAnimator = this.animator;
+        float width = offsetAnimator.width.k();
+        if (width < 1.0f) {
+            width = 1.0f;
+        }
+        int direction;
+        // Past 8 px the current offset picks the direction; below that the fling velocity decides.
+        if (Math.abs(offsetAnimator.offset.k()) > 8.0f ? offsetAnimator.offset.k() < 0.0f : f3 < 0.0f) {
+            direction = 1;
+        } else {
+            direction = -1;
+        }
+        Integer num;
+        if (direction > 0) {
+            num = offsetAnimator.negativeTarget;
+        } else {
+            num = offsetAnimator.positiveTarget;
+        }
+        // The swipe commits only if that side has a target and either the offset exceeds 24% of
+        // the width or speed exceeds 380; width 200 needs more than 48 px.
+        if ((num != null) && (Math.abs(offsetAnimator.offset.k()) > 0.24f * width || Math.abs(f3) > 380.0f)) {
+            // The pending target and direction are recorded before animating so the completion
+            // action can read them.
+            offsetAnimator.pendingTarget = num;
+            offsetAnimator.pendingDirection = direction;
+            offsetAnimator.animateOffset(direction * -width, f3, new ActionRunner(offsetAnimator, 1, num));
+        } else {
+            // Otherwise the row springs back to zero, keeping the fling velocity.
+            offsetAnimator.animateOffset(0.0f, f3, null);
+        }
+        return T2.y_2.a;
+    }
+}

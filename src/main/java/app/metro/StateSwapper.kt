@@ -1,0 +1,31 @@
+package app.metro
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.runtime.MutableState
+
+/**
+ * Keeps the outgoing value in previous during the 520 ms transition so both can be shown together.
+ */
+private suspend fun StateSwapper(
+    target: Any?,
+    animation: Animatable<Float, AnimationVector1D>,
+    current: MutableState<Any?>,
+    previous: MutableState<Any?>
+) {
+    // Setting the same target again neither restarts the animation nor changes previous.
+    if (current.value == target) return
+    previous.value = current.value
+    current.value = target
+    animation.snapTo(0f)
+    animation.animateTo(
+        1f,
+        androidx.compose.animation.core.tween(
+            durationMillis = 520,
+            easing = FastOutSlowInEasing
+        )
+    )
+    // Reached only if the animation finishes; a cancelled swap leaves previous set.
+    previous.value = null
+}

@@ -1,0 +1,55 @@
+package app.metro;
+
+import java.util.ArrayList;
+
+/**
+ * Two-argument coroutine body that makes sourceList match selectedItems while keeping the
+ * surviving items in their existing order.
+ */
+public final class SyncListCoroutine extends Z2.i_2 implements g3.e_2 {
+    public final S.t_2 sourceList;
+    public final ArrayList selectedItems;
+    public final R.h_2 onItemRemoved;
+
+    public SyncListCoroutine(S.t_2 list, ArrayList selected, R.h_2 holder, X2.c_2 continuation) {
+        super(2, continuation);
+        this.sourceList = list;
+        this.selectedItems = selected;
+        this.onItemRemoved = holder;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        ((SyncListCoroutine) this.h((X2.c_2) object2, (s3.t_2) object)).k(T2.y_2.a);
+        return T2.y_2.a;
+    }
+
+    @Override
+    public final X2.c_2 h(X2.c_2 continuation, Object object) {
+        return new SyncListCoroutine(this.sourceList, this.selectedItems, this.onItemRemoved, continuation);
+    }
+
+    @Override
+    public final Object k(Object object) {
+        T2.a_2.e(object);
+        // Items no longer selected are dropped (with their saved state); newly selected ones are appended.
+        ArrayList localArrayList = new ArrayList();
+        // Removals are gathered first so sourceList is not changed while it is being iterated.
+        for (Object object2 : this.sourceList) {
+            if (this.selectedItems.contains(object2)) continue;
+            localArrayList.add(object2);
+        }
+        for (Object object2 : localArrayList) {
+            // onItemRemoved runs before the removal, while the item is still in the list.
+            this.onItemRemoved.a(object2);
+            this.sourceList.remove(object2);
+        }
+        for (Object object3 : this.selectedItems) {
+            // The contains check keeps duplicates in selectedItems from being added twice; new
+            // items go to the end in selection order.
+            if (this.sourceList.contains(object3)) continue;
+            this.sourceList.add(object3);
+        }
+        return T2.y_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.metro;
+
+import app.coroutines.RunningJob;
+import app.runtime.ComposeRuntime;
+import app.runtime.FloatState;
+import app.runtime.IntState;
+import app.scope.TaskScope;
+
+/**
+ * Holds tilt state for a coroutine scope. tiltAngle and selectedIndex are observable states, so
+ * reading them in composition makes it recompose when they change.
+ */
+public final class TiltController {
+
+    public final TaskScope scope;
+    public final ActionCallback config;
+
+    public final FloatState tiltAngle;
+    public final IntState selectedIndex;
+
+    public RunningJob pendingJob;
+
+    public boolean active;
+
+    public TiltController(TaskScope scope, ActionCallback config) {
+        this.scope = scope;
+        this.config = config;
+        this.tiltAngle = ComposeRuntime.floatStateOf(0.0F);
+        this.selectedIndex = ComposeRuntime.intStateOf(0);
+    }
+
+    /**
+     * Writes the observable state, so readers recompose whenever it changes.
+     */
+    public final void setTilt(float angle) {
+        tiltAngle.setFloat(angle);
+    }
+}

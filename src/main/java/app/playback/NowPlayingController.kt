@@ -1,0 +1,342 @@
+package app.playback
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.core.ActionDispatcher
+import app.library2.Library
+import app.library2.MediaRef
+import com.obdator.data.store.PlaybackStore
+import com.obdator.data.store.SavedQueue
+import com.obdator.data.store.StatsStore
+import com.obdator.widget.NowPlayingTile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlin.time.Duration.Companion.minutes
+
+public class NowPlayingController(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val stats: StatsStore,
+    private val savedQueue: PlaybackStore,
+) {
+    public companion object {
+        private val ALBUM_ART_URI = Uri.parse("content://media/external/audio/albumart")
+
+        public fun toMediaItem(item: MediaRef): MediaItem {
+            val mediaUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, item.id)
+            val artworkUri = item.artAlbumId.takeIf { it > 0L }
+                ?.let { ContentUris.withAppendedId(ALBUM_ART_URI, it) }
+
+            val metadata =
+                MediaMetadata.Builder()
+                    .setTitle(item.title)
+                    .setArtist(item.artist)
+                    .setAlbumTitle(item.album)
+                    .setArtworkUri(artworkUri)
+                    .setIsBrowsable(false)
+                    .setIsPlayable(true)
+                    .build()
+
+            return MediaItem.Builder()
+                .setMediaId(item.id.toString())
+                .setUri(mediaUri)
+                .setMediaMetadata(metadata)
+                .build()
+        }
+    }
+
+    private val mutex = Mutex()
+    private var cachedSession: MediaController? = null
+    private var lastMediaId: Long = 0L
+    private var currentMediaId: String? = null
+    private var isStarted: Boolean = false
+    private var fallbackTitle: String? = null
+    private var refreshJob: Job? = null
+
+    public var mediaController: ActionDispatcher? = null
+
+    private val nowPlayingState = MutableStateFlow(PlayerState.Empty)
+    public val nowPlayingFlow: StateFlow<PlayerState> = nowPlayingState.asStateFlow()
+
+    private var lastTracks: List<Long> = emptyList()
+    private var albumIdByMediaId: Map<Long, Long?> = emptyMap()
+    private val tracksState = MutableStateFlow<List<TrackFace>>(emptyList())
+    public val tracksFlow: StateFlow<List<TrackFace>> = tracksState.asStateFlow()
+
+    /**
+     * Replay of 1 lets a collector that subscribes after the timer fires still see the latest
+     * request; DROP_OLDEST keeps emit from ever suspending.
+     */
+    private val refreshRequests = MutableSharedFlow<Unit>(
+        replay = 1,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    public val refreshFlow: SharedFlow<Unit> = refreshRequests.asSharedFlow()
+
+    private val playerListener = PlayerEventListener(this)
+
+    private val positionState = MutableStateFlow(0L)
+    public val positionFlow: StateFlow<Long> = positionState.asStateFlow()
+
+    public fun publishState(player: Player) {
+        val item = player.currentMediaItem
+        val metadata = player.mediaMetadata
+
+        // A blank title falls back to fallbackTitle only when the current item's media id is "-1";
+        // any other item with no title is shown as an empty string.
+        val title =
+            metadata.title?.toString()?.takeUnless {
+                it.isBlank()
+            } ?: fallbackTitle.takeIf { item?.mediaId == "-1" } ?: ""
+
+        val queueIds =
+            buildList(player.mediaItemCount) {
+                for (i in 0 until player.mediaItemCount) {
+                    val mediaItem = player.getMediaItemAt(i)
+                    val mediaId = mediaItem.mediaId.toLongOrNull()
+                    if (mediaId != null) {
+                        add(mediaId)
+                    }
+                }
+            }
+
+        // The queue is persisted only when every parsed id is positive, so a queue holding
+        // placeholder items such as the "-1" fallback entry never overwrites the saved queue.
+        if (queueIds.isNotEmpty() && queueIds.all { it > 0 }) {
+            savedQueue.save(
+                SavedQueue(
+                    queueIds,
+                    (player.currentMediaItemIndex).coerceIn(0, queueIds.lastIndex),
+                    player.shuffleModeEnabled,
+                    player.repeatMode,
+                    currentMediaId?.toLongOrNull(),
+                ),
+            )
+        }
+
+        // The track list is rebuilt only when the ordered id list changes, so play, pause and seek
+        // events don't re-emit tracksFlow.
+        if (queueIds != lastTracks) {
+            lastTracks = queueIds
+            tracksState.value =
+                buildList(player.mediaItemCount) {
+                    for (i in 0 until player.mediaItemCount) {
+                        toTrack(player, i)?.let { add(it) }
+                    }
+                }
+        }
+
+        val artist = metadata.artist?.toString().orEmpty()
+        val prefs = context.getSharedPreferences("now_playing_widget", Context.MODE_PRIVATE)
+        val oldTitle = prefs.getString("title", "")
+        val oldArtist = prefs.getString("artist", "")
+        // The widget is rewritten and broadcast only when title or artist differ from the stored
+        // values, which keeps the frequent position and play-state callbacks from flooding the
+        // widget.
+        if (oldTitle != title || oldArtist != artist) {
+            prefs.edit().putString("title", title).putString("artist", artist).apply()
+            val manager = AppWidgetManager.getInstance(context)
+            val componentName =
+                ComponentName(context, NowPlayingTile::class.java)
+            val widgetIds = manager.getAppWidgetIds(componentName)
+            // The refresh broadcast is skipped when no widget instance is placed on the home
+            // screen.
+            if (widgetIds.isNotEmpty()) {
+                context.sendBroadcast(
+                    Intent(context, NowPlayingTile::class.java)
+                        .setAction("com.metrocompose.ACTION_REFRESH"),
+                )
+            }
+        }
+
+        val mediaIdLong = item?.mediaId?.toLongOrNull()
+        // Tracks missing from albumIdByMediaId, or mapped to a null album id, report -1 as the art
+        // album id.
+        val artUri = mediaIdLong?.let { albumIdByMediaId[it] } ?: -1L
+        nowPlayingState.value =
+            PlayerState(
+                trackId = mediaIdLong,
+                title = title,
+                artist = artist,
+                album = metadata.albumTitle?.toString().orEmpty(),
+                artAlbumId = artUri,
+                isPlaying = player.isPlaying,
+                isBuffering = player.playbackState == Player.STATE_BUFFERING,
+                durationMillis = player.duration.coerceAtLeast(0L),
+                shuffleModeEnabled = player.shuffleModeEnabled,
+                repeatMode = player.repeatMode,
+                hasNext = player.hasNextMediaItem(),
+                hasPrevious = player.hasPreviousMediaItem(),
+                queueSize = player.mediaItemCount,
+                currentIndex = player.currentMediaItemIndex,
+                prevIndex = if (player.previousMediaItemIndex == -1) null else player.previousMediaItemIndex,
+                nextIndex = if (player.nextMediaItemIndex == -1) null else player.nextMediaItemIndex,
+                prevTrack = toTrack(player, player.previousMediaItemIndex),
+                nextTrack = toTrack(player, player.nextMediaItemIndex),
+            )
+    }
+
+    private fun launchInScope(action: suspend () -> Unit) {
+        scope.launch {
+            action()
+        }
+    }
+
+    public suspend fun fetchSession(): MediaController =
+        mutex.withLock {
+            cachedSession?.let { return it }
+            // MediaController must be built and used on the application main thread, so the build
+            // and listener registration switch to Main.
+            return withContext(Dispatchers.Main) {
+                MediaController.Builder(
+                    context,
+                    SessionToken(
+                        context,
+                        ComponentName(context, PlaybackService::class.java),
+                    ),
+                ).buildAsync().await().also {
+                    it.addListener(playerListener)
+                    cachedSession = it
+                }
+            }
+        }
+
+    private fun toTrack(player: Player, index: Int): TrackFace? {
+        // Out-of-range indexes, including -1 for "no previous/next", give null instead of throwing
+        // from getMediaItemAt.
+        if (index !in 0..<player.mediaItemCount) {
+            return null
+        }
+        val item = player.getMediaItemAt(index)
+        val id = item.mediaId.toLongOrNull() ?: return null
+        val metadata = item.mediaMetadata
+        return TrackFace(
+            id = id,
+            artAlbumId = albumIdByMediaId[id] ?: -1L,
+            title = metadata.title?.toString().orEmpty(),
+            artist = metadata.artist?.toString().orEmpty(),
+            album = metadata.albumTitle?.toString().orEmpty(),
+        )
+    }
+
+    private suspend fun loadAndPlay(tabId: String?, mediaItem: List<MediaRef>, startIndex: Int) {
+        // An empty list returns before touching the session, so the current queue keeps playing.
+        if (mediaItem.isEmpty()) return
+        // The album map is replaced before items are handed to the session so that publishState,
+        // triggered by the new items, can already resolve artwork.
+        albumIdByMediaId = mediaItem.associateBy({ it.id }, { it.albumId })
+        currentMediaId = null
+        val session = fetchSession()
+        // C.TIME_UNSET starts the chosen item from its default position.
+        session.setMediaItems(mediaItem.map { toMediaItem(it) }, startIndex, C.TIME_UNSET)
+        session.prepare()
+        session.play()
+        if (tabId != null) {
+            stats.recordPlay(tabId)
+        }
+    }
+
+    public fun setQueue(index: Int, tracks: List<MediaRef>) {
+        if (tracks.isEmpty()) return
+        albumIdByMediaId = tracks.associateBy({ it.id }, { it.albumId })
+        currentMediaId = null
+        launchInScope {
+            loadAndPlay(null, tracks, index)
+        }
+    }
+
+    public fun setTracks(caseId: String?, tracks: List<MediaRef>): Unit = launchInScope {
+        loadAndPlay(caseId, tracks, 0)
+    }
+
+    public fun observePosition(interval: Long): Flow<Long> =
+        flow {
+            while (true) {
+                // Emits 0 until a session exists; the position is read on Main because the
+                // controller must be accessed from that thread.
+                val currentPosition = cachedSession?.currentPosition?.coerceAtLeast(0L) ?: 0L
+                emit(currentPosition)
+                delay(interval)
+            }
+        }.flowOn(Dispatchers.Main)
+
+    // Restores the persisted queue once, without starting playback.
+    public suspend fun saveQueue(library: Library) {
+        // isStarted is set before loading, so restoration runs at most once even if the saved
+        // queue is empty or fails to resolve.
+        if (isStarted) return
+        isStarted = true
+        val saved = savedQueue.load()
+        if (saved.trackIds.isEmpty()) return
+        val mediaItems = library.tracksByIds(saved.trackIds)
+        if (mediaItems.isEmpty()) return
+        // The saved index is turned back into a track id and looked up again because tracksByIds
+        // can drop or reorder tracks; if the id is gone, playback restores at the first item.
+        val index = saved.trackIds.getOrNull(saved.index)
+            .let { targetId ->
+                mediaItems.indexOfFirst { it.id == targetId }.coerceAtLeast(0)
+            }
+
+        launchInScope {
+            val session = fetchSession()
+            session.setMediaItems(
+                mediaItems.map { toMediaItem(it) },
+                index,
+                C.TIME_UNSET,
+            )
+            session.prepare()
+            session.repeatMode = saved.repeat
+            session.shuffleModeEnabled = saved.shuffle
+            session.volume = 1f
+            // The restored queue is prepared with playWhenReady off, so the UI shows it without
+            // audio starting.
+            session.playWhenReady = false
+            session.seekToDefaultPosition()
+        }
+    }
+
+    public fun scheduleRefresh(delay: Int) {
+        // A new schedule always cancels the pending one, so only the latest delay can fire.
+        refreshJob?.cancel()
+        // A delay of zero or less only resets the position value and schedules nothing.
+        if (delay <= 0) {
+            positionState.value = 0L
+            return
+        }
+        refreshJob = scope.launch {
+            // The delay is in minutes: a value of 15 waits 900000 ms before a refresh request is
+            // emitted.
+            kotlinx.coroutines.delay(delay.minutes.inWholeMilliseconds)
+            refreshRequests.emit(Unit)
+        }
+    }
+}

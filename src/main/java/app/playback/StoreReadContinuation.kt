@@ -1,0 +1,12 @@
+package app.playback
+
+import app.core.AppContainer
+import com.obdator.data.store.PlaybackStore
+
+/**
+ * Loads the playback store's source once; the call only returns after the load does.
+ */
+internal suspend fun StoreReadContinuation(holder: AppContainer) {
+    val store: PlaybackStore = holder.store
+    store.source.load()
+}

@@ -1,0 +1,35 @@
+package app.playback
+
+import android.content.ContentUris
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun UriLoadContinuation(session: NowPlayingController, uri: Uri) {
+    var mediaId: Long? = null
+    // Only ids above zero from the "media" authority are used for the cache lookup; parse failures
+    // are ignored.
+    if (uri.authority == "media") {
+        val parsed = runCatching { ContentUris.parseId(uri) }.getOrNull()
+        if (parsed != null && parsed > 0L) {
+            mediaId = parsed
+        }
+    }
+    if (mediaId != null) {
+        val track = session.trackCache?.get(mediaId)
+        if (track != null) {
+            session.setTracks(0, listOf(track))
+            return
+        }
+    }
+    // Reached on a cache miss or a non-media URI; the queue is cleared and the URI is loaded
+    // directly.
+    session.displayName = withContext(Dispatchers.IO) {
+        session.readDisplayName(uri)
+    }
+    session.queue = emptyList()
+    session.currentItem = null
+    session.runWithController {
+        PlaybackSessionLoad(session, uri)
+    }
+}

@@ -1,0 +1,102 @@
+package app.store.mutations
+
+import android.util.Log
+import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+
+class JsonStore<T : Any>(
+    private val file: File,
+    private val serializer: KSerializer<T>,
+    defaultValue: T,
+    private val scope: CoroutineScope,
+    private val saveDelay: Long,
+) {
+    private val json = buildJsonFormat()
+    private val state = MutableStateFlow(defaultValue)
+    val flow = state.asStateFlow()
+
+    private val mutex = Mutex()
+    private var writeJob: Job? = null
+    private val ready = CompletableDeferred<Unit>()
+
+    // Set once the value was changed in memory, so a late disk read does not overwrite it.
+    @Volatile
+    private var updated = false
+
+    init {
+        scope.launch {
+            try {
+                val fromDisk =
+                    withContext(Dispatchers.IO) {
+                        safeRead(file, serializer, "JsonStore")
+                    }
+                // A null result leaves the default in place; a change made through update before
+                // the read finishes wins over the disk copy.
+                if (fromDisk != null && !updated) {
+                    state.value = fromDisk
+                }
+            } finally {
+                // Completes even when the read throws, so awaitValue never hangs.
+                ready.complete(Unit)
+            }
+        }
+    }
+
+    /** Suspends until the initial disk read has completed. */
+    suspend fun awaitValue(): T {
+        ready.await()
+        return state.value
+    }
+
+    suspend fun flush() {
+        // Waits for any pending delayed save to stop before writing immediately.
+        writeJob?.cancelAndJoin()
+        writeFile(state.value)
+    }
+
+    fun update(block: T.() -> T) {
+        updated = true
+        state.update { it.block() }
+        // Each update cancels the pending save and restarts the delay, so a burst of updates
+        // produces one write of the latest state.
+        writeJob?.cancel()
+        writeJob = scope.launch {
+            delay(saveDelay)
+            writeFile(state.value)
+        }
+    }
+
+    private suspend fun writeFile(snapshot: T) {
+        withContext(Dispatchers.IO) {
+            // The mutex keeps two writes from sharing the temp file at the same time.
+            mutex.withLock {
+                try {
+                    file.parentFile?.mkdirs()
+                    val tmpFile = File(file.parentFile, "${file.name}.tmp")
+                    tmpFile.writeText(json.encodeToString(serializer, snapshot))
+                    // If the rename fails, the existing file is deleted and the rename retried, so
+                    // the target can briefly be missing before the new content lands.
+                    if (!tmpFile.renameTo(file)) {
+                        file.delete()
+                        tmpFile.renameTo(file)
+                    }
+                } catch (e: Exception) {
+                    Log.w("JsonStore", "Could not write ${file.name}", e)
+                }
+            }
+        }
+    }
+}

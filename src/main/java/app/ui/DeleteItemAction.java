@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.core.AppContainer;
+import app.functions.Action0;
+import app.lang.VoidResult;
+import app.store.mutations.FavoriteOrSeekTransform;
+
+import com.obdator.data.store.StatsRepository;
+
+/**
+ * Click action that applies one stats transform for itemId; transform mode 0 is passed unchanged.
+ */
+public final class DeleteItemAction implements Action0 {
+    public final AppContainer container;
+    public final long itemId;
+
+    public DeleteItemAction(AppContainer container, long itemId) {
+        this.container = container;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke() {
+        StatsRepository statsStore = this.container.getDataStore();
+        statsStore.getClass();
+
+        FavoriteOrSeekTransform action = new FavoriteOrSeekTransform(itemId, 0);
+        statsStore.statsStore.apply(action);
+        return VoidResult.INSTANCE;
+    }
+}

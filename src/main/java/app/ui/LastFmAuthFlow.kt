@@ -1,0 +1,57 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import app.media.SetNameCommand
+import app.scrobble.ArtworkQuery
+import com.obdator.data.lastfm.Scrobbler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** Requests a Last.fm auth token, shows the approval URL and polls until the token can be exchanged for a session. */
+internal class LastFmAuthFlow(
+    private val failureMessage: String,
+    private val apiCredentials: ArtworkQuery,
+    private val waitingMessage: String,
+    private val timeoutMessage: String,
+    private val statusState: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val sessionStore: AppContainer,
+    private val onComplete: () -> Unit,
+) {
+    suspend operator fun invoke() {
+    // The token request runs on the IO dispatcher; a null token ends the flow with the failure
+    // message and no polling.
+    val token = withContext(Dispatchers.IO) { SessionRefresh(apiCredentials).invoke() }
+    if (token == null) {
+        statusState.value = failureMessage
+        return
+    }
+    val url = "https://www.last.fm/api/auth/?api_key=${apiCredentials.apiKey}&token=$token"
+    urlState.value = url
+    statusState.value = waitingMessage
+
+    // Polls at most 40 times with a 3000 ms delay before each try, so about 120 seconds pass
+    // before the timeout message.
+    repeat(40) { // ~2 minutes at 3s intervals
+        delay(3000)
+        val session = withContext(Dispatchers.IO) { SessionFetcher(apiCredentials, token).invoke() }
+        if (session != null) {
+            val store = sessionStore.storeActions
+            // The session is stored before the queued scrobbles are flushed and before completion
+            // is signalled.
+            store.store.insert(SetNameCommand(
+            session.user,
+            3,
+            session.key
+            ))
+            (sessionStore.syncLazy.value as Scrobbler).flushQueue()
+            onComplete()
+            return
+        }
+    }
+    // Reached only when all 40 polls returned no session.
+    statusState.value = timeoutMessage
+    }
+}

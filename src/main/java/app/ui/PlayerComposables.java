@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class PlayerComposables {
+    public static final Q.a_2 playerContent;
+
+    static {
+        ScreenContentLambda instance = ScreenContentLambda.INSTANCE;
+        // Holds the player screen content as a composable lambda with a fixed key.
+        playerContent = new Q.a_2(997004393, instance, false);
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import app.lyrics.LyricsReloadTask;
+import app.metro.ResetAction;
+import app.metro.SettingsUpdateLambda;
+import app.store.mutations.LyricsSource;
+import app.model.SortOrder;
+import app.playback.NowPlayingController;
+import app.settings.SettingsEdit;
+
+import com.obdator.data.lyrics.LyricsRepository;
+import com.obdator.data.store.PlaylistStore;
+import com.obdator.data.store.Settings;
+import com.obdator.data.store.SettingsStore;
+
+/**
+ * Callback for settings choices that applies one change per variant and then always closes its
+ * dialog by clearing isLoading.
+ */
+public final class SettingsActionHandler implements g3.c_2 {
+    public final int variant;
+    public final app.core.AppContainer viewModel;
+    public final I.a0_2 isLoading;
+
+    public SettingsActionHandler(app.core.AppContainer viewModel, I.a0_2 isLoading, int i) { variant = i; this.viewModel = viewModel; this.isLoading = isLoading; }
+    @Override
+    public final Object b(Object obj) {
+        switch (variant) {
+        case 0: {
+            String string = (String) obj;
+            h3.h_2.e("name", string);
+            PlaylistStore playlistStore = viewModel.getStoreData();
+            long now = System.currentTimeMillis();
+            // New playlists start empty and take the current wall-clock time in milliseconds.
+            playlistStore.createPlaylist(string, U2.u_2.j, now);
+            isLoading.setValue(Boolean.FALSE);
+            return T2.y_2.a; }
+        case 1: {
+            // An out-of-range index gives null and the setting is left unchanged.
+            LyricsSource lyricsSource = (LyricsSource) U2.l_2.C0((Integer) obj, LyricsSource.ENTRIES);
+            if (lyricsSource != null) {
+                LyricsRepository repository = viewModel.getLyricsRepository();
+                repository.getClass();
+                SettingsStore settingsStore = repository.settingsStore;
+                // Reloading happens only when the source really changes, so choosing the current
+                // source does no extra work.
+                if (((Settings) ((v3.J_2) settingsStore.state.flow).getValue()).getLyricsSource() != lyricsSource) {
+                    SettingsEdit settingsEdit = new SettingsEdit(7, lyricsSource);
+                    settingsStore.dataStore.update(settingsEdit);
+                    ResetAction resetAction = new ResetAction(21);
+                    // Lyrics state is reset before the reload starts on the IO dispatcher.
+                    repository.lyricsState.update(resetAction);
+                    z3.d_2 ioDispatcher = z3.d_2.l;
+                    LyricsReloadTask reloadTask = new LyricsReloadTask(repository, null);
+                    s3.v_2.o(repository.scope, ioDispatcher, reloadTask, 2);
+                }
+            }
+            isLoading.setValue(Boolean.FALSE);
+            return T2.y_2.a; }
+        case 2: {
+            int intValue = (Integer) obj;
+            app.core.AppContainer viewModel = this.viewModel;
+            NowPlayingController player = viewModel.getPlayer();
+            java.util.List list = SettingsScreens.sleepTimerOptions;
+            // The player takes the new timer value at once and it is also saved; an index outside
+            // sleepTimerOptions throws.
+            player.applyOption(((TimerOption) list.get(intValue)).value);
+            SettingsStore store = viewModel.getStore();
+            int optionValue = ((TimerOption) list.get(intValue)).value;
+            store.getClass();
+            SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(optionValue, 3);
+            store.dataStore.update(settingsUpdateLambda);
+            isLoading.setValue(Boolean.FALSE);
+            return T2.y_2.a; }
+        case 3: {
+            int intValue = (Integer) obj;
+            SettingsStore store = viewModel.getStore();
+            store.getClass();
+            SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(intValue, 6);
+            store.dataStore.update(settingsUpdateLambda);
+            isLoading.setValue(Boolean.FALSE);
+            return T2.y_2.a; }
+        case 4: {
+            SortOrder sortOrder = (SortOrder) U2.l_2.C0((Integer) obj, SortOrder.ENTRIES);
+            if (sortOrder != null) {
+                SettingsStore store = viewModel.getStore();
+                store.getClass();
+                SettingsEdit settingsEdit = new SettingsEdit(13, sortOrder);
+                store.dataStore.update(settingsEdit);
+            }
+            isLoading.setValue(Boolean.FALSE);
+            return T2.y_2.a; }
+        default: {
+            int intValue = (Integer) obj;
+            SettingsStore store = viewModel.getStore();
+            // The index must be within bufferSeconds, or get throws before anything is stored.
+            int seconds = ((Number) SettingsScreens.bufferSeconds.get(intValue)).intValue();
+            store.getClass();
+            SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(seconds, 4);
+            store.dataStore.update(settingsUpdateLambda);
+            isLoading.setValue(Boolean.FALSE);
+            return T2.y_2.a; }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.obdator.data.store;
+
+import persistence.JsonStore;
+
+/**
+ * Holds hidden items in hidden.json, starting empty and saving after a 400 ms debounce.
+ */
+public final class HiddenStore {
+
+    public final JsonStore store;
+    public final v3.s_2 state;
+
+    public HiddenStore(android.content.Context context, x3.c_2 scope) {
+        super();
+        h3.h_2.e("context", context);
+        h3.h_2.e("scope", scope);
+        JsonStore jsonStore = new JsonStore(new java.io.File(context.getFilesDir(), "hidden.json"), Hidden.Companion.serializer(), new Hidden(), scope, 400L);
+        this.store = jsonStore;
+        this.state = jsonStore.flow;
+    }
+}
