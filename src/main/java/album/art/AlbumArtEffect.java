@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Restart block for AlbumArt, holding every argument so the scope can be re-run alone.
  */
-public final class AlbumArtEffect implements Function2 {
+public final class AlbumArtEffect implements fnall.All2 {
 
     public final long primaryId;
 

@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 /**
  * Restart block for AlbumArtForAlbum; the changed value it receives is not stored.
  */
-public final class AlbumArtForAlbumEffect implements Function2 {
+public final class AlbumArtForAlbumEffect implements fnall.All2 {
 
     public final Album album;
 

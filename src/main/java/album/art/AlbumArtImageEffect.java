@@ -13,7 +13,7 @@ import functions.Function2;
  * Shared restart block for two bitmap composables; kind 0 picks the first and any other value
  * picks BlurredBackground.
  */
-public final class AlbumArtImageEffect implements Function2 {
+public final class AlbumArtImageEffect implements fnall.All2 {
 
     public final int kind;
     public final Bitmap bitmap;

@@ -9,17 +9,17 @@ import android.graphics.Bitmap;
 
 import coroutines.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the state's bitmap into artSlot once there is a bitmap or the lookup
  * has settled.
  */
-public final class AlbumArtSettleEffect extends SuspendLambda implements Function2 {
+public final class AlbumArtSettleEffect extends SuspendLambda implements fnall.All2<Object, Object, Object> {
 
     public final AlbumArtState state;
 

@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * Restart block for AlbumArtForTrack: re-runs it with the captured arguments when its scope is
  * recomposed.
  */
-public final class AlbumArtTrackEffect implements Function2 {
+public final class AlbumArtTrackEffect implements fnall.All2 {
 
     public final MediaRef track;
 

@@ -22,7 +22,7 @@ import functions.TernaryAction;
  * Stateless content lambda shared through INSTANCE; it draws the bitmap filling its box and draws
  * nothing for null.
  */
-public final class BitmapArtContent implements TernaryAction {
+public final class BitmapArtContent implements fnall.All3 {
     public static final BitmapArtContent INSTANCE = new BitmapArtContent();
 
     @Override

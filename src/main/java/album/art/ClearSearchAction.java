@@ -8,7 +8,7 @@ import T2.Unit;
  * Clears the search menu state. Mode 0 closes only the menu; every other mode also clears the
  * selected track and playlist.
  */
-public final class ClearSearchAction implements Function0 {
+public final class ClearSearchAction implements fnall.All0 {
     public final SearchState holder;
     public final int mode;
 

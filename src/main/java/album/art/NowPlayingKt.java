@@ -196,7 +196,7 @@ public abstract class NowPlayingKt {
             int openChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object openValue = composer.G();
             if (openChanged != 0 || openValue == composerEmptyMarker) {
-                openValue = new CaseDispatchRunnable(8, onOpen);
+                openValue = new CaseDispatchRunnable(8, (g3.a_2) onOpen);
                 composer.b0(openValue);
             }
             Function0 onClick = (Function0) openValue;

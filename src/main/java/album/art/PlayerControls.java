@@ -15,7 +15,7 @@ import panels.ListPanelKt;
 /**
  * Restart block for ListPanelKt.PlayerControls, holding all its arguments.
  */
-public final class PlayerControls implements Function2 {
+public final class PlayerControls implements fnall.All2 {
     public final ComposableLambda colors;
     public final int flags;
     public final ArtHolder holder;

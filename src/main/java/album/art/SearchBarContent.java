@@ -13,7 +13,7 @@ import T2.Unit;
  * Content slot for the search bar. It renders through j3.a_2.i with an action built from holder
  * and the track.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements fnall.All2 {
     public final MediaRef $track;
     public final Function0<Unit> $onClose;
     public final boolean $enabled;

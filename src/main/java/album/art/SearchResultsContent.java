@@ -43,7 +43,7 @@ import java.util.Map;
  * One lambda class for three call sites, selected by branch. Each constructor fills the shared
  * fields with a different meaning, so each field must be cast according to branch.
  */
-public final class SearchResultsContent implements Function1 {
+public final class SearchResultsContent implements fnall.All1 {
     public final int branch;
     public final Object model;
     public final Object payload;
@@ -158,12 +158,12 @@ public final class SearchResultsContent implements Function1 {
                 if (!((Collection) playlistGroups.primary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-artists", new Q.a_2(1911082485, new ItemHeaderContent(playlistGroups, 2), true), 2);
                     Object primary = playlistGroups.primary;
-                    lazyListScope.K(((List) primary).size(), new ItemKeyFactory(new SelectorLambda(25), 28, primary), new ContentTypeLambda(4, primary), new Q.a_2(-632812321, new PlaylistItemContent((List) primary, function1, 1), true));
+                    lazyListScope.K(((List) primary).size(), new ItemKeyFactory(new SelectorLambda(25), 28, primary), new ContentTypeLambda(4, primary), new Q.a_2(-632812321, new PlaylistItemContent((List) primary, (app.functions.Callback1) function1, 1), true));
                 }
                 Object secondary = playlistGroups.secondary;
                 if (!((Collection) secondary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-albums", new Q.a_2(-1860079124, new ItemHeaderContent(playlistGroups, 3), true), 2);
-                    lazyListScope.K(((List) secondary).size(), new ItemKeyFactory(new SelectorLambda(26), 29, secondary), new ContentTypeLambda(5, secondary), new Q.a_2(-632812321, new PlaylistItemContent((List) secondary, function1, 2), true));
+                    lazyListScope.K(((List) secondary).size(), new ItemKeyFactory(new SelectorLambda(26), 29, secondary), new ContentTypeLambda(5, secondary), new Q.a_2(-632812321, new PlaylistItemContent((List) secondary, (app.functions.Callback1) function1, 2), true));
                 }
                 Object tertiary = playlistGroups.tertiary;
                 if (!((Collection) tertiary).isEmpty()) {
@@ -180,7 +180,7 @@ public final class SearchResultsContent implements Function1 {
                 Object quinary = playlistGroups.quinary;
                 if (!((Collection) quinary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-playlists", new Q.a_2(-1625715857, new ItemHeaderContent(playlistGroups, 1), true), 2);
-                    lazyListScope.K(((List) quinary).size(), new ItemKeyFactory(new SelectorLambda(29), 27, quinary), new ContentTypeLambda(3, quinary), new Q.a_2(-632812321, new PlaylistItemContent((List) quinary, function1, 0), true));
+                    lazyListScope.K(((List) quinary).size(), new ItemKeyFactory(new SelectorLambda(29), 27, quinary), new ContentTypeLambda(3, quinary), new Q.a_2(-632812321, new PlaylistItemContent((List) quinary, (app.functions.Callback1) function1, 0), true));
                 }
                 // A trailing inset item is always added, even when every group is empty.
                 v.i_2.J(lazyListScope, "search-inset", QueueLambdaHolderE.content, 2);

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restart lambda for SearchScreenKt.TrackMenu. It recalls TrackMenu with the captured arguments.
  */
-public final class SearchScreenWrapper implements Function2 {
+public final class SearchScreenWrapper implements fnall.All2 {
     public final int $changed;
     public final g3.Function0 $onClose;
     public final int $flags;

@@ -13,7 +13,7 @@ import g3.Function0;
  * Initial values for remembered search state, chosen by kind: kinds 2 and 3 give an int state of
  * 0, kind 4 a null state, and higher kinds an empty-string state.
  */
-public final class SearchStateInitializer implements Function0 {
+public final class SearchStateInitializer implements fnall.All0 {
     public final int kind;
 
     public SearchStateInitializer(int i) {

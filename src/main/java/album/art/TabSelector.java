@@ -8,7 +8,7 @@ import functions.Function1;
 /**
  * Handles tab selection by index, always clearing the held art before the callback runs.
  */
-public final class TabSelector implements Function1 {
+public final class TabSelector implements fnall.All1 {
     public final ArtHolder holder;
     public final Function0 onAlbum;
     public final Function0 onDefault;

@@ -26,7 +26,7 @@ import v3.J_2;
  * Handles a callback value from the UI: looks up a track by id, stores a
  * lyrics folder, or writes the setting selected by actionId.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements fnall.All1 {
     public final int actionId;
     public final AppContainer container;
 

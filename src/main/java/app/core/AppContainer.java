@@ -23,7 +23,7 @@ import s3.D_2;
 import s3.i0_2;
 import s3.v_2;
 
-import x3.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the application context, an app-wide coroutine scope and the app's
@@ -37,7 +37,7 @@ public final class AppContainer {
      * Scope built from a fresh i0_2 with no parent, combined with D_2.a, so it lives as long as
      * the container and is never cancelled by a caller's scope.
      */
-    public final c_2 appScope;
+    public final CoroutineScope appScope;
 
     public final Lazy storeLazy;
     /**

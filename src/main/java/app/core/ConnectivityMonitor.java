@@ -1,7 +1,7 @@
 package app.core;
 
 import T2.a_2;
-import T2.l_2;
+import kotlin.Result.Failure;
 import T2.m_2;
 
 import android.content.Context;
@@ -83,7 +83,7 @@ public final class ConnectivityMonitor {
         Boolean bool = Boolean.TRUE;
         // A thrown error while reading the network state is turned into true, so a failed read
         // never reports offline.
-        if (valueOf instanceof l_2) {
+        if (valueOf instanceof Failure) {
             valueOf = bool;
         }
         boolean booleanValue = ((Boolean) valueOf).booleanValue();

@@ -30,7 +30,7 @@ import java.util.Set;
 
 // Combines the scanned library with the hidden lists, the genre merges and the settings
 // into the library that is shown.
-public final class LibraryRefresh extends Z2.i_2 implements g3.h_2 {
+public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Object, Object, Object, Object, Object> {
 
 	public Library library;
 
@@ -343,7 +343,18 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2 {
 		return library;
 	}
 
-	public LibraryRefresh(final int arity, final X2.c_2 continuation) {
+	// The combine transform: a fresh run over the latest library, hidden lists, genre merges and settings.
+	@Override
+	public final Object invoke(final Object library, final Object hidden, final Object genreMerges, final Object settings, final Object continuation) {
+		final LibraryRefresh refresh = new LibraryRefresh(5, (kotlin.coroutines.Continuation) continuation);
+		refresh.library = (Library) library;
+		refresh.hidden = (Hidden) hidden;
+		refresh.genreMerges = (GenreMerges) genreMerges;
+		refresh.settings = (Settings) settings;
+		return refresh.k(kotlin.Unit.INSTANCE);
+	}
+
+	public LibraryRefresh(final int arity, final kotlin.coroutines.Continuation continuation) {
 		super(arity, continuation);
 	}
 }

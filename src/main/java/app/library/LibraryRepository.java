@@ -12,8 +12,7 @@ import app.library2.Library;
 
 import r2.G_2;
 
-import s3.a0_2;
-import s3.h0_2;
+import kotlinx.coroutines.Job;
 import s3.v_2;
 
 import v3.A_2;
@@ -35,17 +34,17 @@ public final class LibraryRepository {
 	public final LoaderSettings storage;
 	public final com.obdator.data.store.SettingsStore settings;
 	public final s_2 libraryFlow;
-	public h0_2 refreshJob;
+	public Job refreshJob;
 	public final s_2 progress;
 	public final J_2 scanningState;
 	public final J_2 progressValue;
 	public boolean refreshing;
 	public final s_2 progressFlag;
 	public final s_2 scanning;
-	public final x3.c_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final StoreObserver observer;
 
-	public LibraryRepository(Context context, LoaderSettings storage, com.obdator.data.store.SettingsStore settings, com.obdator.data.store.HiddenStore hidden, com.obdator.data.store.GenreMergesStore genres, AlbumArtCache artwork, com.obdator.data.store.StatsStore stats, x3.c_2 scope) {
+	public LibraryRepository(Context context, LoaderSettings storage, com.obdator.data.store.SettingsStore settings, com.obdator.data.store.HiddenStore hidden, com.obdator.data.store.GenreMergesStore genres, AlbumArtCache artwork, com.obdator.data.store.StatsStore stats, kotlinx.coroutines.CoroutineScope scope) {
 		h3.h_2.e("context", context);
 		h3.h_2.e("settings", settings);
 		h3.h_2.e("hidden", hidden);
@@ -66,7 +65,7 @@ public final class LibraryRepository {
 		final LibraryRefresh function = new LibraryRefresh(5, null);
 		// Any emission from these four flows reruns LibraryRefresh on the latest values of all
 		// four.
-		final v3.d_2[] flows = { this.libraryState, hidden.state, genres.state, settings.state };
+		final kotlinx.coroutines.flow.Flow[] flows = { this.libraryState, hidden.state, genres.state, settings.state };
 		this.libraryFlow = x_2.i(new G_2(flows, 9, function), scope, A_2.a, empty);
 		Boolean initial = Boolean.FALSE;
 		this.scanningState = x_2.b(initial);
@@ -88,10 +87,10 @@ public final class LibraryRepository {
 	 * Schedules a rebuild, cancelling the one still in flight.
 	 */
 	public final void refresh(boolean packageSubfolders) {
-		a0_2 job = this.refreshJob;
+		Job job = this.refreshJob;
 		if (job != null) {
 			// Cancels the previous job so only the newest rebuild publishes a library.
-			job.c(null);
+			job.cancel(null);
 		}
 		SettingsSyncJob syncJob = new SettingsSyncJob(packageSubfolders, this, null);
 		this.refreshJob = v_2.o(this.scope, null, syncJob, 3);

@@ -9,7 +9,7 @@ import v3.J_2;
 
 // Looks up an album for the artwork loader: kind 0 builds the album's cover query,
 // any other kind returns the artwork of the album's first track.
-public final class MetadataLookup implements g3.c_2 {
+public final class MetadataLookup implements fnall.All1 {
 	public final int kind;
 	public final LibraryRepository repository;
 

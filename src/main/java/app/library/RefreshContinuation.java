@@ -7,7 +7,7 @@ public final class RefreshContinuation extends Z2.c_2 {
 	public Object result;
 	public int label;
 
-	public RefreshContinuation(FlowCollectorAdapter scanner, X2.c_2 continuation) {
+	public RefreshContinuation(FlowCollectorAdapter scanner, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.scanner = scanner;
 	}

@@ -15,7 +15,7 @@ import p3.s_2;
  * One class serving several small update or filter steps; the id picks which step runs and the
  * query string is its single input.
  */
-public final class FilterStep implements g3.c_2 {
+public final class FilterStep implements fnall.All1 {
     public final int $r8$classId;
     public final String $query;
 

@@ -3,7 +3,7 @@ package app.library2;
 /**
  * Same int addition; overflow wraps silently, so MAX_VALUE plus 1 gives MIN_VALUE.
  */
-public final class IntPlusFolder extends h3.f_2 implements g3.e_2 {
+public final class IntPlusFolder extends h3.f_2 implements fnall.All2 {
     public static final IntPlusFolder INSTANCE = new IntPlusFolder(2, Integer.TYPE, "plus", "plus(I)I", 0);
 
     public IntPlusFolder(int i, Class cls, String str, String str2, int i2) {

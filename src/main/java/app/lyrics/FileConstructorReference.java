@@ -10,7 +10,7 @@ import java.io.File;
  * Wraps the File(String) constructor as a one-argument function, so a path string can be mapped
  * straight to a File.
  */
-public final class FileConstructorReference extends FunctionReference implements Function1 {
+public final class FileConstructorReference extends FunctionReference implements fnall.All1 {
     public static final FileConstructorReference FILE_CONSTRUCTOR = new FileConstructorReference(1, File.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     public FileConstructorReference(int arity, Class owner, String name, String signature, int flags) {

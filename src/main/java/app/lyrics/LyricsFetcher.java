@@ -3,13 +3,13 @@ package app.lyrics;
 import references.ReflectiveReference;
 
 import core.IllegalBranchException;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import core.ResultUtils2;
 import core.Unit;
 
 import lambdas.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.library2.MediaRef;
 import app.ui2.UiUtils;
@@ -31,7 +31,7 @@ import strings.Strings;
 import text.Charsets;
 import text.StringUtils;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.DefaultIndex;
 import collections.ListUtils;
@@ -42,7 +42,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.util.Log;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import common.TypefaceCompatBase;
 
@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
  * the configured online source. Fetched lyrics are cached and can be saved as
  * an .lrc file beside the audio file or in the lyrics folder.
  */
-public final class LyricsFetcher extends SuspendLambda implements Function2 {
+public final class LyricsFetcher extends SuspendLambda implements fnall.All2<Object, Object, Object> {
     public final MediaRef track;
     public final LyricsRepository repository;
 

@@ -27,7 +27,7 @@ import text.Regex;
 import text.StringSearchKt;
 import text.StringUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import core.ResultUtils2;
 import core.Unit;
@@ -48,7 +48,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function1;
 

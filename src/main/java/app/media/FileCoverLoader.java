@@ -7,20 +7,20 @@ import java.io.File;
 
 import T2.a_2;
 import T2.y_2;
-import X2.c_2;
+import kotlin.coroutines.Continuation;
 import Z2.i_2;
 import g3.e_2;
-import s3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes an image file downsampled toward targetSize, returning null on failure.
  */
-public final class FileCoverLoader extends i_2 implements e_2 {
+public final class FileCoverLoader extends i_2 implements fnall.All2<Object, Object, Object> {
     public final CoverSource owner;
     public final File file;
     public final int targetSize;
 
-    public FileCoverLoader(CoverSource coverSource, File file, int targetSize, c_2 continuation) {
+    public FileCoverLoader(CoverSource coverSource, File file, int targetSize, Continuation continuation) {
         super(2, continuation);
         this.owner = coverSource;
         this.file = file;
@@ -29,12 +29,12 @@ public final class FileCoverLoader extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        return ((FileCoverLoader) h((c_2) continuation, coroutineScope)).k(y_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FileCoverLoader) h((Continuation) continuation, coroutineScope)).k(y_2.a);
     }
 
     @Override
-    public final c_2 h(c_2 continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         return new FileCoverLoader(this.owner, this.file, this.targetSize, continuation);
     }
 

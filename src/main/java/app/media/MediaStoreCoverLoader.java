@@ -14,22 +14,22 @@ import app.library.MetadataLookup;
 import h3.h_2;
 import T2.a_2;
 import T2.y_2;
-import X2.c_2;
+import kotlin.coroutines.Continuation;
 import Z2.i_2;
 import g3.e_2;
-import s3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a square cover of the given size, falling back to the scaled album-art path when no
  * thumbnail can be produced.
  */
-public final class MediaStoreCoverLoader extends i_2 implements e_2 {
+public final class MediaStoreCoverLoader extends i_2 implements fnall.All2<Object, Object, Object> {
     public final long audioId;
     public final long mediaId;
     public final CoverSource owner;
     public final int size;
 
-    public MediaStoreCoverLoader(CoverSource coverSource, long mediaId, long audioId, int size, c_2 continuation) {
+    public MediaStoreCoverLoader(CoverSource coverSource, long mediaId, long audioId, int size, Continuation continuation) {
         super(2, continuation);
         this.owner = coverSource;
         this.mediaId = mediaId;
@@ -39,12 +39,12 @@ public final class MediaStoreCoverLoader extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        return ((MediaStoreCoverLoader) h((c_2) continuation, coroutineScope)).k(y_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((MediaStoreCoverLoader) h((Continuation) continuation, coroutineScope)).k(y_2.a);
     }
 
     @Override
-    public final c_2 h(c_2 continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         return new MediaStoreCoverLoader(this.owner, this.mediaId, this.audioId, this.size, continuation);
     }
 

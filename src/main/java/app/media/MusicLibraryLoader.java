@@ -33,7 +33,7 @@ import java.util.Set;
  * Coroutine body that scans the device's audio store and builds a Library of tracks, albums,
  * artist summaries and genres; an empty scan yields Library.EMPTY.
  */
-public final class MusicLibraryLoader extends Z2.i_2 implements g3.e_2 {
+public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
     public final LoaderSettings settings;
     public final long minDuration;
     public final boolean splitArtists;
@@ -42,7 +42,7 @@ public final class MusicLibraryLoader extends Z2.i_2 implements g3.e_2 {
     public final boolean dedupeNames;
     public final boolean groupNames;
 
-    public MusicLibraryLoader(LoaderSettings settings, long minDuration, boolean splitArtists, boolean useAlbumArtist, boolean preferAlbumArtist, boolean dedupeNames, boolean groupNames, X2.c_2 continuation) {
+    public MusicLibraryLoader(LoaderSettings settings, long minDuration, boolean splitArtists, boolean useAlbumArtist, boolean preferAlbumArtist, boolean dedupeNames, boolean groupNames, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.minDuration = minDuration;
@@ -55,14 +55,14 @@ public final class MusicLibraryLoader extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((MusicLibraryLoader) h((X2.c_2) continuation, (s3.t_2) scope)).k(T2.y_2.a);
+        return ((MusicLibraryLoader) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).k(T2.y_2.a);
     }
 
     /**
      * Creates a fresh instance for each run, copying every setting so runs never share state.
      */
     @Override
-    public final X2.c_2 h(X2.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         boolean dedupe = this.dedupeNames;
         boolean group = this.groupNames;
         return new MusicLibraryLoader(this.settings, this.minDuration, this.splitArtists, this.useAlbumArtist, this.preferAlbumArtist, dedupe, group, completion);

@@ -8,7 +8,7 @@ import runtime.MutableValue;
 /**
  * No-argument callbacks acting on one captured state; kind picks the action.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements fnall.All0 {
    public final int kind;
    public final MutableValue $callback;
 

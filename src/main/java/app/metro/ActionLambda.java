@@ -7,7 +7,7 @@ import app.playback.NowPlayingController;
  * No-argument callback; kind 0 passes value to a one-argument handler, others launch a settings
  * update with value.
  */
-public final class ActionLambda implements g3.a_2 {
+public final class ActionLambda implements fnall.All0 {
     public final int kind;
 
     public final Object target;

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h3.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.AppContainer;
 import app.library2.Album;
@@ -28,7 +28,7 @@ import com.obdator.data.store.HiddenStore;
  * Zero-argument action selected by branch; target and value are cast per branch, so callers must
  * pair them correctly.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements fnall.All0 {
     public final int branch;
     public final Object value;
     public final Object target;

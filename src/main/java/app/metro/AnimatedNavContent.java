@@ -17,7 +17,7 @@ import shared.TransitionScope;
  * Content of one AnimatedContent slot: exposes the shared transition scope and this slot's
  * visibility scope to the destination's content.
  */
-public final class AnimatedNavContent implements ComposeFunction4 {
+public final class AnimatedNavContent implements fnall.All4 {
    public final TransitionScope transitionScope;
    public final SaveableHolder saveableHolder;
    public final Function1 keyOf;

@@ -4,7 +4,7 @@ import animation.AnimationKt;
 import animation.AnimationSpec;
 import animation.TransitionState;
 import app.graphics.canvas.TransformOrigins;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -20,7 +20,7 @@ import visibility.AnimatedVisibilities;
 
 import java.util.List;
 
-public final class AnimatedTabsContent implements Function2 {
+public final class AnimatedTabsContent implements fnall.All2 {
     public final TransitionState visibilityState;
     public final List items;
     public final List labels;

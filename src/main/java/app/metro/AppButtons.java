@@ -257,7 +257,7 @@ public abstract class AppButtons {
                 } catch (Throwable th) {
                     typeface = T2.a_2.b(th);
                 }
-                newPaint.setTypeface((Typeface) (typeface instanceof T2.l_2 ? null : typeface));
+                newPaint.setTypeface((Typeface) (typeface instanceof kotlin.Result.Failure ? null : typeface));
                 newPaint.setTextSize(textSizePx);
                 newPaint.setColor(argb);
                 composer.b0(rememberedPaint);

@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Dispatches on kind; kinds 0 and 1 re-run FlingLayout with the captured state, modifier and
  * content, any other kind hands a picked queue to the player.
  */
-public final class BackStackLambda implements Function2 {
+public final class BackStackLambda implements fnall.All2 {
    public final int kind;
    public final Object owner;
    public final Object primary;

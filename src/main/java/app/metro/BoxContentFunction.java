@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Restart lambda for ToggleSwitch that keeps the caller's changed bits.
  */
-public final class BoxContentFunction implements g3.e_2 {
+public final class BoxContentFunction implements fnall.All2 {
    public final boolean checked;
    public final U.o_2 modifier;
    public final g3.c_2 onCheckedChange;

@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 import java.util.Set;
 
-public final class BoxWithConstraintsContent implements TernaryAction {
+public final class BoxWithConstraintsContent implements fnall.All3 {
     public final Density density;
     public final List items;
     public final Set disabledIndices;
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements TernaryAction {
             // The dismiss action is rebuilt only when onDismiss changes, so the clickable scrim
             // keeps a stable callback across recompositions.
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new CaseDispatchRunnable(3, onDismiss);
+                rememberedDismiss = new CaseDispatchRunnable(3, (g3.a_2) onDismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismissAction = (Function0) rememberedDismiss;

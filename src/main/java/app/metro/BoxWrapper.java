@@ -4,7 +4,7 @@ package app.metro;
  * Deferred call to ProgressIndicator with captured arguments, used for recomposition; flags is
  * ignored.
  */
-public final class BoxWrapper implements g3.e_2 {
+public final class BoxWrapper implements fnall.All2 {
 
     public final float progress;
 

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Deferred call of ListPanel with captured arguments, used as a restartable group body.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements fnall.All2 {
    public final String content;
    public final Function1 icon;
    public final Modifier modifier;

@@ -3,10 +3,10 @@ package app.metro;
 /**
  * Coroutine body that calls b on owner once and finishes; it takes no arguments beyond its scope.
  */
-public final class CacheClearContinuation extends Z2.i_2 implements g3.e_2 {
+public final class CacheClearContinuation extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
     public final Z.p_2 owner;
 
-    public CacheClearContinuation(Z.p_2 owner, X2.c_2 continuation) {
+    public CacheClearContinuation(Z.p_2 owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         // owner is assigned before the super call so it is already set when construction finishes.
         super(2, continuation);
@@ -14,17 +14,17 @@ public final class CacheClearContinuation extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s3.t_2 coroutineScope = (s3.t_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh continuation is created for each invocation, so a single instance is never
         // resumed twice.
-        CacheClearContinuation cacheClearContinuation = (CacheClearContinuation) h((X2.c_2) obj2, coroutineScope);
+        CacheClearContinuation cacheClearContinuation = (CacheClearContinuation) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         T2.y_2 unit = T2.y_2.a;
         cacheClearContinuation.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheClearContinuation(this.owner, continuation);
     }
 

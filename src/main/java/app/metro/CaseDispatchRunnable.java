@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Runs the delegate in every case; the index only distinguishes call sites.
  */
-public final class CaseDispatchRunnable implements g3.a_2 {
+public final class CaseDispatchRunnable implements fnall.All0 {
    public final int caseIndex;
    public final g3.a_2 delegate;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Restart callback that replays a ListDialog call with its captured arguments.
  */
-public final class ChipGroupRenderer implements functions.Function2 {
+public final class ChipGroupRenderer implements fnall.All2 {
     public final boolean expanded;
     public final List options;
     public final functions.Function1 onOptionSelected;

@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Both cases do the same thing: they remove the last item and show the list.
  */
-public final class ClearQueueAction implements g3.a_2 {
+public final class ClearQueueAction implements fnall.All0 {
     public final int caseId;
     public final ExpandableItemList itemList;
 

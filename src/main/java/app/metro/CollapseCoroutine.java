@@ -3,13 +3,13 @@ package app.metro;
 /**
  * Coroutine that collapses a reveal state back to 0, animated or instant per the flag.
  */
-public final class CollapseCoroutine extends Z2.i_2 implements g3.e_2 {
+public final class CollapseCoroutine extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
 
     public final boolean animate;
 
     public final SwipeRevealState state;
 
-    public CollapseCoroutine(SwipeRevealState swipeRevealState, boolean animate, X2.c_2 continuation) {
+    public CollapseCoroutine(SwipeRevealState swipeRevealState, boolean animate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = swipeRevealState;
         this.animate = animate;
@@ -17,15 +17,15 @@ public final class CollapseCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s3.t_2 coroutineScope = (s3.t_2) obj;
-        CollapseCoroutine flowPreview = (CollapseCoroutine) h((X2.c_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CollapseCoroutine flowPreview = (CollapseCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         T2.y_2 unit = T2.y_2.a;
         flowPreview.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CollapseCoroutine(this.state, this.animate, continuation);
     }
 

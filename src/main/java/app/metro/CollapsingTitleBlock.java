@@ -4,7 +4,7 @@ package app.metro;
  * Draws the label repeated across the title area, with enough copies that scrolling by offset
  * never shows a gap.
  */
-public final class CollapsingTitleBlock implements g3.f_2 {
+public final class CollapsingTitleBlock implements fnall.All3 {
     public final TextColors scrollState;
     public final M0.b_2 textStyle;
     public final boolean pinned;

@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Restart lambda for ContrastBadge with its captured arguments.
  */
-public final class ColorContentFunction implements g3.e_2 {
+public final class ColorContentFunction implements fnall.All2 {
    public final long accent;
    public final boolean darkTheme;
    public final b0.t_2 background;

@@ -49,7 +49,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RememberedCoroutineScope;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.BasicText;
 import ui.Alignment;
 import ui.Alignments;
@@ -66,7 +66,7 @@ import java.util.List;
  * and extra are cast differently per kind, so a block must be built with the kind that matches
  * what it carries.
  */
-public final class ComposableBlock implements TernaryAction {
+public final class ComposableBlock implements fnall.All3 {
     public final int kind;
     public final Object value;
     public final Object extra;

@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Both cases render the same content with the same arguments.
  */
-public final class ComposableInvoker implements g3.e_2 {
+public final class ComposableInvoker implements fnall.All2 {
     public final int caseId;
     public final g3.a_2 action;
     public final g3.c_2 content;

@@ -1,6 +1,6 @@
 package app.metro;
 
-public final class ComposableRunner implements g3.e_2 {
+public final class ComposableRunner implements fnall.All2 {
     public final long bar;
     public final int changed;
     public final U.o_2 modifier;

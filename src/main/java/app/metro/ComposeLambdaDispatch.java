@@ -5,7 +5,7 @@ import app.lyrics.LyricLine;
 import app.ui.QueueEntry;
 import app.ui.SettingsScreens;
 
-public final class ComposeLambdaDispatch implements g3.e_2 {
+public final class ComposeLambdaDispatch implements fnall.All2 {
     public final int caseId;
 
     public ComposeLambdaDispatch(int i) {

@@ -13,7 +13,7 @@ import units.Spacing;
 /**
  * Re-invokes ValueSlider with the captured arguments, as used for recomposing it.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements fnall.All2 {
     public final float size;
     public final Function1 onValueChange;
     public final ModifierCompanion modifier;

@@ -17,7 +17,7 @@ import ui.PointerInputModifiers;
  * Modifier factory for composed(); kind 0 builds tilt drag handling, any other kind builds nested
  * scroll for a swipe reveal.
  */
-public final class ComposedModifier implements Function3 {
+public final class ComposedModifier implements fnall.All3 {
    public final int kind;
    public final Object action;
    public final boolean isActive;
@@ -87,7 +87,7 @@ public final class ComposedModifier implements Function3 {
 
                Function2 dragCallback = (Function2)dragRemembered;
                composer.endGroup(false);
-               callbacks = new DragCallbacks(startCallback, endCallback, dragCallback);
+               callbacks = new DragCallbacks((app.fn.Lambda1) startCallback, (app.fn.Lambda1) endCallback, (app.fn.Lambda2) dragCallback);
             } else {
                callbacks = null;
             }

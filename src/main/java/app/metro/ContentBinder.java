@@ -9,7 +9,7 @@ import U.Modifier;
 /**
  * Holds the arguments for one tag chip so the chip can be recomposed later with the same values.
  */
-public final class ContentBinder implements Function2 {
+public final class ContentBinder implements fnall.All2 {
     public final Function0 action;
     public final boolean add;
     public final int any;

@@ -4,7 +4,7 @@ package app.metro;
  * Restart callable that replays a.a_2.j with the captured arguments; flags is accepted but not
  * stored.
  */
-public final class ContentLambda implements g3.e_2 {
+public final class ContentLambda implements fnall.All2 {
     public final float alpha;
     public final g3.a_2 action;
     public final Q.a_2 content;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Compose lambda class whose behaviour depends on branch; each branch casts content and state
  * to different types, so the constructor used must match the branch.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements fnall.All2 {
     public final int branch;
     public final Object content;
     public final Object state;

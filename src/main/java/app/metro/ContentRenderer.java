@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Restart lambda that draws the same ClickableText again with the arguments it captured.
  */
-public final class ContentRenderer implements g3.e_2 {
+public final class ContentRenderer implements fnall.All2 {
     public final g3.a_2 $onClick;
     public final boolean $enabled;
     public final U.o_2 $modifier;

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable lambda that re-invokes sortedTagList with the captured arguments, used when the
  * composer restarts this group.
  */
-public final class ContentRenderer2 implements g3.e_2 {
+public final class ContentRenderer2 implements fnall.All2 {
 
     public final List items;
     public final g3.c_2 onItemClick;

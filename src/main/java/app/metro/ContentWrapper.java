@@ -6,7 +6,7 @@ import java.util.List;
  * Deferred call to ListPanel with captured arguments for recomposition; the flags argument is
  * accepted but never stored.
  */
-public final class ContentWrapper implements g3.e_2 {
+public final class ContentWrapper implements fnall.All2 {
 
     public final String title;
 

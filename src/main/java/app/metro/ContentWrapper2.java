@@ -17,7 +17,7 @@ import java.util.Set;
  * One Function2 for two composable lambdas; kind picks which screen is called and the shared
  * fields change meaning with it.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class ContentWrapper2 implements fnall.All2 {
     public final Object data;
     public final Object state;
     public final Object content;

@@ -4,7 +4,7 @@ package app.metro;
  * Zero-argument callback whose behaviour depends on mode: mode 0 reads the counter, any other mode
  * increments it.
  */
-public final class CounterLambda implements g3.a_2 {
+public final class CounterLambda implements fnall.All0 {
     public final int mode;
     public final I.e0_2 $count$delegate;
 

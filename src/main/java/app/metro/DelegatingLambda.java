@@ -4,13 +4,13 @@ package app.metro;
  * A single class serves three composable call sites, chosen by kind. The constructor that runs
  * fixes kind, and this decides how the untyped fields are cast back in f.
  */
-public final class DelegatingLambda implements g3.e_2 {
+public final class DelegatingLambda implements fnall.All2 {
     public final int kind;
     public final Object firstArg;
     public final int size;
     public final boolean flag;
     public final Object secondArg;
-    public final T2.e_2 thirdArg;
+    public final kotlin.Function thirdArg;
 
     /** MetroDialogs.BaseDialog */
     public DelegatingLambda(

@@ -49,7 +49,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 import viewmodel.SettingsViewModel;
 
-public final class DialogContent implements Func2 {
+public final class DialogContent implements fnall.All2 {
 
     public final int kind;
 

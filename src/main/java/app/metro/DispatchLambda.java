@@ -9,7 +9,7 @@ import app.ui2.UiUtils;
 /**
  * Two-argument callback whose behaviour depends on kind; target's type differs per case.
  */
-public final class DispatchLambda implements g3.e_2 {
+public final class DispatchLambda implements fnall.All2 {
     public final int kind;
 
     public final Object target;
@@ -76,10 +76,10 @@ public final class DispatchLambda implements g3.e_2 {
                 X2.f_2 collectElement = ((w3.x_2) this.target).n.d(key);
                 if (key == s3.q_2.k) {
                     // Walks up from the emitting job until it reaches the collecting job.
-                    s3.T_2 collectJob = (s3.T_2) collectElement;
-                    s3.T_2 emissionJob = (s3.T_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     while (true) {
-                        s3.T_2 parentJob = null;
+                        kotlinx.coroutines.Job parentJob = null;
                         // A null job ends the walk with null, which only passes when the collector
                         // also has no job.
                         if (emissionJob == null) {

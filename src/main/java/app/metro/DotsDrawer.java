@@ -1,6 +1,6 @@
 package app.metro;
 
-public final class DotsDrawer implements g3.c_2 {
+public final class DotsDrawer implements fnall.All1 {
 
     public final long color;
 

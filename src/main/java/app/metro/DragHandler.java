@@ -3,7 +3,7 @@ package app.metro;
 /**
  * One lambda shape serving five drag roles chosen by variant, all acting on the same animator.
  */
-public final class DragHandler implements g3.c_2 {
+public final class DragHandler implements fnall.All1 {
 
     public final int variant;
 
@@ -28,9 +28,9 @@ public final class DragHandler implements g3.c_2 {
                 offsetAnimator.dragging = true;
                 // Starting a drag cancels any running settle animation so the two cannot both
                 // write the offset.
-                s3.a0_2 job = offsetAnimator.animationJob;
+                kotlinx.coroutines.Job job = offsetAnimator.animationJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 offsetAnimator.animationJob = null;
                 return Boolean.TRUE;

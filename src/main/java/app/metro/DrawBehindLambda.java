@@ -1,6 +1,6 @@
 package app.metro;
 
-public final class DrawBehindLambda implements g3.c_2 {
+public final class DrawBehindLambda implements fnall.All1 {
     public final float backdropBottom;
     public final float backdropHalf;
     public final I.R0_2 backdropOpacityState;

@@ -4,7 +4,7 @@ package app.metro;
  * Recomposition restart lambda for MetroEdgeScroll that keeps the original arguments so the scope
  * can call it again.
  */
-public final class EdgeScrollContentFunction implements g3.e_2 {
+public final class EdgeScrollContentFunction implements fnall.All2 {
    public final ExpandableItemList items;
    public final U.o_2 modifier;
    public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.metro;
 
-public final class EdgeScrollOffsetFunction implements g3.c_2 {
+public final class EdgeScrollOffsetFunction implements fnall.All1 {
    public final int axisIndex;
    public final float itemSize;
    public final float spacing;

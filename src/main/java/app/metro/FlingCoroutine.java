@@ -1,12 +1,12 @@
 package app.metro;
 
-public final class FlingCoroutine extends Z2.i_2 implements g3.e_2 {
+public final class FlingCoroutine extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
 
     public final OffsetAnimator animator;
 
     public float velocity;
 
-    public FlingCoroutine(OffsetAnimator offsetAnimator, X2.c_2 continuation) {
+    public FlingCoroutine(OffsetAnimator offsetAnimator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animator = offsetAnimator;
     }
@@ -14,14 +14,14 @@ public final class FlingCoroutine extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        FlingCoroutine flowPreview = (FlingCoroutine) h((X2.c_2) obj2, Float.valueOf(floatValue));
+        FlingCoroutine flowPreview = (FlingCoroutine) h((kotlin.coroutines.Continuation) obj2, Float.valueOf(floatValue));
         T2.y_2 unit = T2.y_2.a;
         flowPreview.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         FlingCoroutine flingCoroutine = new FlingCoroutine(this.animator, continuation);
         flingCoroutine.velocity = ((Number) obj).floatValue();
         return flingCoroutine;

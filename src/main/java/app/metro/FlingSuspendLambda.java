@@ -2,19 +2,19 @@ package app.metro;
 
 import base.ResultUtils;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import jobs.Builders;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import runtime.MutableFloatState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda2;
 
 /**
  * Decides on release whether the tilt flings away or settles back, then launches that animation in
  * place of any running one.
  */
-public final class FlingSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class FlingSuspendLambda extends SuspendLambda2 implements fnall.All2<Object, Object, Object> {
     public float velocity;
     public final TiltController controller;
 

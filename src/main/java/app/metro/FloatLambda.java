@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 /**
  * Restart body for VerticalSpacer with the captured size.
  */
-public final class FloatLambda implements Function2 {
+public final class FloatLambda implements fnall.All2 {
    public final float size;
 
    public FloatLambda(float size, int changed) {

@@ -7,7 +7,7 @@ import results.VoidResult;
  * Forwards the first float to the controller's offset. Every variant currently does the same
  * thing.
  */
-public final class FloatSetterLambda implements Func2 {
+public final class FloatSetterLambda implements fnall.All2 {
     public final int variant;
     public final SwipeController controller;
 

@@ -2,13 +2,13 @@ package app.metro;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h3.Intrinsics;
 
 /**
  * Paired fade and slide transforms: branch 0 fades out while moving up, the other fades in from
  * below, both driven by the same animated progress.
  */
-public final class GraphicsAlphaLayer implements Function1 {
+public final class GraphicsAlphaLayer implements fnall.All1 {
     public final int branch;
     public final o.c_2 alphaState;
     public final float scale;

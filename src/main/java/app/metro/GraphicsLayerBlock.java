@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import runtime.ComposeState;
 
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements fnall.All1 {
     public final int index;
     public final ComposeState offsetState;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Pager page content that lays out one column filling the page and shows the page chosen from
  * pages.
  */
-public final class HorizontalPagerPage implements g3.g_2 {
+public final class HorizontalPagerPage implements fnall.All4 {
 
     public final ArrayList pages;
     /**

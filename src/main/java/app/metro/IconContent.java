@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 import ui.Modifier;
 
-public final class IconContent implements Function2 {
+public final class IconContent implements fnall.All2 {
    public final PlayerIcon label;
    public final long icon;
    public final Modifier modifier;

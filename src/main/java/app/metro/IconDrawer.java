@@ -21,7 +21,7 @@ import panels.ListPanelKt;
 /**
  * Draws one player icon centred inside the largest square that fits the canvas.
  */
-public final class IconDrawer implements Function1 {
+public final class IconDrawer implements fnall.All1 {
    public final PlayerIcon icon;
    public final long color;
    public final float strokeWidth;

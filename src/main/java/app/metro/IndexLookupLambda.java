@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One-argument callback that only reads items at the given index; every kind acts alike.
  */
-public final class IndexLookupLambda extends h3.i_2 implements g3.c_2 {
+public final class IndexLookupLambda extends h3.i_2 implements fnall.All1 {
     public final int kind;
 
     public final List items;

@@ -10,7 +10,7 @@ import uibase.UiModifier;
 /**
  * Captured arguments for recomposing a label button. $$changed is the caller's original flag word.
  */
-public final class IndicatorContentLambda implements Func2 {
+public final class IndicatorContentLambda implements fnall.All2 {
     public final String title;
     public final String description;
     public final UiModifier modifier;

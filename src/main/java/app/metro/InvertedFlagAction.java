@@ -1,6 +1,6 @@
 package app.metro;
 
-public final class InvertedFlagAction implements g3.a_2 {
+public final class InvertedFlagAction implements fnall.All0 {
     public final g3.c_2 callback;
     public final boolean value;
 

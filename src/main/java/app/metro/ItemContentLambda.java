@@ -9,7 +9,7 @@ import java.util.List;
  * Lazy list item body; kind 0 draws a plain clickable title, kind 1 a list item with a count
  * subtitle.
  */
-public final class ItemContentLambda extends h3.i_2 implements g3.g_2 {
+public final class ItemContentLambda extends h3.i_2 implements fnall.All4 {
     public final int kind;
 
     public final Object items;
@@ -110,7 +110,7 @@ public final class ItemContentLambda extends h3.i_2 implements g3.g_2 {
                     if (changed2 || remembered2 == I.l_2.a) {
                         // Rebuilt when the handler or title changes, so each click opens its own
                         // title.
-                        remembered2 = new OpenUrlAction(1, title2, clickHandler2);
+                        remembered2 = new OpenUrlAction(1, title2, (app.functions.Callback1) clickHandler2);
                         composer2.b0(remembered2);
                     }
                     g3.a_2 onItemClick2 = (g3.a_2) remembered2;

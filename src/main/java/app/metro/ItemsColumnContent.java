@@ -21,7 +21,7 @@ import ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemsColumnContent implements Function2 {
+public final class ItemsColumnContent implements fnall.All2 {
     public final Density density;
     public final List items;
     public final Set disabledIndices;

@@ -27,8 +27,8 @@ import collections.EmptyList;
 import descriptors.DescriptorBuilder;
 import functions.Function1;
 import json.DeferredDescriptor;
-import json.JsonConfig;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import jsonio.StringOps;
 import lang.NoWhenBranchMatchedException;
 import lang.Unit;
@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
  * One function object that picks its behaviour by kind. Any kind not listed falls through to
  * skip-to-next on a MediaController.
  */
-public final class KeyMapper implements Function1 {
+public final class KeyMapper implements fnall.All1 {
     public final int kind;
 
     public KeyMapper(int i) {
@@ -323,9 +323,9 @@ public final class KeyMapper implements Function1 {
                 MediaRef ref = (MediaRef) obj;
                 return ref.original != ref.edited;
             case 16:
-                JsonConfig config = (JsonConfig) obj;
+                JsonBuilder config = (JsonBuilder) obj;
                 NullChecks.checkParameter("$this$Json", config);
-                config.ignoreUnknownKeys = true;
+                config.setIgnoreUnknownKeys(true);
                 return unit;
             case 17:
                 // Turns an HTML block into plain text: line breaks kept, tags and common entities removed, lines trimmed.
@@ -371,9 +371,9 @@ public final class KeyMapper implements Function1 {
                 NullChecks.checkParameter("it", line);
                 return StringUtils.trim(line).toString();
             case 19:
-                JsonConfig config2 = (JsonConfig) obj;
+                JsonBuilder config2 = (JsonBuilder) obj;
                 NullChecks.checkParameter("$this$Json", config2);
-                config2.ignoreUnknownKeys = true;
+                config2.setIgnoreUnknownKeys(true);
                 return unit;
             case 20:
                 LyricLine lyricLine = (LyricLine) obj;
@@ -409,10 +409,10 @@ public final class KeyMapper implements Function1 {
                 NullChecks.checkParameter("it", map);
                 return new Hidden();
             case 25:
-                JsonConfig config3 = (JsonConfig) obj;
+                JsonBuilder config3 = (JsonBuilder) obj;
                 NullChecks.checkParameter("$this$Json", config3);
-                config3.ignoreUnknownKeys = true;
-                config3.encodeDefaults = true;
+                config3.setIgnoreUnknownKeys(true);
+                config3.setEncodeDefaults(true);
                 return unit;
             case 26:
                 SavedQueue queue = (SavedQueue) obj;

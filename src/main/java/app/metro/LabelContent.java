@@ -4,7 +4,7 @@ package app.metro;
  * Restart lambda that calls ConfirmDialog again with the captured arguments when recomposition is
  * needed.
  */
-public final class LabelContent implements g3.e_2 {
+public final class LabelContent implements fnall.All2 {
 
     public final boolean visible;
     public final String title;

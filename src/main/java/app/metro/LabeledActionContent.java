@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Content of one labeled chip. Tapping it stores index into state through SetValueAction.
  */
-public final class LabeledActionContent implements g3.e_2 {
+public final class LabeledActionContent implements fnall.All2 {
     public final LabelledGroup label;
     public final boolean enabled;
     public final g3.a_2 onClick;

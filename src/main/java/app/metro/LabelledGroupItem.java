@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one group row. With no options it is a plain chip; otherwise it is a chip that opens a
  * list dialog of the option names.
  */
-public final class LabelledGroupItem implements functions.TernaryAction {
+public final class LabelledGroupItem implements fnall.All3 {
     public final List options;
     public final LabelledGroup group;
     public final boolean selected;

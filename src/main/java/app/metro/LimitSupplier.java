@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the item limit: Integer.MAX_VALUE when the flag is set, otherwise threshold.
  */
-public final class LimitSupplier implements Function0 {
+public final class LimitSupplier implements fnall.All0 {
    public final boolean limit;
    public final int threshold;
 

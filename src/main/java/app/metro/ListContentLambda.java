@@ -15,7 +15,7 @@ import java.util.Map;
  * one of four labels, 3 fills a lazy column. The same five fields are reused with a different
  * meaning for each kind.
  */
-public final class ListContentLambda implements g3.c_2 {
+public final class ListContentLambda implements fnall.All1 {
     public final int kind;
     public final Object fallback;
     public final Object first;
@@ -32,7 +32,7 @@ public final class ListContentLambda implements g3.c_2 {
         this.third = thirdState;
     }
 
-    public ListContentLambda(List groups, x3.c_2 coroutineScope, v.w_2 scrollState, List targets, I.a0_2 mutableState) {
+    public ListContentLambda(List groups, kotlinx.coroutines.CoroutineScope coroutineScope, v.w_2 scrollState, List targets, I.a0_2 mutableState) {
         this.kind = 0;
         this.source = groups;
         this.second = coroutineScope;
@@ -82,7 +82,7 @@ public final class ListContentLambda implements g3.c_2 {
                 }
                 // An unknown label skips the scroll but still closes the picker below.
                 if (index >= 0) {
-                    s3.v_2.o((x3.c_2) secondValue, null, new ScrollToIndexJob((v.w_2) thirdValue, (List) firstValue, index, null), 3);
+                    s3.v_2.o((kotlinx.coroutines.CoroutineScope) secondValue, null, new ScrollToIndexJob((v.w_2) thirdValue, (List) firstValue, index, null), 3);
                 }
                 float minSpacing = TagChipsKt.MinSpacing;
                 ((I.a0_2) fallbackValue).setValue(Boolean.FALSE);

@@ -17,7 +17,7 @@ import session.MediaControllerImpl;
 
 import java.util.ArrayList;
 
-public final class ListItemAction implements Function1 {
+public final class ListItemAction implements fnall.All1 {
     public final int value;
     public final int kind;
     public final Object target;

@@ -18,7 +18,7 @@ import saving.SaveScope;
  * One adapter class for several callbacks, selected by index. Case 0 saves a back stack and the
  * others render a screen with the given function.
  */
-public final class ListSaverAdapter implements Func2 {
+public final class ListSaverAdapter implements fnall.All2 {
     public final int index;
     public final Func1 $totalCards;
 

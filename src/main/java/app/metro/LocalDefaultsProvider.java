@@ -19,7 +19,7 @@ import com.obdator.data.store.Stats;
  * Each instance supplies one default chosen by kind; any kind above 28 falls to the default branch
  * and yields a new SearchStateInitializer.
  */
-public final class LocalDefaultsProvider implements g3.a_2 {
+public final class LocalDefaultsProvider implements fnall.All0 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import com.obdator.data.lyrics.LyricsIndex;
  * Mode 0 sets graphics-layer values from an animatable; mode 1 returns a LyricsIndex with the
  * key's entry set to enabled.
  */
-public final class LyricsAlphaLambda implements g3.c_2 {
+public final class LyricsAlphaLambda implements fnall.All1 {
     public final int mode;
     public final boolean enabled;
     public final Object value;

@@ -1,7 +1,7 @@
 package app.metro;
 
 import collections.CollectionsKt;
-import collections.ItemList;
+import kotlin.enums.EnumEntries;
 import composables.RestartableLambda;
 import factories.ContentTypeFactory;
 import factories.ItemKeyFactory;
@@ -19,7 +19,7 @@ import state.DrawerEntries;
  * Three mappings by kind: first letter lowercased, list mapped element by element, or a lazy list
  * of drawer entries.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements fnall.All1 {
    public final int kind;
    public final Function1 function;
 
@@ -48,7 +48,7 @@ public final class MappingFunction implements Function1 {
             ListContentScope listScope = (ListContentScope)value;
             NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
             SelectorLambda selector = new SelectorLambda(16);
-            ItemList items = DrawerEntries.items;
+            EnumEntries items = DrawerEntries.items;
             int count = items.size();
             ItemKeyFactory keyFactory = new ItemKeyFactory(selector, 18, items);
             ContentTypeFactory contentTypeFactory = new ContentTypeFactory(13, items);

@@ -13,7 +13,7 @@ import app.screens.Screens;
  * Recomposition callback that re-invokes one of two composables with the same arguments, chosen by
  * kind. target holds a subtitle String for kind 0 and a click Lambda1 otherwise.
  */
-public final class MetroActionBlock implements Lambda2 {
+public final class MetroActionBlock implements fnall.All2 {
     public final int kind;
     public final String text;
     public final Object target;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * A single function object with three bodies, selected by kind. Each constructor fixes kind, and
  * source is cast to the type that kind expects.
  */
-public final class MetroContent implements g3.f_2 {
+public final class MetroContent implements fnall.All3 {
 	public final int kind;
 	public final String label;
 	public final TextColors style;

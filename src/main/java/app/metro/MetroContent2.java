@@ -73,7 +73,7 @@ import app.widgets.Texts;
  * needs and is cast to a different type in each branch, so kind and arg must be passed together to
  * match.
  */
-public final class MetroContent2 implements Lambda3 {
+public final class MetroContent2 implements fnall.All3 {
     public final int kind;
     public final Object arg;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds the scrolling column inside an edge-scroll scope from items and groups.
  */
-public final class MetroEdgeScrollItem implements functions.TernaryAction {
+public final class MetroEdgeScrollItem implements fnall.All3 {
     public final lazylist.ScrollState listState;
     public final List items;
     public final List groups;

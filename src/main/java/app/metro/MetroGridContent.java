@@ -40,7 +40,7 @@ import units.DpValue;
  * Draws the visible tags either as a grid of fixed-width tiles or as a single column of
  * full-height rows, chosen by $useGridLayout.
  */
-public final class MetroGridContent implements Callback3 {
+public final class MetroGridContent implements fnall.All3 {
     public final boolean $useGridLayout;
     public final int $visibleColumns;
     public final List $visible;
@@ -191,7 +191,7 @@ public final class MetroGridContent implements Callback3 {
                         boolean invalid = composer.changed(onItemClick) | composer.changed(str);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new StringCallback(0, str, onItemClick);
+                            remembered = new StringCallback(0, str, (g3.c_2) onItemClick);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback0 onClick = (Callback0) remembered;
@@ -241,7 +241,7 @@ public final class MetroGridContent implements Callback3 {
                     boolean invalid = composer.changed(onItemClick) | composer.changed(str2);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new StringCallback(1, str2, onItemClick);
+                        remembered = new StringCallback(1, str2, (g3.c_2) onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;

@@ -19,7 +19,7 @@ import runtime.StateHolder;
  * Fills a LazyColumn with an optional header per group, then that group's items, and finally a
  * bottom inset item.
  */
-public final class MetroLazyListContent implements Callback1 {
+public final class MetroLazyListContent implements fnall.All1 {
     public final List $grouped;
     public final Callback1 $itemKey;
     public final List $headerItems;

@@ -41,7 +41,7 @@ import java.util.Set;
  * One callback type serving several call sites; caseId picks the branch in b, and the meaning of
  * first, second and third depends on that branch.
  */
-public final class MultiActionLambda implements g3.c_2 {
+public final class MultiActionLambda implements fnall.All1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -123,11 +123,11 @@ public final class MultiActionLambda implements g3.c_2 {
                 ((FlingHolder) this.third).state = swipeRevealState;
                 if (swipeRevealState != null) {
                     swipeRevealState.settled = true;
-                    s3.a0_2 settleJob = swipeRevealState.settleJob;
+                    kotlinx.coroutines.Job settleJob = swipeRevealState.settleJob;
                     if (settleJob != null) {
                         // Any running settle job is cancelled and dropped, so it cannot overwrite
                         // the settled values set here.
-                        settleJob.c(null);
+                        settleJob.cancel(null);
                     }
                     swipeRevealState.settleJob = null;
                     // fullyOpen counts as true only at progress of 1 or more.

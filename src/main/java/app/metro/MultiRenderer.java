@@ -8,12 +8,12 @@ import java.util.List;
  * depends on the variant: 0 is a generic list item, 1 an album card, 2 a settings entry, and the
  * default is a transition box.
  */
-public final class MultiRenderer extends jvm.ComposeLambdaBase implements functions.ComposeFunction4 {
+public final class MultiRenderer extends jvm.ComposeLambdaBase implements fnall.All4 {
     public final int variant;
     public final Object data;
-    public final core.ValueFunctor action;
+    public final kotlin.Function action;
 
-    public MultiRenderer(Object data, core.ValueFunctor action, int variant) {
+    public MultiRenderer(Object data, kotlin.Function action, int variant) {
         super(4);
         this.variant = variant;
         this.data = data;
@@ -88,7 +88,7 @@ public final class MultiRenderer extends jvm.ComposeLambdaBase implements functi
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    navigation.DrawerState drawerState = (navigation.DrawerState) ((enums.EnumEntries) this.data).get(index);
+                    navigation.DrawerState drawerState = (navigation.DrawerState) ((kotlin.enums.EnumEntries) this.data).get(index);
                     composer.startReplaceGroup(-1642900747);
                     app.ui.LibraryScreens.settingItem(drawerState, (functions.Function1) this.action, composer, 0);
                     composer.end(false);

@@ -23,9 +23,9 @@ public final class NestedFlingHandler implements k0.a_2 {
         if (offset.k() >= 1.0f) {
             boolean revealed = true;
             state.settled = true;
-            s3.a0_2 job = state.animationJob;
+            kotlinx.coroutines.Job job = state.animationJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             state.animationJob = null;
             if (!(state.targetValue >= 1.0f)) {
@@ -54,7 +54,7 @@ public final class NestedFlingHandler implements k0.a_2 {
     }
 
     @Override
-    public final Object o0(long velocity, X2.c_2 continuation) {
+    public final Object o0(long velocity, kotlin.coroutines.Continuation continuation) {
         SwipeRevealState state = this.state;
         // At full reveal the fling is left entirely to the child; otherwise all velocity is
         // consumed.

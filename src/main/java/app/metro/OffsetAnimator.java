@@ -1,18 +1,17 @@
 package app.metro;
 
 import jobs.Builders;
-import jobs.Job;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 import runtime.ComposerKt;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds an animated offset and at most one running settle job.
  */
 public final class OffsetAnimator {
-    public LaunchedJob animationJob;
+    public Job animationJob;
     public final StateUpdateLambda onOffsetChange;
     public final MutableFloatState offset;
     public final MutableIntState index;

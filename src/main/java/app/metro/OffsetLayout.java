@@ -14,7 +14,7 @@ import app.ui2.UiUtils;
  * Measures the child and shifts it up by the slider value, limited to the range from 0 to the
  * child height plus offsetPx.
  */
-public final class OffsetLayout implements TernaryAction {
+public final class OffsetLayout implements fnall.All3 {
 
     public final float offsetPx;
 

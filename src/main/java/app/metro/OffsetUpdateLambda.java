@@ -4,13 +4,13 @@ import base.Unit;
 import checks.Intrinsics;
 import functions.Function1;
 import app.graphics.canvas.GraphicsLayerScope;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import units.LongPair;
 
 /**
  * Callbacks bound to one TiltController; kind picks which piece of its state each one touches.
  */
-public final class OffsetUpdateLambda implements Function1 {
+public final class OffsetUpdateLambda implements fnall.All1 {
     public final int kind;
     public final TiltController owner;
 

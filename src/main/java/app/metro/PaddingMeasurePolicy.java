@@ -8,7 +8,7 @@ import layout.MeasuredItem;
 import layout.MeasuringScope;
 import unit.PackedConstraints;
 
-public final class PaddingMeasurePolicy implements Function3 {
+public final class PaddingMeasurePolicy implements fnall.All3 {
    public final float endInset;
    public final float startInset;
 

@@ -13,7 +13,7 @@ import runtime.IntValueHolder;
  * Derived list value chosen by lastClick. A non-null nowMillis overrides the layout's total item
  * count.
  */
-public final class PageCountProvider implements Func0 {
+public final class PageCountProvider implements fnall.All0 {
     public final int lastClick;
     public final Integer nowMillis;
     public final ListScrollState pageState;

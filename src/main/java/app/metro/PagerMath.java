@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Composable body run inside a BoxWithConstraints scope. index is the page count; when it is 0
  * nothing is emitted, which also keeps the modulo steps below from dividing by zero.
  */
-public final class PagerMath implements g3.f_2 {
+public final class PagerMath implements fnall.All3 {
     public final int index;
     public final float spacing;
     public final Q.a_2 content;
@@ -314,7 +314,7 @@ public final class PagerMath implements g3.f_2 {
                     A0.L_2 collapsedStyle = SectionLayouts.collapsedStyle;
                     U.o_2 base = androidx.compose.foundation.layout.d_2.l();
                     composer.R(1344783126);
-                    g3.a_2 onClickAction = item.onClick;
+                    g3.a_2 onClickAction = (g3.a_2) item.onClick;
                     U.o_2 clickable;
                     // Items without a click action get no clickable modifier, only the plain
                     // modifier companion.

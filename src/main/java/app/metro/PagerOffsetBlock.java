@@ -11,7 +11,7 @@ import x.PagerState;
  * Sets a layer's vertical shift and alpha from how far the pager has moved away from this item's
  * slot.
  */
-public final class PagerOffsetBlock implements Function1 {
+public final class PagerOffsetBlock implements fnall.All1 {
     public final int all;
     public final PagerState pagerState;
     public final float scrollSize;

@@ -2,7 +2,7 @@ package app.metro;
 
 import app.ui.AboutTile;
 import app.ui2.UiUtils;
-import base.BaseFunction;
+import kotlin.Function;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -15,11 +15,11 @@ import runtime.ComposerKt;
  * Kind 0 restarts a Card with modifier and content, kind 1 an AboutItem with tile, index and click
  * handler.
  */
-public final class PairLambda implements Function2 {
+public final class PairLambda implements fnall.All2 {
    public final int kind;
    public final Object target;
    public final int value;
-   public final BaseFunction function;
+   public final Function function;
 
    /**
     * Here value holds the caller's changed flags, merged with bit 1 on restart.

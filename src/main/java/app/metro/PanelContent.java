@@ -15,7 +15,7 @@ import java.util.List;
  * Composable body shared by several panels; kind selects which one is drawn, and the meaning of
  * primary, text, callback and onCancel changes with it.
  */
-public final class PanelContent implements g3.f_2 {
+public final class PanelContent implements fnall.All3 {
     public final int kind;
 
     public final Object primary;

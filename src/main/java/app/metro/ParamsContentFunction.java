@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Restart lambda for ScrollList that keeps both the changed bits and the defaults mask.
  */
-public final class ParamsContentFunction implements g3.e_2 {
+public final class ParamsContentFunction implements fnall.All2 {
    public final v.w_2 state;
    public final U.o_2 modifier;
    public final boolean enabled;

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 /**
  * Restart body for SelectableTile, passing every captured argument back unchanged.
  */
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements fnall.All2 {
    public final PlayerIcon icon;
    public final String label;
    public final Modifier modifier;

@@ -10,7 +10,7 @@ import runtime.ComposeSession;
  * Lazy-list item that only reserves MinSpacing of vertical space. A shared singleton, since it
  * holds no state.
  */
-public final class PlaceholderItemContent implements Callback3 {
+public final class PlaceholderItemContent implements fnall.All3 {
     public static final PlaceholderItemContent instance = new PlaceholderItemContent();
 
     @Override

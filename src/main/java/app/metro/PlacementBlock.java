@@ -15,7 +15,7 @@ import runtime.ComposeState;
  * One Function1 whose body is picked by kind; each constructor fixes kind, so the argument order
  * of the constructor chosen decides which body runs and how content and state are cast.
  */
-public final class PlacementBlock implements Function1 {
+public final class PlacementBlock implements fnall.All1 {
    // Selects which of the three lambda bodies below runs.
    public final int kind;
    public final Object content;

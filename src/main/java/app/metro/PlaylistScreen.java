@@ -62,7 +62,7 @@ import java.util.Locale;
  * One Function2 shared by three lambdas; kind picks the body, and each constructor stores its
  * arguments into the same fields under different types, so a field name only holds for kind 0.
  */
-public final class PlaylistScreen implements Function2 {
+public final class PlaylistScreen implements fnall.All2 {
     public final Object owner;
     public final Object onSongClick;
     public final MutableState volume;

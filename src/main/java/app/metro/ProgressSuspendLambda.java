@@ -2,14 +2,14 @@ package app.metro;
 
 import base.ResultUtils;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import suspend.SuspendLambda2;
 
 /**
  * Coroutine body that pushes one progress value into the holder's current FlingState.
  */
-public final class ProgressSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class ProgressSuspendLambda extends SuspendLambda2 implements fnall.All2<Object, Object, Object> {
    public float progress;
    public final FlingHolder holder;
 

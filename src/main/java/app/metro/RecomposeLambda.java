@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Re-invokes a.a_2.i for restart; both modes make the same call.
  */
-public final class RecomposeLambda implements g3.e_2 {
+public final class RecomposeLambda implements fnall.All2 {
     public final int mode;
     public final g3.a_2 action;
     public final int changed;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Graphics layer block whose value grows linearly with the item index.
  */
-public final class ScaleLayerBlock implements Function1 {
+public final class ScaleLayerBlock implements fnall.All1 {
     public final float scale;
     public final int index;
 

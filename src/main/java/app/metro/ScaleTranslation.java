@@ -12,7 +12,7 @@ import ranges.CharUtils;
  * Stretches the layer by 1.4 horizontally and shifts it against the pager offset, capped at 18% of
  * its width either way.
  */
-public final class ScaleTranslation implements Function1 {
+public final class ScaleTranslation implements fnall.All1 {
    public final float pageSeparation;
    public final PagerController pagerState;
    public final int startPage;

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 /**
  * Restart body for TwoLineItem, passing the captured arguments back.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements fnall.All2 {
    public final String title;
    public final String subtitle;
    public final ModifierCompanion modifier;

@@ -9,7 +9,7 @@ import x.PagerState;
 /**
  * Translates a layer upward by the pager offset scaled by height, wrapped to the track length.
  */
-public final class ScrollOffsetBlock implements Function1 {
+public final class ScrollOffsetBlock implements fnall.All1 {
     public final float height;
     public final int pageSize;
     public final PagerState pagerState;

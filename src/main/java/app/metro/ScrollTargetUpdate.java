@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Applied when the target page changes. It reconciles the offset animation with any pending jump.
  */
-public final class ScrollTargetUpdate implements g3.a_2 {
+public final class ScrollTargetUpdate implements fnall.All0 {
     public final OffsetAnimator query;
     public final int target;
     public final Integer thirdAnchor;

@@ -4,7 +4,7 @@ package app.metro;
  * No-argument action that pushes a fixed int, to a callback in mode 0 or into a mutable state in
  * mode 1.
  */
-public final class SetValueAction implements g3.a_2 {
+public final class SetValueAction implements fnall.All0 {
     public final int mode;
     public final int value;
     public final Object state;

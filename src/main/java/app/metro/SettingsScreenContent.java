@@ -27,7 +27,7 @@ import java.util.Map;
  * Composable body shared by several screens. mode selects the branch, and each branch casts the
  * four untyped fields to its own types.
  */
-public final class SettingsScreenContent implements g3.e_2 {
+public final class SettingsScreenContent implements fnall.All2 {
     public final int mode;
     public final Object $target;
     public final Object $playlist;
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements g3.e_2 {
                         boolean selectChanged = composer.f(onSelect) | composer.f(key);
                         Object selectAction = composer.G();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new OpenUrlAction(0, key, onSelect);
+                            selectAction = new OpenUrlAction(0, key, (app.functions.Callback1) onSelect);
                             composer.b0(selectAction);
                         }
                         g3.a_2 onSecondaryClick = (g3.a_2)selectAction;

@@ -14,7 +14,7 @@ import ranges.CharUtils;
  * Kinds 0 and 1 scale an int by value, kinds 2 to 6 copy Settings with one field replaced, any
  * other kind seeks the player to item value.
  */
-public final class SettingsUpdateLambda implements Function1 {
+public final class SettingsUpdateLambda implements fnall.All1 {
    public final int kind;
    public final int value;
 

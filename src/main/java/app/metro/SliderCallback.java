@@ -7,7 +7,7 @@ import lang.Unit;
  * Passes the first Float to setTilt. The second argument is only cast, so it must be a Float, and
  * both kinds act the same way.
  */
-public final class SliderCallback implements Function2 {
+public final class SliderCallback implements fnall.All2 {
 
     public final TiltController callback;
 

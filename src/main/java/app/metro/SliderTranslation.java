@@ -11,7 +11,7 @@ import ranges.CharUtils;
 /**
  * Moves the layer left by up to 18% of its width as the pager passes through one span.
  */
-public final class SliderTranslation implements Function1 {
+public final class SliderTranslation implements fnall.All1 {
    public final float start;
    public final PagerController pagerState;
    public final int startPage;

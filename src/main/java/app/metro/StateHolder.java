@@ -1,10 +1,10 @@
 package app.metro;
 
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds one task handle so a running task can be looked up or replaced later.
  */
 public final class StateHolder {
-    public TaskHandle state;
+    public Job state;
 }

@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 /**
  * Kind 0 redraws a Caption, kind 1 a Label, from the same captured text and value.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements fnall.All2 {
    public final int kind;
    public final String text;
    public final int value;

@@ -9,7 +9,7 @@ import layout.DragEvent;
 import runtime.MutableValue;
 import unit.LongPair;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements fnall.All1 {
    public final int kind;
    public final MutableValue primaryState;
    public final MutableValue secondaryState;

@@ -25,7 +25,7 @@ import java.util.List;
  * One action class serves several call sites, and kind picks the branch. The constructor order of
  * the last two arguments differs, so the same kind can be built either way.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements fnall.All0 {
     public final int kind;
     public final Object owner;
     public final Object stateHolder;

@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Small setters for one MutableState; kind picks how the incoming value is read and written.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements fnall.All1 {
     public final int kind;
     public final MutableState state;
 

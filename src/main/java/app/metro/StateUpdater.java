@@ -2,8 +2,8 @@ package app.metro;
 
 import app.playback.QueueNotice;
 import components.Dimens;
-import continuation.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import geometry.SizeUtils;
 import interaction.DragStart;
 import interaction.Interaction;

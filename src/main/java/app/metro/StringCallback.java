@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Zero-argument callback that passes the fixed message to action; both variants do the same thing.
  */
-public final class StringCallback implements g3.a_2 {
+public final class StringCallback implements fnall.All0 {
     public final int variant;
     public final g3.c_2 action;
     public final String message;

@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Deferred call to drawIndicator, used to re-run it with the same arguments on recomposition.
  */
-public final class StyledBoxContent implements g3.e_2 {
+public final class StyledBoxContent implements fnall.All2 {
     public final Object content;
     public final U.o_2 modifier;
     public final int index;

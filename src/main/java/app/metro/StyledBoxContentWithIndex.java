@@ -4,7 +4,7 @@ package app.metro;
  * Deferred call to drawIndicatorWithRange, letting recomposition repeat it with the same
  * arguments.
  */
-public final class StyledBoxContentWithIndex implements g3.e_2 {
+public final class StyledBoxContentWithIndex implements fnall.All2 {
     public final Object content;
     public final U.o_2 modifier;
     public final int index;

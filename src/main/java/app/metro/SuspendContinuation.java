@@ -7,7 +7,7 @@ public final class SuspendContinuation extends continuations.ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation(coroutines.Continuation continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ import runtime.MutableFloatState;
  * Kind 0 records the measured width, kind 1 applies a drag delta with resistance, other kinds
  * shift the layer by the offset.
  */
-public final class SwipeDragLambda implements Function1 {
+public final class SwipeDragLambda implements fnall.All1 {
    public final int kind;
    public final SwipeController controller;
 

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * Kind 0 records how far a measured height exceeds state.minHeight; any other kind slides the
  * layer by that excess as progress moves.
  */
-public final class SwipeProgressLambda implements Function1 {
+public final class SwipeProgressLambda implements fnall.All1 {
    public final int kind;
    public final FlingState state;
 

@@ -1,13 +1,12 @@
 package app.metro;
 
 import jobs.CoroutineBuilders;
-import jobs.Job;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableFloatState;
 import runtime.SnapshotMutableStateImpl;
 import runtime.StateFactory;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the position of a swipe-to-reveal control as a fraction from 0 (hidden) to 1 (revealed),
@@ -16,10 +15,10 @@ import scopes.LaunchScope;
 public final class SwipeRevealState {
     public final StateUpdateLambda onRevealChanged;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableFloatState offsetAnimatable;
     public final SnapshotMutableStateImpl revealedState;
-    public LaunchedJob animationJob;
+    public Job animationJob;
 
     /**
      * The last target the settle animation was sent toward; it is 1.0 or 0.0 from the start, so
@@ -35,7 +34,7 @@ public final class SwipeRevealState {
     public float dragOffset;
     public float lastOffset;
 
-    public SwipeRevealState(LaunchScope coroutineScope, StateUpdateLambda state, boolean initiallyRevealed) {
+    public SwipeRevealState(CoroutineScope coroutineScope, StateUpdateLambda state, boolean initiallyRevealed) {
         this.scope = coroutineScope;
         this.onRevealChanged = state;
         this.offsetAnimatable = StateFactory.mutableFloatStateOf(initiallyRevealed ? 1.0f : 0.0f);

@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Composed modifier combining the offset drag with optional leading and trailing reveal states.
  */
-public final class SwipeableModifier implements g3.f_2 {
+public final class SwipeableModifier implements fnall.All3 {
 
     public final SwipeRevealState trailingState;
 

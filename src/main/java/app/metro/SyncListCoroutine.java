@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Two-argument coroutine body that makes sourceList match selectedItems while keeping the
  * surviving items in their existing order.
  */
-public final class SyncListCoroutine extends Z2.i_2 implements g3.e_2 {
+public final class SyncListCoroutine extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
     public final S.t_2 sourceList;
     public final ArrayList selectedItems;
     public final R.h_2 onItemRemoved;
 
-    public SyncListCoroutine(S.t_2 list, ArrayList selected, R.h_2 holder, X2.c_2 continuation) {
+    public SyncListCoroutine(S.t_2 list, ArrayList selected, R.h_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceList = list;
         this.selectedItems = selected;
@@ -20,12 +20,12 @@ public final class SyncListCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        ((SyncListCoroutine) this.h((X2.c_2) object2, (s3.t_2) object)).k(T2.y_2.a);
+        ((SyncListCoroutine) this.h((kotlin.coroutines.Continuation) object2, (kotlinx.coroutines.CoroutineScope) object)).k(T2.y_2.a);
         return T2.y_2.a;
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object object) {
         return new SyncListCoroutine(this.sourceList, this.selectedItems, this.onItemRemoved, continuation);
     }
 

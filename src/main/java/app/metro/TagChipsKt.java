@@ -196,7 +196,7 @@ public abstract class TagChipsKt {
             g3.a_2 dismissAction = (g3.a_2) remembered;
             composer.p(false);
             u.b_2.a(androidx.compose.foundation.a_2.d(backgroundModifier, null, dismissAction), U.b_2.n,
-                    Q.f_2.b(-330401224, new MetroGridContent(singleLetters, columns, tags, selectedTags, onTagClick), composer),
+                    Q.f_2.b(-330401224, new MetroGridContent(singleLetters, columns, tags, selectedTags, (functions.Callback1) onTagClick), composer),
                     composer, 3120, 4);
         }
         I.p0_2 restartScope = composer.r();
@@ -263,12 +263,12 @@ public abstract class TagChipsKt {
             // composition and reused on every recomposition.
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                x3.c_2 scope = I.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope scope = I.d_2.x(composer);
                 I.x_2 scopeCanceller = new I.x_2(scope);
                 composer.b0(scopeCanceller);
                 scopeHolder = scopeCanceller;
             }
-            x3.c_2 coroutineScope = ((I.x_2) scopeHolder).j;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((I.x_2) scopeHolder).j;
             composer.R(1849434622);
             Object expandedValue = composer.G();
             I.U_2 policy = I.U_2.o;

@@ -3,7 +3,7 @@ package app.metro;
 /**
  * Restart lambda for MessageDialog. The changed value passed to the constructor is not kept.
  */
-public final class TextFieldContent implements g3.e_2 {
+public final class TextFieldContent implements fnall.All2 {
 
     public final boolean visible;
     public final String title;

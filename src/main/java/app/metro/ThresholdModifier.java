@@ -4,7 +4,7 @@ package app.metro;
  * Composed modifier for a single reveal state; dragging is wired only when a controller exists and
  * draggable is true.
  */
-public final class ThresholdModifier implements g3.f_2 {
+public final class ThresholdModifier implements fnall.All3 {
 
     public final boolean revealEnabled;
 

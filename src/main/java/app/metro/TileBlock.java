@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
 /**
  * Restart block that re-invokes ItemListDialog with the arguments captured at the first call.
  */
-public final class TileBlock implements Callback2 {
+public final class TileBlock implements fnall.All2 {
     public final boolean $showFileIcons;
     public final String $title;
     public final List $items;

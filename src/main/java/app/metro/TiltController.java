@@ -1,10 +1,10 @@
 package app.metro;
 
-import app.coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 import app.runtime.ComposeRuntime;
 import app.runtime.FloatState;
 import app.runtime.IntState;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds tilt state for a coroutine scope. tiltAngle and selectedIndex are observable states, so
@@ -12,17 +12,17 @@ import app.scope.TaskScope;
  */
 public final class TiltController {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ActionCallback config;
 
     public final FloatState tiltAngle;
     public final IntState selectedIndex;
 
-    public RunningJob pendingJob;
+    public Job pendingJob;
 
     public boolean active;
 
-    public TiltController(TaskScope scope, ActionCallback config) {
+    public TiltController(CoroutineScope scope, ActionCallback config) {
         this.scope = scope;
         this.config = config;
         this.tiltAngle = ComposeRuntime.floatStateOf(0.0F);

@@ -4,13 +4,13 @@ import app.panels.ListPanelKt;
 import app.ui2.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import h3.Intrinsics;
 
 /**
  * Banner row content: speaker icon, title and optional subtitle, then a volume slider and an
  * optional trailing action.
  */
-public final class TopBannerContent implements Function3 {
+public final class TopBannerContent implements fnall.All3 {
     public final float volume;
     public final Q.a_2 trailingAction;
     public final boolean muted;

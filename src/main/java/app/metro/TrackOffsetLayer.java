@@ -11,7 +11,7 @@ import pager.PagerController;
  * Shifts a layer horizontally by one width per direction, minus a pager offset wrapped into one
  * width.
  */
-public final class TrackOffsetLayer implements Function1 {
+public final class TrackOffsetLayer implements fnall.All1 {
    public final int direction;
    public final float fraction;
    public final PagerController pagerState;

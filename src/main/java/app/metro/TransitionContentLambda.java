@@ -8,7 +8,7 @@ import java.util.Set;
  * Mode 0 draws the tag group inside AnimatedVisibility; mode 1 drives shared-transition navigation
  * content.
  */
-public final class TransitionContentLambda implements g3.f_2 {
+public final class TransitionContentLambda implements fnall.All3 {
     public final int mode;
     public final Object callback;
     public final Object items;
@@ -17,7 +17,7 @@ public final class TransitionContentLambda implements g3.f_2 {
     public final Object scope;
     public final Object state;
 
-    public TransitionContentLambda(List items, List groups, x3.c_2 coroutineScope, v.w_2 scrollState, List targets, I.a0_2 mutableState) {
+    public TransitionContentLambda(List items, List groups, kotlinx.coroutines.CoroutineScope coroutineScope, v.w_2 scrollState, List targets, I.a0_2 mutableState) {
         this.mode = 0;
         this.items = items;
         this.list = groups;
@@ -47,7 +47,7 @@ public final class TransitionContentLambda implements g3.f_2 {
                 // The select callback is rebuilt when any of its captured inputs change, so a
                 // stale list or scroll state is never used.
                 boolean changed = composer.h(groups);
-                x3.c_2 coroutineScope = (x3.c_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 changed = changed | composer.h(coroutineScope);
                 v.w_2 scrollState = (v.w_2) this.scope;
                 changed = changed | composer.f(scrollState) | composer.h((List) this.lookup);

@@ -24,7 +24,7 @@ import java.util.List;
  * One lambda class serves several call sites, and kind picks the branch. Each constructor fixes
  * kind, so the casts of target and source below depend on which constructor built it.
  */
-public final class UiActionHandler implements Function2 {
+public final class UiActionHandler implements fnall.All2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -116,7 +116,7 @@ public final class UiActionHandler implements Function2 {
      * The caller supplies kind here and must pair it with a target type matching that branch's
      * cast.
      */
-    public UiActionHandler(Object target, T2.e_2 function, int flags, int kind) {
+    public UiActionHandler(Object target, kotlin.Function function, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = function;

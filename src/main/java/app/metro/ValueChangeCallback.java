@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
-public final class ValueChangeCallback implements Function1 {
+public final class ValueChangeCallback implements fnall.All1 {
    public final int kind;
    public final Function1 onValueChange;
    public final MutableValue state;

@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import ui.Modifier;
 
-public final class VisibilityContent implements TernaryAction {
+public final class VisibilityContent implements fnall.All3 {
 
     public final Function0 onClick;
 
@@ -45,7 +45,7 @@ public final class VisibilityContent implements TernaryAction {
                 boolean changed = content.changed(this.onClick);
                 Object remembered = content.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new CaseDispatchRunnable(4, this.onClick);
+                    remembered = new CaseDispatchRunnable(4, (g3.a_2) this.onClick);
                     content.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;

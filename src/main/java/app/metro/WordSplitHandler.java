@@ -8,7 +8,7 @@ import T2.Unit;
  * Stores one 32-bit half of a packed long into the int state. any 0 takes the high half, and any
  * other value takes the low half.
  */
-public final class WordSplitHandler implements Function1 {
+public final class WordSplitHandler implements fnall.All1 {
     public final int any;
     public final MutableIntState state;
 

@@ -7,7 +7,7 @@ import app.ui.ActionLambda;
  * Mode 0 builds a drag-aware modifier for one list item; mode 1 renders a settings row showing the
  * index.
  */
-public final class ZIndexItemLambda implements g3.f_2 {
+public final class ZIndexItemLambda implements fnall.All3 {
     public final int mode;
     public final int index;
     public final Object action;

@@ -5,19 +5,19 @@ import q2.MediaController;
 import g3.Function1;
 import g3.Function2;
 
-import s3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import T2.ResultKt;
 import T2.Unit;
 
-import X2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z2.SuspendLambda;
 
 /**
  * Runs a player command as a coroutine, then republishes state so observers see its effect.
  */
-public final class ApplyPlayerSuspend extends SuspendLambda implements Function2 {
+public final class ApplyPlayerSuspend extends SuspendLambda implements fnall.All2<Object, Object, Object> {
     public final Function1 block;
     public final MediaController player;
     public final NowPlayingController repository;

@@ -6,7 +6,7 @@ public final class ContinuationWrapper extends Z2.c_2 {
     public int state;
     public Object result;
 
-    public ContinuationWrapper(app.scrobble.FlowCollectorAdapter function, X2.c_2 completion) {
+    public ContinuationWrapper(app.scrobble.FlowCollectorAdapter function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -14,7 +14,7 @@ import T2.Unit;
 /**
  * Moves one queue entry; any out-of-range index or a move onto itself does nothing.
  */
-public final class MoveMediaItemAction implements Function1 {
+public final class MoveMediaItemAction implements fnall.All1 {
     public final int fromIndex;
     public final int toIndex;
 

@@ -1,6 +1,6 @@
 package app.playback;
 
-import A3.MutexHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 import Z2.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import Z2.ContinuationImpl;
  * Holds suspension state for fetchSession; the mutex handle and label survive across resumes.
  */
 public final class PlaybackStateContinuation extends ContinuationImpl {
-    public MutexHandle state;
+    public Mutex state;
     public Object result;
     public int label;
     public final NowPlayingController controller;

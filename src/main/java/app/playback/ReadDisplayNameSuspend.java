@@ -7,20 +7,20 @@ import g3.Function2;
 
 import j0.ListPanelKt;
 
-import s3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import T2.Failure;
+import kotlin.Result.Failure;
 import T2.ResultKt;
 import T2.Unit;
 
-import X2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z2.SuspendLambda;
 
 /**
  * Looks up a content URI's display name, falling back to the last path segment.
  */
-public final class ReadDisplayNameSuspend extends SuspendLambda implements Function2 {
+public final class ReadDisplayNameSuspend extends SuspendLambda implements fnall.All2<Object, Object, Object> {
     public final NowPlayingController controller;
     public final Uri uri;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Replaces the player's whole queue with the given items, starts playback at index and records one
  * play for the starting item.
  */
-public final class ReplaceQueueAction implements Function1 {
+public final class ReplaceQueueAction implements fnall.All1 {
     public final List items;
     public final int index;
     public final NowPlayingController repository;

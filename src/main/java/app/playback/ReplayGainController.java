@@ -14,8 +14,8 @@ import m1.o0;
 
 import v3.J_2;
 
-import z2.G_2;
-import z2.I_2;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 
 public final class ReplayGainController implements V_2 {
 
@@ -24,7 +24,7 @@ public final class ReplayGainController implements V_2 {
     public Float albumGain;
     public Float trackGain;
 
-    public ReplayGainController(SettingsStore settingsStore, x3.c_2 coroutineScope, D3.f_2 gainSink) {
+    public ReplayGainController(SettingsStore settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope, D3.f_2 gainSink) {
         h3.h_2.e("settings", settingsStore);
         h3.h_2.e("scope", coroutineScope);
         this.settings = settingsStore;
@@ -72,7 +72,7 @@ public final class ReplayGainController implements V_2 {
             String str = null;
             if (entry instanceof V1.n_2) {
                 final V1.n_2 vorbisComment = (V1.n_2) entry;
-                final I_2 values = vorbisComment.l;
+                final ImmutableList values = vorbisComment.l;
                 h3.h_2.d("values", values);
                 // Only one value of a multi-valued comment is taken; entries without key or value
                 // are skipped.
@@ -176,7 +176,7 @@ public final class ReplayGainController implements V_2 {
     public final void m(o0 tracks) {
         h3.h_2.e("tracks", tracks);
         boolean found = false;
-        G_2 listIterator = tracks.a.listIterator(0);
+        UnmodifiableListIterator listIterator = tracks.a.listIterator(0);
         h3.h_2.d("iterator(...)", listIterator);
         while (listIterator.hasNext()) {
             n0_2 group = (n0_2) listIterator.next();

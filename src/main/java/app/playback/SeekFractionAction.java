@@ -10,7 +10,7 @@ import q2.MediaController;
 
 import T2.Unit;
 
-public final class SeekFractionAction implements Function1 {
+public final class SeekFractionAction implements fnall.All1 {
     public final float fraction;
 
     public SeekFractionAction(float fraction) {

@@ -32,7 +32,7 @@ import T2.Unit;
  * One function object whose behaviour is chosen by classId; each case casts obj to a different
  * type, so passing the wrong type for a case throws ClassCastException.
  */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements fnall.All1 {
     public final int classId;
 
     public SelectorLambda(int classId) {

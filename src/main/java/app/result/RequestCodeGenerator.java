@@ -4,7 +4,7 @@ import functions.Function0;
 
 import runtime.ComposeLambdaBase;
 
-public final class RequestCodeGenerator extends ComposeLambdaBase implements Function0 {
+public final class RequestCodeGenerator extends ComposeLambdaBase implements fnall.All0 {
     public static final RequestCodeGenerator DEFAULT = new RequestCodeGenerator(0);
 
     public RequestCodeGenerator(int i) {

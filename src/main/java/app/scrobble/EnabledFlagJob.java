@@ -3,11 +3,11 @@ package app.scrobble;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Returns the emitted flag unchanged.
-public final class EnabledFlagJob extends SuspendLambda implements Function2 {
+public final class EnabledFlagJob extends SuspendLambda implements fnall.All2<Object, Object, Object> {
 
     public boolean enabled;
 

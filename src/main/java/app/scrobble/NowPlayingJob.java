@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import java.util.Set;
 
 // Sends Last.fm's track.updateNowPlaying for one pending scrobble, when the
 // client is configured.
-public final class NowPlayingJob extends SuspendLambda implements Function2 {
+public final class NowPlayingJob extends SuspendLambda implements fnall.All2<Object, Object, Object> {
     public final Scrobbler scrobbler;
     public final String sessionKey;
     public final PendingScrobble scrobble;

@@ -39,7 +39,7 @@ public final class TrackComparator implements Comparator {
             }
             case 4: { // descending
                 // Swapped arguments put the most recently added first.
-                return CompareUtils.compareValues(((Album) b).addedAt, ((Album) a).addedAt);
+                return CompareUtils.compareValues(((Album) b).dateAdded, ((Album) a).dateAdded);
             }
             case 5: {
                 String aStr = ((Artist) a).name;
@@ -49,11 +49,12 @@ public final class TrackComparator implements Comparator {
             case 6: { // map entries by value, descending
                 return CompareUtils.compareValues((Comparable) ((Map.Entry) b).getValue(), (Comparable) ((Map.Entry) a).getValue());
             }
-            case 7: { // whole seconds, at least 1
-                int aVal = ((MediaRef) a).duration;
-                // Durations of 1000 ms or less count as 1: 2500 becomes 2 and 800 becomes 1.
+            case 7: { // disc number, at least 1
+                int aVal = ((MediaRef) a).trackNumber;
+                // Track numbers carry the disc in their thousands, so 2005 is on disc 2; numbers
+                // of 1000 or less count as disc 1.
                 Integer aSec = aVal > 1000 ? aVal / 1000 : 1;
-                int bVal = ((MediaRef) b).duration;
+                int bVal = ((MediaRef) b).trackNumber;
                 Integer bSec = bVal > 1000 ? bVal / 1000 : 1;
                 return CompareUtils.compareValues(aSec, bSec);
             }
@@ -66,17 +67,17 @@ public final class TrackComparator implements Comparator {
                 return CompareUtils.compareValues(((Album) b).year, ((Album) a).year);
             }
             case 10: { // descending
-                return CompareUtils.compareValues(((Album) b).addedAt, ((Album) a).addedAt);
+                return CompareUtils.compareValues(((Album) b).dateAdded, ((Album) a).dateAdded);
             }
-            case 11: { // highest play count first
-                return CompareUtils.compareValues(((Artist) b).playCount, ((Artist) a).playCount);
+            case 11: { // most tracks first
+                return CompareUtils.compareValues(((Artist) b).trackCount, ((Artist) a).trackCount);
             }
             case 12: { // most albums first
                 return CompareUtils.compareValues(((Artist) b).albumCount, ((Artist) a).albumCount);
             }
             case 13: {
-                // Sorts by position in ascending order.
-                return CompareUtils.compareValues(((MediaRef) a).position, ((MediaRef) b).position);
+                // Sorts by track number in ascending order.
+                return CompareUtils.compareValues(((MediaRef) a).trackNumber, ((MediaRef) b).trackNumber);
             }
             default: { // newest first
                 return CompareUtils.compareValues(((MediaRef) b).dateAdded, ((MediaRef) a).dateAdded);

@@ -6,7 +6,7 @@ import com.obdator.data.store.Stats;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -14,7 +14,7 @@ import java.util.Set;
 
 // Combines settings and stats into a Trigger: enabled only when the flag is
 // on and a non-blank session key is present.
-public final class TriggerBuilder extends SuspendLambda implements Function3 {
+public final class TriggerBuilder extends SuspendLambda implements fnall.All3<Object, Object, Object, Object> {
 
     public Settings settings;
     public Stats stats;

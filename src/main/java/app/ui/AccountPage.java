@@ -13,7 +13,7 @@ import android.content.Context;
  * Page body for an account screen: a column of four labelled rows, a button row, a status line and
  * an optional settings block, built from the callbacks and state holders passed in.
  */
-public final class AccountPage implements g3.f_2 {
+public final class AccountPage implements fnall.All3 {
     public final Context context;
     public final e.i_2 settingsLauncher;
     public final I.a0_2 onBackClick, onAccountClick, onHelpClick, onSignOutClick, onMenuClick;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of three navigations for an album, chosen by variant: 0 opens the artist, 1 the album
  * editor, any other value the album itself.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements fnall.All0 {
     public final int variant;
     public final Function1 sink;
     public final Album source;

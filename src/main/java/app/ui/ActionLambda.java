@@ -12,7 +12,7 @@ import views.ListScreensKt;
 /**
  * Draws one text label; the mode picks which screen's title style is used.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements fnall.All2 {
     public final int mode;
     public final String label;
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Composable body for an album info card, selected by kind: 0 shows year and track count as the
  * subtitle, any other kind shows the artist.
  */
-public final class AlbumArtContent implements BinaryAction {
+public final class AlbumArtContent implements fnall.All2 {
     public final int kind;
     public final Album album;
     public final UnaryAction onPlay;
@@ -66,7 +66,7 @@ public final class AlbumArtContent implements BinaryAction {
                     // A new action is built only when onPlay or the album changed, or the slot is
                     // empty on first composition; otherwise the stored instance is reused.
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new ItemEmitAction(onPlay, album, 1);
+                        rememberedValue = new ItemEmitAction((g3.c_2) onPlay, album, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryAction onClick = (NullaryAction) rememberedValue;

@@ -26,7 +26,7 @@ import base.UnitValue;
  * Lazy-list item body; kind 0 renders album rows from a list of Album, kind 1 renders track rows
  * from a list of MediaRef.
  */
-public final class AlbumListItems extends ComposeLambdaBase implements ComposeFunction4 {
+public final class AlbumListItems extends ComposeLambdaBase implements fnall.All4 {
     public final int kind;
     public final Object items;
     public final Object holder;
@@ -125,7 +125,7 @@ public final class AlbumListItems extends ComposeLambdaBase implements ComposeFu
                     boolean changedInstance4 = composer.changed(onPlay) | composer.changed(album);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ItemEmitAction(onPlay, album, 0);
+                        rememberedValue4 = new ItemEmitAction((g3.c_2) onPlay, album, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     NullaryAction playMedia = (NullaryAction) rememberedValue4;

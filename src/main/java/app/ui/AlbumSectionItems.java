@@ -21,7 +21,7 @@ import base.UnitValue;
  * Lazy-list item for lyric lines: blank lines become a fixed spacer, others render as a clickable
  * line highlighted when selected.
  */
-public final class AlbumSectionItems extends ComposeLambdaBase implements ComposeFunction4 {
+public final class AlbumSectionItems extends ComposeLambdaBase implements fnall.All4 {
     public final List items;
     public final Lyrics state;
     public final AppContainer viewModel;

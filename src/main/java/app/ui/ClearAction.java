@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Clears one target: variant 0 removes an ArtHolder's art, any other variant sets a MutableState
  * to null.
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements fnall.All0 {
     public final int variant;
     public final Object target;
 

@@ -8,7 +8,7 @@ import app.widgets.ColorsContent;
 /**
  * Lyrics page body: a centred spinner while loading, otherwise a message or the lyrics themselves.
  */
-public final class ContentStateScreen implements g3.f_2 {
+public final class ContentStateScreen implements fnall.All3 {
     public final Lyrics lyrics;
     public final boolean showLoading;
     public final I.a0_2 contentState;

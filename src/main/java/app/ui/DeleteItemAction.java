@@ -10,7 +10,7 @@ import com.obdator.data.store.StatsRepository;
 /**
  * Click action that applies one stats transform for itemId; transform mode 0 is passed unchanged.
  */
-public final class DeleteItemAction implements Action0 {
+public final class DeleteItemAction implements fnall.All0 {
     public final AppContainer container;
     public final long itemId;
 

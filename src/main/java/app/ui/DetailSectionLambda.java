@@ -22,7 +22,7 @@ import runtime.ComposerEmptyMarker;
  * Draws the detail list for one item; mode 0 expects an Album and every other mode expects an
  * Artist, and a wrong type fails the cast.
  */
-public final class DetailSectionLambda implements TernaryAction {
+public final class DetailSectionLambda implements fnall.All3 {
     public final int mode;
     public final ArtHolder playback;
     public final AppContainer viewModel;

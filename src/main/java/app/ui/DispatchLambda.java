@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 and 1 draw through the same call with the Function0 target; any other kind casts target
  * to U.l_2, so the constructor used must match the kind.
  */
-public final class DispatchLambda implements g3.Function2 {
+public final class DispatchLambda implements fnall.All2 {
    public final int kind;
    public final long value;
    public final Object target;

@@ -13,7 +13,7 @@ import album.art.SearchResultsContent;
  * Content for the edge scroll area: builds the search results lambda once and reuses it until one
  * of its inputs changes.
  */
-public final class EdgeScrollContent implements g3.Function3 {
+public final class EdgeScrollContent implements fnall.All3 {
    public final v.w_2 modifier;
    public final Library stateA;
    public final ArtHolder stateB;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Opens the artist's page; every variant does the same navigation.
  */
-public final class EmitEventAction implements Function0 {
+public final class EmitEventAction implements fnall.All0 {
     public final int variant;
     public final Function1 sink;
     public final Artist source;

@@ -1,7 +1,7 @@
 package app.ui;
 
 //composable expression (lambda)
-public final class FixedLongContent implements g3.e_2 {
+public final class FixedLongContent implements fnall.All2 {
     public final long timestamp;
 
     public FixedLongContent(long timestamp, int resId) {

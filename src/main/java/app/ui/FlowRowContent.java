@@ -12,7 +12,7 @@ import java.util.List;
  * FlowRow content listing color swatches. Kind 0 lists named theme colors for the accent; any
  * other kind lists the background presets.
  */
-public final class FlowRowContent implements g3.f_2 {
+public final class FlowRowContent implements fnall.All3 {
 
     public final int kind;
 

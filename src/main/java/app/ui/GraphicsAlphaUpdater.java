@@ -10,7 +10,7 @@ import runtime.MutableFloatState;
  * Graphics-layer block that hides the layer fully when not visible, otherwise uses the animated
  * alpha.
  */
-public final class GraphicsAlphaUpdater implements Function1 {
+public final class GraphicsAlphaUpdater implements fnall.All1 {
 
     public final boolean visibility;
 

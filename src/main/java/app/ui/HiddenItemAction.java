@@ -7,7 +7,7 @@ import app.library2.FilterStep;
  * Zero-argument callback that removes one entry from the hidden store; mode 0 passes a name with
  * FilterStep kind 2, any other mode passes a key with kind 3.
  */
-public final class HiddenItemAction implements g3.a_2 {
+public final class HiddenItemAction implements fnall.All0 {
     public final int mode;
 
     public final String key;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 //composable expression (lambda)
-public final class HiddenSongsScreen implements g3.e_2 {
+public final class HiddenSongsScreen implements fnall.All2 {
     public final MetroColors colors;
     public final I.a0_2 hiddenState;
     public final AppContainer storeProvider;

@@ -11,7 +11,7 @@ import collections.CollectionUtils2;
 /**
  * Click on a lyric line: seeks playback to that line's timestamp.
  */
-public final class ItemClickAction implements NullaryAction {
+public final class ItemClickAction implements fnall.All0 {
     public final Lyrics state;
     public final int index;
     public final AppContainer viewModel;

@@ -8,7 +8,7 @@ import app.nav.AlbumRoute;
  * Navigation click: wraps the album id in a route and passes it to the callback. Kind 0 opens the
  * edit route; every other kind opens the album route.
  */
-public final class ItemEmitAction implements g3.a_2 {
+public final class ItemEmitAction implements fnall.All0 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Draws a labelled count header for one playlist group; the variant picks which group and which
  * string resource.
  */
-public final class ItemHeaderContent implements Function3 {
+public final class ItemHeaderContent implements fnall.All3 {
     public final int variant;
     public final PlaylistGroups group;
 

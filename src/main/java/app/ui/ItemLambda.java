@@ -14,7 +14,7 @@ import views.ListScreensKt;
  * Holds all the arguments of the sortable list so it can be redrawn; the mode branches are
  * identical.
  */
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements fnall.All2 {
     public final int mode;
     public final Library repository;
     public final Modifier modifier;

@@ -28,7 +28,7 @@ import java.util.List;
  * Composes one queue row, remembering its click and remove callbacks so they are rebuilt only when
  * their inputs change.
  */
-public final class ItemRowContent extends Lambda implements Function4 {
+public final class ItemRowContent extends Lambda implements fnall.All4 {
     public final List items;
     public final FlingAnimator listState;
     public final AppContainer owner;

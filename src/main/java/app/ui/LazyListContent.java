@@ -11,7 +11,7 @@ import java.util.List;
  * LazyColumn content builder; kind 0 lists albums then tracks, kind 1 lists a playlist under a
  * header.
  */
-public final class LazyListContent implements g3.c_2 {
+public final class LazyListContent implements fnall.All1 {
     public final int kind;
     public final List items;
     public final Object details, extra, header;

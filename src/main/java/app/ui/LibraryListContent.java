@@ -31,7 +31,7 @@ import java.util.Map;
  * Row lambda for list dialogs; the second constructor sets variant 0 (genres) and the first sets
  * variant 1 (playlists), and the Object fields are cast to match.
  */
-public final class LibraryListContent extends LambdaBase implements Callback4 {
+public final class LibraryListContent extends LambdaBase implements fnall.All4 {
 
     public final int variant;
     public final List items;

@@ -253,7 +253,7 @@ public abstract class LibraryScreens {
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
-            updateScope.updateBlock = new ListSaverAdapter(onNavigate, i, 1);
+            updateScope.updateBlock = new ListSaverAdapter((functions.Func1) onNavigate, i, 1);
         }
     }
 

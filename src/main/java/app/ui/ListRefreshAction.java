@@ -13,7 +13,7 @@ import java.util.List;
  * Zero-argument callback that loads an album's tracks from the current library state. Kind 0 sets
  * them as the queue starting at index 0; any other kind hands them over with the album title.
  */
-public final class ListRefreshAction implements g3.a_2 {
+public final class ListRefreshAction implements fnall.All0 {
 
     public final int kind;
 

@@ -215,7 +215,7 @@ public abstract class LyricsComposablesKt {
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenContentLambda3(text, z, function0, i, 0);
+            updateScope.block = new ScreenContentLambda3(text, z, (g3.a_2) function0, i, 0);
         }
     }
 

@@ -9,7 +9,7 @@ import com.obdator.data.store.SettingsStore;
  * Click handler that moves an EQ preset in the settings list; mode 0 sends an offset of -1 and any
  * other mode sends +1, both with ListItemAction kind 2.
  */
-public final class MediaItemAction implements g3.a_2 {
+public final class MediaItemAction implements fnall.All0 {
     public final int mode;
 
     public final EqPreset song;

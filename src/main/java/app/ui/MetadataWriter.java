@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspend lambda that writes the edited tags into every selected track, asking for write access first when needed.
-public final class MetadataWriter extends Z2.i_2 implements g3.e_2 {
+public final class MetadataWriter extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
 
     public final TagWriter resolver;
     public final List mediaIds;
@@ -37,7 +37,7 @@ public final class MetadataWriter extends Z2.i_2 implements g3.e_2 {
     public final I.a0_2 albumState;
     public final I.a0_2 genreState;
 
-    public MetadataWriter(TagWriter resolver, List mediaIds, I.a0_2 titleState, Album request, I.a0_2 artistState, I.a0_2 albumState, I.a0_2 genreState, X2.c_2 continuation) {
+    public MetadataWriter(TagWriter resolver, List mediaIds, I.a0_2 titleState, Album request, I.a0_2 artistState, I.a0_2 albumState, I.a0_2 genreState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resolver = resolver;
         this.mediaIds = mediaIds;
@@ -50,12 +50,12 @@ public final class MetadataWriter extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        s3.t_2 scope = (s3.t_2) p0;
-        return ((MetadataWriter) h((X2.c_2) p1, scope)).k(T2.y_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        return ((MetadataWriter) h((kotlin.coroutines.Continuation) p1, scope)).k(T2.y_2.a);
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new MetadataWriter(this.resolver, this.mediaIds, this.titleState, this.request, this.artistState, this.albumState, this.genreState, completion);
     }
 
@@ -215,7 +215,7 @@ public final class MetadataWriter extends Z2.i_2 implements g3.e_2 {
                             } catch (Throwable th) {
                                 nameResult = T2.a_2.b(th);
                             }
-                            if (nameResult instanceof T2.l_2) {
+                            if (nameResult instanceof kotlin.Result.Failure) {
                                 nameResult = null;
                             }
                             String displayName = (String) nameResult;
@@ -234,7 +234,7 @@ public final class MetadataWriter extends Z2.i_2 implements g3.e_2 {
                             }
                             // Only successfully tagged files are counted and looked up for a file
                             // path, so failed files are not rescanned.
-                            if (!(tagResult instanceof T2.l_2)) {
+                            if (!(tagResult instanceof kotlin.Result.Failure)) {
                                 written++;
                                 Object pathResult;
                                 try {
@@ -257,7 +257,7 @@ public final class MetadataWriter extends Z2.i_2 implements g3.e_2 {
                                 } catch (Throwable th) {
                                     pathResult = T2.a_2.b(th);
                                 }
-                                if (pathResult instanceof T2.l_2) {
+                                if (pathResult instanceof kotlin.Result.Failure) {
                                     pathResult = null;
                                 }
                                 String path = (String) pathResult;

@@ -27,7 +27,7 @@ import base.UnitValue;
  * Page body by kind: 0 builds the album list, 1 builds a playlist search field followed by results
  * or a message.
  */
-public final class MetroPageContent implements TernaryAction {
+public final class MetroPageContent implements fnall.All3 {
     public final int kind;
     public final Object albums;
     public final Object selected;

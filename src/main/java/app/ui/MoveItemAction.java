@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Plays a list starting at the given item; every variant does the same.
  */
-public final class MoveItemAction implements Function0 {
+public final class MoveItemAction implements fnall.All0 {
     public final int variant;
     public final AppContainer owner;
     public final List list;

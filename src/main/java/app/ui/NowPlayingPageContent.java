@@ -54,7 +54,7 @@ import java.util.List;
 /**
  * Page body showing album art and details in a header, a card, and then the lazy track list below.
  */
-public final class NowPlayingPageContent implements Callback3 {
+public final class NowPlayingPageContent implements fnall.All3 {
 
     public final boolean collapsed;
     public final List tracks;

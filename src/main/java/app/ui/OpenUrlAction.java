@@ -9,7 +9,7 @@ import app.routes.GenreRoute;
  * Both variants currently do the same thing: wrap the stored string in a GenreRoute and pass it to
  * the callback.
  */
-public final class OpenUrlAction implements Callback0 {
+public final class OpenUrlAction implements fnall.All0 {
     public final int variant;
     public final Callback1 onEvent;
     public final String url;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Draws one colour swatch for the given id; the flags argument is unused.
  */
-public final class ParamLambda implements g3.Function2 {
+public final class ParamLambda implements fnall.All2 {
    public final long id;
    public final boolean enabled;
    public final g3.Function0 action;

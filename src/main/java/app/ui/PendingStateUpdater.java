@@ -10,7 +10,7 @@ import unit.IntSize;
  * Kind 0 records a measured height into int state; kind 1 copies a boolean into a holder that may
  * still be null.
  */
-public final class PendingStateUpdater implements Function1 {
+public final class PendingStateUpdater implements fnall.All1 {
     public final int kind;
     public Object target;
 

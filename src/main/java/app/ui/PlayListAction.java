@@ -14,7 +14,7 @@ import java.util.List;
  * Starts playback of a list from its first track; variants 1, 3 and 5 shuffle a copy first, some
  * variants skip an empty list.
  */
-public final class PlayListAction implements Function0 {
+public final class PlayListAction implements fnall.All0 {
     public final int variant;
     public final AppContainer owner;
     public final List items;

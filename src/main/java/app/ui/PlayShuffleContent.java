@@ -9,7 +9,7 @@ import java.util.List;
  * Two-variant composable body drawing a Play button and a Shuffle button; the variant is fixed by
  * which constructor was used, and both variants draw the same two buttons.
  */
-public final class PlayShuffleContent implements g3.e_2 {
+public final class PlayShuffleContent implements fnall.All2 {
     public final int variant;
     public final AppContainer viewModel;
     public final List tracks;

@@ -29,7 +29,7 @@ import util.TimeFormat;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class PlayerContentLambda implements Function3 {
+public final class PlayerContentLambda implements fnall.All3 {
     public final long $songId;
     public final I.a0_2 $playerState;
     public final AppContainer $viewModel;

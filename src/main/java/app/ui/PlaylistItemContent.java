@@ -22,7 +22,7 @@ import java.util.List;
  * Row-content lambda shared by three lists; variant 0 reads playlists, 1 reads artists and any
  * other value reads albums from the same untyped items list.
  */
-public final class PlaylistItemContent extends LambdaBase implements Callback4 {
+public final class PlaylistItemContent extends LambdaBase implements fnall.All4 {
 
     public final int variant;
     /**
@@ -131,7 +131,7 @@ public final class PlaylistItemContent extends LambdaBase implements Callback4 {
                 boolean changed2 = composer3.changed(callback2) | composer3.changed(album);
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.VALUE) {
-                    rememberedValue2 = new ItemEmitAction(callback2, album, 3);
+                    rememberedValue2 = new ItemEmitAction((g3.c_2) callback2, album, 3);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Callback0 onAlbumClick = (Callback0) rememberedValue2;

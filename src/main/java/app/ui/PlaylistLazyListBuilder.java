@@ -24,7 +24,7 @@ import java.util.List;
  * Fills a lazy list with one row per track, keyed by item so rows keep their state when the list
  * reorders.
  */
-public final class PlaylistLazyListBuilder implements Function1 {
+public final class PlaylistLazyListBuilder implements fnall.All1 {
 
     public final List items;
     public final MetroColors theme;

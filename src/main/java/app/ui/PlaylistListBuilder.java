@@ -27,7 +27,7 @@ import java.util.List;
  * Variants 0 and 1 fill a lazy column from a list; variant 2 handles a pick from the
  * add-to-playlist menu for one media item.
  */
-public final class PlaylistListBuilder implements Function1 {
+public final class PlaylistListBuilder implements fnall.All1 {
     public final int variant;
     public final Object payload;
     public final AppContainer owner;

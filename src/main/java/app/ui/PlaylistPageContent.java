@@ -14,7 +14,7 @@ import java.util.List;
  * colours, search state and a Playlist, and variant 1 stores everything as state holders plus a
  * playback callback.
  */
-public final class PlaylistPageContent implements g3.f_2 {
+public final class PlaylistPageContent implements fnall.All3 {
     public final int variant;
     public final List tracks;
     /**

@@ -23,7 +23,7 @@ import java.util.List;
  * Handles a menu choice: variant 0 for a track list with a title, variant 1 for a playlist held in
  * state.
  */
-public final class PlaylistPickHandler implements Function1 {
+public final class PlaylistPickHandler implements fnall.All1 {
     public final int variant;
     public final Object holder;
     public final AppContainer owner;

@@ -10,7 +10,7 @@ import navigation.PlaylistRoute;
  * Navigation action for a playlist row; both modes send the same route, so mode does not change
  * behaviour.
  */
-public final class PlaylistSelectAction implements Function0 {
+public final class PlaylistSelectAction implements fnall.All0 {
     public final int mode;
     public final Function1 onClick;
     public final Playlist playlist;

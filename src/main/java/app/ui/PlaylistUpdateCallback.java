@@ -17,7 +17,7 @@ import state.FloatStateUtilsKt;
  * Kind 0 removes the track at the stored index from the playlist; kind 1 copies that index into
  * int state and resets the float state to 0.
  */
-public final class PlaylistUpdateCallback implements Function1 {
+public final class PlaylistUpdateCallback implements fnall.All1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

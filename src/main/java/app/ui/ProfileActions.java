@@ -10,7 +10,7 @@ import com.obdator.data.store.SettingsStore;
 /**
  * Zero-argument actions on the app container; kind selects the effect.
  */
-public final class ProfileActions implements g3.a_2 {
+public final class ProfileActions implements fnall.All0 {
     public final int kind;
     public final AppContainer viewModel;
 
@@ -49,11 +49,11 @@ public final class ProfileActions implements g3.a_2 {
                         break;
                     }
                 }
-                s3.a0_2 saveCall = isp.writeJob;
+                kotlinx.coroutines.Job saveCall = isp.writeJob;
                 // Cancels any pending write first, so only the newest state gets saved.
-                if (saveCall != null) saveCall.c(null);
+                if (saveCall != null) saveCall.cancel(null);
                 DebouncedSave act = new DebouncedSave(isp, null);
-                s3.a0_2 saveJob = s3.v_2.o(isp.scope, null, act, 3);
+                kotlinx.coroutines.Job saveJob = s3.v_2.o(isp.scope, null, act, 3);
                 isp.writeJob = saveJob;
                 // Refreshes only after the state change and save are scheduled.
                 ls2.refresh(true);

@@ -14,7 +14,7 @@ import java.util.List;
  * Kind 0 starts the given list at the index held in state; any other kind starts the group's items
  * at the clicked item.
  */
-public final class QueueAction implements Function0 {
+public final class QueueAction implements fnall.All0 {
     public final int kind;
     public final AppContainer container;
     public final Object obj;

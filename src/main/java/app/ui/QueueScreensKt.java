@@ -27,7 +27,7 @@ import callbacks.SettleCallback;
 
 import com.obdator.data.store.Settings;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import helpers.NodeUpdates;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.ResultUtils;
 import base.Unit;
 import collections.CollectionsKt;
 import collections.IndexUtilsKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.playback.TrackFace;
 import runtime.MutableState;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Keeps the queue entries in step with the track list whenever the effect runs.
  */
-public final class QueueSyncCoroutine extends SuspendLambda2 implements Function2 {
+public final class QueueSyncCoroutine extends SuspendLambda2 implements fnall.All2<Object, Object, Object> {
     public final MutableState state;
     public final MutableState queueState;
 

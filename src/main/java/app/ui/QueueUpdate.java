@@ -16,7 +16,7 @@ import java.util.List;
  * Plays an artist's tracks: variant 0 sets the queue from the first track, any other variant hands
  * the tracks over under the artist's name.
  */
-public final class QueueUpdate implements Function0 {
+public final class QueueUpdate implements fnall.All0 {
     public final int variant;
     public final AppContainer owner;
     public final Library resolver;

@@ -17,7 +17,7 @@ import java.util.List;
  * Removes one entry from the shown queue list, then posts the matching removal to the playback
  * controller.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements fnall.All0 {
     public final AppContainer owner;
     public final int index;
     public final MutableState state;

@@ -9,7 +9,7 @@ import state.FloatStateUtilsKt;
 /**
  * Clears the selection: index -1 means no row, and the float state goes back to 0.
  */
-public final class ResetIndexAction implements Function0 {
+public final class ResetIndexAction implements fnall.All0 {
     public final int kind;
     public final MutableIntState scrollState;
 

@@ -36,7 +36,7 @@ import app.playback.SelectorLambda;
  * One class serves many fixed content lambdas; index picks the branch in invoke, so each
  * constant's number must keep matching its case.
  */
-public final class ScreenContentLambda implements TernaryAction {
+public final class ScreenContentLambda implements fnall.All3 {
 
     public static final ScreenContentLambda pageHeaderTitle = new ScreenContentLambda(0);
     public static final ScreenContentLambda pageHeaderTitleAlt = new ScreenContentLambda(1);

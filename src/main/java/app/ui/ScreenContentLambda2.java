@@ -13,7 +13,7 @@ import views.ListScreensKt;
  * Holds the arguments for a list screen so it can be recomposed later; mode picks which list
  * function is called.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements fnall.All2 {
     public final int mode;
     public final Library repository;
     public final Modifier modifier;

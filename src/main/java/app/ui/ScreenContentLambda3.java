@@ -6,9 +6,9 @@ import app.metro.SectionLayouts;
  * One class for three two-argument content lambdas; variant picks which composable is called, and
  * payload and callback are cast according to it.
  */
-public final class ScreenContentLambda3 implements g3.e_2 {
+public final class ScreenContentLambda3 implements fnall.All2 {
     public final int variant;
-    public final Object payload; public final boolean flag; public final T2.e_2 callback;
+    public final Object payload; public final boolean flag; public final kotlin.Function callback;
 
     public ScreenContentLambda3(String p, boolean f, g3.a_2 cb, int ignored, int v) {
         this.variant = v; this.payload = p; this.flag = f; this.callback = cb;

@@ -12,7 +12,7 @@ import views.ListScreensKt;
 /**
  * Recomposition wrapper for the playlist list; both mode branches make the same call.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements fnall.All2 {
     public final int mode;
     public final Library repository;
     public final Modifier modifier;

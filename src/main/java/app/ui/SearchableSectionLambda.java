@@ -29,7 +29,7 @@ import java.util.List;
  * Section body for the searchable list; mode 0 shows albums and every other mode shows artists,
  * each with its own sort type.
  */
-public final class SearchableSectionLambda implements ComposeFunction4 {
+public final class SearchableSectionLambda implements fnall.All4 {
     public final int mode;
     public final List items;
     public final List icons;

@@ -11,7 +11,7 @@ import com.obdator.data.store.Settings;
 import java.util.List;
 
 //composable expression (lambda)
-public final class SearchableSectionLambda2 implements g3.g_2 {
+public final class SearchableSectionLambda2 implements fnall.All4 {
     public final List entries;
     public final List items;
     public final SortOption listState;
@@ -77,7 +77,7 @@ public final class SearchableSectionLambda2 implements g3.g_2 {
             g3.c_2 onAction = (g3.c_2) rememberedValue;
             composer.p(false);
             boolean gestureEdgeScroll = ((Settings) this.settingsState.getValue()).gestureEdgeScroll;
-            Q.a_2 itemContent = Q.f_2.b(-798031444, new TrackItemContent(this.tabState, this.items, this.listState, this.contentLambda, this.selectedId), composer);
+            Q.a_2 itemContent = Q.f_2.b(-798031444, new TrackItemContent(this.tabState, this.items, this.listState, (g3.Function2) this.contentLambda, this.selectedId), composer);
             // changed << 6 & 0x1C00 moves the listModifier change bits into the slot of the fourth
             // parameter; 0x30000030 marks the other arguments as static.
             TagChipsKt.sortedTagList(this.items, trackSelector, this.listState, listModifier, null, letterTiles, this.entries, onAction, gestureEdgeScroll, itemContent, composer, changed << 6 & 0x1C00 | 0x30000030);

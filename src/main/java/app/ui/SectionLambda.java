@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Draws one list row for artist (kind 0), album (kind 1) or title (any other kind); index 0 gets a
  * panel header, later indices a plain title.
  */
-public final class SectionLambda implements ComposeFunction4 {
+public final class SectionLambda implements fnall.All4 {
     public final int kind;
     public final MetroColors state;
     public final IntStateHolder style;

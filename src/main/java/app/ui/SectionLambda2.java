@@ -13,7 +13,7 @@ import ui.Modifier;
  * Holds every argument of a track row so it can be recomposed; the extra flags parameter is not
  * stored.
  */
-public final class SectionLambda2 implements Function2 {
+public final class SectionLambda2 implements fnall.All2 {
     public final TrackFace face;
     public final int index;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import java.util.List;
  * Sets one of two boolean states to true; isFirst chooses which, and the other state is left as it
  * is.
  */
-public final class SetTrueAction implements g3.a_2 {
+public final class SetTrueAction implements fnall.All0 {
     public final boolean isFirst; public final I.a0_2 firstState, secondState;
 
     public SetTrueAction(boolean f, I.a0_2 s1, I.a0_2 s2) {

@@ -17,7 +17,7 @@ import com.obdator.data.store.SettingsStore;
  * Callback for settings choices that applies one change per variant and then always closes its
  * dialog by clearing isLoading.
  */
-public final class SettingsActionHandler implements g3.c_2 {
+public final class SettingsActionHandler implements fnall.All1 {
     public final int variant;
     public final app.core.AppContainer viewModel;
     public final I.a0_2 isLoading;

@@ -11,7 +11,7 @@ import com.obdator.data.store.Settings;
  * Two settings sections in one class: kind 0 draws the gesture toggles and any other kind draws
  * the appearance settings.
  */
-public final class SettingsContent implements g3.Function2 {
+public final class SettingsContent implements fnall.All2 {
    public final int kind;
    public final AppContainer viewModel;
    public final I.MutableState settingsState;

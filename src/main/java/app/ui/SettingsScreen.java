@@ -21,7 +21,7 @@ import com.obdator.data.store.Settings;
  * changed-flags int. All state holders are read on each call, so the screen recomposes whenever
  * any of them changes.
  */
-public final class SettingsScreen implements g3.e_2 {
+public final class SettingsScreen implements fnall.All2 {
 
     public final AppContainer controller;
 

@@ -42,7 +42,7 @@ import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h3.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public abstract class SettingsScreens {
      * Names paired with int colors. Every value lies in [-16777216, -1], so as a 32-bit int its
      * top byte is 0xFF; for example, -1 is 0xFFFFFFFF and -16777216 is 0xFF000000.
      */
-    public static final List colorPresets = U2.m_2.p0(new Pair[]{new Pair("black", -16777216), new Pair("white", -1), new Pair("graphite", -14935012), new Pair("midnight", -16051680), new Pair("forest", -15787502), new Pair("plum", -15069414), new Pair("sand", -1054760)});
+    public static final List colorPresets = U2.m_2.p0(new T2.j_2[]{new T2.j_2("black", -16777216), new T2.j_2("white", -1), new T2.j_2("graphite", -14935012), new T2.j_2("midnight", -16051680), new T2.j_2("forest", -15787502), new T2.j_2("plum", -15069414), new T2.j_2("sand", -1054760)});
     /**
      * The sleep timer dialog builds its rows from these labels in list order. The second field
      * runs 0, 15, 30, 45, 60, 120.
@@ -498,7 +498,7 @@ public abstract class SettingsScreens {
             boolean z2 = (i2 & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (z2 || rememberedValue == I.l_2.a) {
-                rememberedValue = new CaseDispatchRunnable(10, function0);
+                rememberedValue = new CaseDispatchRunnable(10, (g3.a_2) function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
@@ -534,7 +534,7 @@ public abstract class SettingsScreens {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The restart block keeps the caller's bits in i, not the computed i2, so the next run
             // works out the change bits afresh.
-            scopeUpdateRecordEndRestartGroup.block = new ScreenContentLambda3(str, z, function0, i, 1);
+            scopeUpdateRecordEndRestartGroup.block = new ScreenContentLambda3(str, z, (g3.a_2) function0, i, 1);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class SettingsScreens {
             boolean z2 = (i2 & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (z2 || rememberedValue == I.l_2.a) {
-                rememberedValue = new CaseDispatchRunnable(11, function0);
+                rememberedValue = new CaseDispatchRunnable(11, (g3.a_2) function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.p(false);
@@ -729,7 +729,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ParamLambda(color, z, function0, i);
+            scopeUpdateRecordEndRestartGroup.block = new ParamLambda(color, z, (g3.Function0) function0, i);
         }
     }
 

@@ -8,7 +8,7 @@ import app.playback.BandState;
 /**
  * Maps a slider fraction to an integer level and stores it at one index of the values list.
  */
-public final class SliderValueHandler implements g3.Function1 {
+public final class SliderValueHandler implements fnall.All1 {
    public final BandState density;
    public final int scale;
    public final I.MutableState valuesState;

@@ -10,7 +10,7 @@ import app.metro.SortOption;
  * Sorts the items with the chosen option and reports the sorted list together with the target's
  * position in it.
  */
-public final class SortedIndexAction implements g3.Function0 {
+public final class SortedIndexAction implements fnall.All0 {
    public final List items;
    public final SortOption comparatorHolder;
    public final g3.Function2 onResult;

@@ -6,7 +6,7 @@ import java.util.List;
  * One lambda class serves several call sites, picked by kind; kinds 0 to 3 clear the flag and
  * every other kind, including unknown ones, sets it.
  */
-public final class StateFlagAction implements g3.Function0 {
+public final class StateFlagAction implements fnall.All0 {
    public final int kind;
    public final I.MutableState flag;
 

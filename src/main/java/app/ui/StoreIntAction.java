@@ -10,7 +10,7 @@ import com.obdator.data.store.SettingsStore;
  * Click action that stores a color int in settings. Kind 0 uses the accent update; any other kind
  * uses the background update.
  */
-public final class StoreIntAction implements g3.a_2 {
+public final class StoreIntAction implements fnall.All0 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.lyrics.Lyrics;
 
 //composable expression (lambda)
-public final class SwitchedComposable implements g3.e_2 {
+public final class SwitchedComposable implements fnall.All2 {
     public final int i;
     public final Lyrics viewModel;
 

@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Draws one header title line; kind 0 is the artist line, kind 1 the album line, and any other
  * value the title line.
  */
-public final class TextHeaderLambda implements TernaryAction {
+public final class TextHeaderLambda implements fnall.All3 {
     public final int kind;
     public final MetroColors state;
 

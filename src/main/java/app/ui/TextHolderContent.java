@@ -4,7 +4,7 @@ package app.ui;
  * Draws text with a style; kind 0 uses a shared helper and any other kind draws the settings
  * scaffold.
  */
-public final class TextHolderContent implements g3.Function2 {
+public final class TextHolderContent implements fnall.All2 {
    public final int kind;
    public final String text;
    public final Q.a_2 style;

@@ -12,7 +12,7 @@ import views.ListScreensKt;
  * Detail screen wrapper keyed by uid; modes 0 and 1 show the album screen and every other mode
  * shows the detail screen.
  */
-public final class TimedLambda implements Function2 {
+public final class TimedLambda implements fnall.All2 {
     public final int mode;
     public final long uid;
     public final Function1 onClick;

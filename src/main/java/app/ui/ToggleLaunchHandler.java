@@ -10,8 +10,8 @@ import app.media.TagWriter;
  * Handles a toggle change by resetting state first and then launching the work that does the real
  * update.
  */
-public final class ToggleLaunchHandler implements g3.Function1 {
-   public final x3.c_2 scope;
+public final class ToggleLaunchHandler implements fnall.All1 {
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final I.MutableState loadingState;
    public final I.MutableState enabledState;
    public final e.i_2 route;
@@ -26,7 +26,7 @@ public final class ToggleLaunchHandler implements g3.Function1 {
    public final AppContainer config;
    public final g3.Function0 onDone;
 
-   public ToggleLaunchHandler(x3.c_2 scope, I.MutableState loadingState, I.MutableState enabledState, e.i_2 route, String title, TagWriter item, List items, I.MutableState selected, Album repository, I.MutableState expandedState, I.MutableState scrollState, I.MutableState menuState, AppContainer config, g3.Function0 onDone) {
+   public ToggleLaunchHandler(kotlinx.coroutines.CoroutineScope scope, I.MutableState loadingState, I.MutableState enabledState, e.i_2 route, String title, TagWriter item, List items, I.MutableState selected, Album repository, I.MutableState expandedState, I.MutableState scrollState, I.MutableState menuState, AppContainer config, g3.Function0 onDone) {
       this.scope = scope;
       this.loadingState = loadingState;
       this.enabledState = enabledState;

@@ -9,7 +9,7 @@ import com.obdator.data.store.SettingsStore;
  * One-argument switch callback. Kind selects which settings flag the boolean updates; every kind
  * other than 0 or 1 uses transform code 0.
  */
-public final class ToggleStoreAction implements g3.c_2 {
+public final class ToggleStoreAction implements fnall.All1 {
 
     public final AppContainer controller;
 

@@ -11,7 +11,7 @@ import app.metro.SortOption;
  * Row content for one track: builds a cached click action and marks the row playing when its id
  * equals currentId.
  */
-public final class TrackItemContent implements g3.Function3 {
+public final class TrackItemContent implements fnall.All3 {
    public final SearchState track;
    public final List items;
    public final SortOption queue;

@@ -14,7 +14,7 @@ import java.util.List;
  * Starts playback of an album's tracks; mode 0 sets the queue from index 0 and any other mode sets
  * the tracks under the album title.
  */
-public final class TrackListAction implements Function0 {
+public final class TrackListAction implements fnall.All0 {
     public final int mode;
     public final AppContainer viewModel;
     public final Library repository;

@@ -20,7 +20,7 @@ import java.util.List;
  * Row-content lambda for a lazy track list; variant picks which row layout and which
  * MoveItemAction variant is used, and all variants read the same captured fields.
  */
-public final class TrackListContent extends LambdaBase implements Callback4 {
+public final class TrackListContent extends LambdaBase implements fnall.All4 {
 
     public final int variant;
     public final List tracks;

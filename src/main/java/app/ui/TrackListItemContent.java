@@ -17,7 +17,7 @@ import java.util.List;
  * Draws one reorderable row of a playlist track list: the track row plus a drag handle on its
  * right.
  */
-public final class TrackListItemContent extends h3.i_2 implements g3.g_2 {
+public final class TrackListItemContent extends h3.i_2 implements fnall.All4 {
     public final List tracks;
     public final MetroColors colors;
     public final I.e0_2 listState;

@@ -12,7 +12,7 @@ import com.obdator.data.store.Playlist;
  * No-argument action whose meaning depends on kind. The target and argument are cast to different
  * types per kind, so a mismatched pair throws ClassCastException.
  */
-public final class ValueAction implements g3.a_2 {
+public final class ValueAction implements fnall.All0 {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import runtime.UiComposer;
 /**
  * Draws album art for one face; the first face also gets a block modifier keyed by its album id.
  */
-public final class WatchFaceLambda implements ComposeFunction4 {
+public final class WatchFaceLambda implements fnall.All4 {
     public final float size;
     public final IntStateHolder style;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Appends a new playlist with the given id, name, tracks and creation time; it does not check for
  * an existing playlist with the same id, so duplicates are possible.
  */
-public final class AddPlaylistTransform implements Function1 {
+public final class AddPlaylistTransform implements fnall.All1 {
     public final String id;
     public final String name;
 

@@ -16,7 +16,7 @@ import playback.PlaybackSession;
 
 import java.util.Set;
 
-public final class FavoriteOrSeekTransform implements Function1 {
+public final class FavoriteOrSeekTransform implements fnall.All1 {
     public final long value;
     public final int mode;
 

@@ -5,13 +5,13 @@ import kotlincore.Unit;
 
 import coroutinesimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 
 import fileio.FileUtils;
 
@@ -21,7 +21,7 @@ import java.io.File;
 
 import kotlinx.serialization.KSerializer;
 
-public final class JsonFileReader extends SuspendLambda implements Function2 {
+public final class JsonFileReader extends SuspendLambda implements fnall.All2<Object, Object, Object> {
     public final JsonStore store;
 
     public JsonFileReader(JsonStore jsonStore, Continuation continuation) {
@@ -58,7 +58,7 @@ public final class JsonFileReader extends SuspendLambda implements Function2 {
             Json json = jsonStore.json;
             KSerializer serializer = (KSerializer) jsonStore.serializer;
             String text = FileUtils.readText(sourceFile);
-            return json.a(text, serializer);
+            return json.decodeFromString(serializer, text);
         } catch (Exception e) {
             Log.w("JsonStore", "Could not read " + sourceFile.getName() + ", starting from defaults", e);
             return null;

@@ -17,7 +17,7 @@ import java.util.List;
  * Moves one track within a playlist, matched by id; both indices must lie in range and differ,
  * otherwise the playlist is returned unchanged.
  */
-public final class MoveTrackTransform implements Function1 {
+public final class MoveTrackTransform implements fnall.All1 {
     public final String playlistId;
 
     public final int fromIndex;

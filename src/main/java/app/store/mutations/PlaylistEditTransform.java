@@ -18,7 +18,7 @@ import java.util.Set;
  * Edits one playlist, matched by id, inside PlaylistData; playlists with other ids pass through
  * unchanged, and an unknown id yields an equal copy.
  */
-public final class PlaylistEditTransform implements Function1 {
+public final class PlaylistEditTransform implements fnall.All1 {
     public final String playlistId;
 
     public final Object value;

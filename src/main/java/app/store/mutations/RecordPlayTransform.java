@@ -1,6 +1,6 @@
 package app.store.mutations;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import collections.MapUtils;
 import collections.CollectionUtils2;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Records one play of track first from album second: bumps its play count and moves both ids to
  * the front of their recent lists.
  */
-public final class RecordPlayTransform implements Function1 {
+public final class RecordPlayTransform implements fnall.All1 {
     public final long first;
     public final long second;
 

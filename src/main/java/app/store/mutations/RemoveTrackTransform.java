@@ -17,7 +17,7 @@ import java.util.List;
  * Removes the track at one index from the playlist with the given id; an out-of-range index leaves
  * it unchanged.
  */
-public final class RemoveTrackTransform implements Function1 {
+public final class RemoveTrackTransform implements fnall.All1 {
     public final String playlistId;
     public final int index;
 

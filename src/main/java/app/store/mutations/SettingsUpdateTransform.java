@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
  * Returns a copy of the settings with one flag set from enabled, chosen by mode; the default mode
  * instead rotates a graphics layer.
  */
-public final class SettingsUpdateTransform implements Function1 {
+public final class SettingsUpdateTransform implements fnall.All1 {
     public final int mode;
     public final boolean enabled;
 

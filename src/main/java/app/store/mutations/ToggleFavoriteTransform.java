@@ -14,7 +14,7 @@ import java.util.Set;
  * Sets favorite state for a track to exactly enabled; unlike a toggle, repeating it has no further
  * effect.
  */
-public final class ToggleFavoriteTransform implements Function1 {
+public final class ToggleFavoriteTransform implements fnall.All1 {
 
     public final boolean enabled;
     public final long trackId;

@@ -82,7 +82,7 @@ import java.util.List;
  * For example, case 1 reads $artHolder$inlined as a List and $nowPlayingState as a
  * MutableIntState.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements fnall.All2 {
     public final int caseIndex;
     public final Object this$0;
     public final Object $nowPlayingState;

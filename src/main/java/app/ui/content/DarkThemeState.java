@@ -5,7 +5,7 @@ import I.U_2;
 /**
  * Each call to a() returns a new state holding darkTheme, built with policy U_2.o.
  */
-public final class DarkThemeState implements g3.a_2 {
+public final class DarkThemeState implements fnall.All0 {
 
 	public final boolean darkTheme;
 

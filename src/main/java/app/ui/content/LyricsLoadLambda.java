@@ -16,18 +16,18 @@ import com.obdator.data.lyrics.LyricsRepository;
 import java.util.List;
 
 import s3.D_2;
-import s3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import s3.v_2;
 
 /**
  * Starts lyrics indexing for the current tracks; an empty library does nothing.
  */
-public final class LyricsLoadLambda extends Z2.i_2 implements g3.e_2 {
+public final class LyricsLoadLambda extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
 
     public final AppContainer services;
     public final a0_2 tracksState;
 
-    public LyricsLoadLambda(AppContainer appContainer, a0_2 tracksState, X2.c_2 continuation) {
+    public LyricsLoadLambda(AppContainer appContainer, a0_2 tracksState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.services = appContainer;
         this.tracksState = tracksState;
@@ -35,15 +35,15 @@ public final class LyricsLoadLambda extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        t_2 scope = (t_2) obj;
-        LyricsLoadLambda lambda = (LyricsLoadLambda) h((X2.c_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        LyricsLoadLambda lambda = (LyricsLoadLambda) h((kotlin.coroutines.Continuation) obj2, scope);
         y_2 unit = y_2.a;
         lambda.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LyricsLoadLambda(this.services, this.tracksState, continuation);
     }
 
@@ -55,10 +55,10 @@ public final class LyricsLoadLambda extends Z2.i_2 implements g3.e_2 {
             LyricsRepository lyrics = this.services.getLyrics();
             List list = ((Library) tracksState.getValue()).tracks;
             h3.h_2.e("tracks", list);
-            s3.a0_2 job = lyrics.indexJob;
+            kotlinx.coroutines.Job job = lyrics.indexJob;
             // Cancels any earlier index job so only one indexing pass runs at a time.
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             z3.e_2 defaultDispatcher = D_2.a;
             z3.d_2 ioDispatcher = z3.d_2.l;

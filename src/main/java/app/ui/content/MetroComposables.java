@@ -11,7 +11,7 @@ import u.w_2;
  * One class serves two content lambdas, picked by kind: 0 is the top banner and any other value is
  * the backdrop.
  */
-public final class MetroComposables implements g3.f_2 {
+public final class MetroComposables implements fnall.All3 {
 	public static final MetroComposables topBanner = new MetroComposables(0);
 	public static final MetroComposables backdrop = new MetroComposables(1);
 	public final int kind;

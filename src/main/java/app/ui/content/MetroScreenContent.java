@@ -24,7 +24,7 @@ import com.obdator.data.store.Settings;
  * Screen content lambdas picked by kind: 0 is the navigator, 1 wraps 0, 2 applies theme and system
  * bars around 1, and any other value provides the shared holder around 2.
  */
-public final class MetroScreenContent implements g3.e_2 {
+public final class MetroScreenContent implements fnall.All2 {
 
 	public final int kind;
 	public final R2.l_2 navigator;

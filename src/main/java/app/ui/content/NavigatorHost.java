@@ -6,7 +6,7 @@ import T2.y_2;
  * Calls the navigator composable with a fixed changed value from U(1), whatever value is passed
  * in.
  */
-public final class NavigatorHost implements g3.e_2 {
+public final class NavigatorHost implements fnall.All2 {
 
 	public final R2.l_2 navigator;
 	public final boolean darkTheme;

@@ -6,19 +6,19 @@ import T2.y_2;
 
 import app.playback.PlayerState;
 
-import s3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the visibility, loading and error flags in step with whether the player has a track.
  */
-public final class PlaybackStateSyncLambda extends Z2.i_2 implements g3.e_2 {
+public final class PlaybackStateSyncLambda extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
 
     public final a0_2 playerState;
     public final a0_2 visibleState;
     public final a0_2 loadingState;
     public final a0_2 errorState;
 
-    public PlaybackStateSyncLambda(a0_2 playerState2, a0_2 visibleState2, a0_2 loadingState2, a0_2 errorState2, X2.c_2 continuation) {
+    public PlaybackStateSyncLambda(a0_2 playerState2, a0_2 visibleState2, a0_2 loadingState2, a0_2 errorState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playerState = playerState2;
         this.visibleState = visibleState2;
@@ -28,15 +28,15 @@ public final class PlaybackStateSyncLambda extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        t_2 scope = (t_2) obj;
-        PlaybackStateSyncLambda lambda = (PlaybackStateSyncLambda) h((X2.c_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        PlaybackStateSyncLambda lambda = (PlaybackStateSyncLambda) h((kotlin.coroutines.Continuation) obj2, scope);
         y_2 unit = y_2.a;
         lambda.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlaybackStateSyncLambda(this.playerState, this.visibleState, this.loadingState, this.errorState, continuation);
     }
 

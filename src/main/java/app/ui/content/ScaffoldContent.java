@@ -14,7 +14,7 @@ import u.w_2;
  * Kind 0 hosts navigation over an ExpandableItemList; any other kind draws a title, with content
  * as MetroColors.
  */
-public final class ScaffoldContent implements g3.e_2 {
+public final class ScaffoldContent implements fnall.All2 {
 
 	public final int kind;
 	public final Object content;

@@ -39,7 +39,7 @@ import v3.J_2;
  * Lazy factory and action table picked by kind: kinds 1 to 16 build services from the container,
  * and the others run an action and return unit.
  */
-public final class ServiceFactory implements g3.a_2 {
+public final class ServiceFactory implements fnall.All0 {
 
     public final int kind;
     public final AppContainer container;
@@ -77,14 +77,14 @@ public final class ServiceFactory implements g3.a_2 {
             case 1: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new SettingsStore(appContext, appScope);
             }
             case 2: {
                 Object sizePattern = OnlineArtworkCache.SIZE_PATTERN;
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 SettingsStore settingsStore = appContainer.getStoreActions();
                 return new OnlineArtworkCache(appContext, appScope, settingsStore);
             }
@@ -101,13 +101,13 @@ public final class ServiceFactory implements g3.a_2 {
             case 4: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new HiddenStore(appContext, appScope);
             }
             case 5: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new GenreMergesStore(appContext, appScope);
             }
             case 6: {
@@ -119,13 +119,13 @@ public final class ServiceFactory implements g3.a_2 {
                 GenreMergesStore genreMergesStore = (GenreMergesStore) appContainer.genreMergesLazy.getValue();
                 AlbumArtCache albumArtCache = appContainer.getRepository();
                 StatsStore statsStore = appContainer.getDataStore();
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new LibraryRepository(appContext, loaderSettings, settingsStore, hiddenStore, genreMergesStore, albumArtCache, statsStore, appScope);
             }
             case 7: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new PlaybackStore(appContext, appScope);
             }
             case 8: {
@@ -134,7 +134,7 @@ public final class ServiceFactory implements g3.a_2 {
                 Context appContext = appContainer.appContext;
                 StatsStore statsStore = appContainer.getDataStore();
                 PlaybackStore playbackStore = (PlaybackStore) appContainer.playbackStoreLazy.getValue();
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 NowPlayingController nowPlayingController = new NowPlayingController(appContext, appScope, statsStore, playbackStore);
                 // The media controller callback is attached after construction, with kind 0 on the
                 // container.
@@ -144,7 +144,7 @@ public final class ServiceFactory implements g3.a_2 {
             case 9: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 SettingsStore settingsStore = appContainer.getStoreActions();
                 return new PlaybackRepository(appContext, appScope, settingsStore);
             }
@@ -155,7 +155,7 @@ public final class ServiceFactory implements g3.a_2 {
             case 11: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 SettingsStore settingsStore = appContainer.getStoreActions();
                 return new LyricsRepository(appContext, appScope, settingsStore);
             }
@@ -166,7 +166,7 @@ public final class ServiceFactory implements g3.a_2 {
                 // settingsLazy is expected to hold the ConnectivityMonitor that both scrobbling
                 // and love sync take.
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appContainer.settingsLazy.getValue();
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new Scrobbler(appContext, appScope, settingsStore, connectivityMonitor);
             }
             case 13: {
@@ -176,7 +176,7 @@ public final class ServiceFactory implements g3.a_2 {
                 StatsStore statsStore = appContainer.getDataStore();
                 LibraryRepository libraryRepository = appContainer.getQueries();
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appContainer.settingsLazy.getValue();
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new LoveSync(appContext, appScope, settingsStore, statsStore, libraryRepository, connectivityMonitor);
             }
             case 14: {
@@ -186,13 +186,13 @@ public final class ServiceFactory implements g3.a_2 {
             case 15: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new PlaylistStore(appContext, appScope);
             }
             case 16: {
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
-                x3.c_2 appScope = appContainer.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 return new StatsStore(appContext, appScope);
             }
             // Kinds 17/25 and 18/23 send the same KeyMapper codes, and 19/24 send the same

@@ -51,7 +51,7 @@ import u.v_2;
  * cast in f assumes the mapping of the constructor that set kind. Mixing the two mappings throws
  * ClassCastException at render time.
  */
-public final class SettingsScreenContent implements g3.e_2 {
+public final class SettingsScreenContent implements fnall.All2 {
 
     public final Object host;
     public final Object details;

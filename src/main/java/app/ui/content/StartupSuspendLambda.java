@@ -4,18 +4,18 @@ import I.a0_2;
 
 import T2.y_2;
 
-import s3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the state to true only when flag is positive; zero or negative does
  * nothing.
  */
-public final class StartupSuspendLambda extends Z2.i_2 implements g3.e_2 {
+public final class StartupSuspendLambda extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
 
     public final int flag;
     public final a0_2 state;
 
-    public StartupSuspendLambda(int flag, a0_2 state, X2.c_2 continuation) {
+    public StartupSuspendLambda(int flag, a0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.state = state;
@@ -23,16 +23,16 @@ public final class StartupSuspendLambda extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        t_2 scope = (t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // f() builds a new instance for each call through h() and runs it at once.
-        StartupSuspendLambda lambda = (StartupSuspendLambda) h((X2.c_2) obj2, scope);
+        StartupSuspendLambda lambda = (StartupSuspendLambda) h((kotlin.coroutines.Continuation) obj2, scope);
         y_2 unit = y_2.a;
         lambda.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartupSuspendLambda(this.flag, this.state, continuation);
     }
 

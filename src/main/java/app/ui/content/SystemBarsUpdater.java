@@ -18,7 +18,7 @@ import com.obdator.MainActivity;
  * Sets the system bar appearance for the window: the first two calls get !darkTheme and
  * navigationLight picks the last call.
  */
-public final class SystemBarsUpdater implements g3.a_2 {
+public final class SystemBarsUpdater implements fnall.All0 {
 
 	public final MainActivity activity;
 	public final View decorView;

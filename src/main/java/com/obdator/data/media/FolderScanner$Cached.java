@@ -186,7 +186,7 @@ public final class FolderScanner$Cached {
         public final FolderScanner$Cached deserialize(Decoder decoder) {
             i_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.a_2 compositeDecoder = decoder.a(descriptor);
+            F3.a_2 compositeDecoder = new F3.a_2(decoder.beginStructure(descriptor));
             String artist = null;
             String genre = null;
             String title = null;
@@ -268,7 +268,7 @@ public final class FolderScanner$Cached {
             i_2.e("encoder", encoder);
             i_2.e("value", cached);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // The three required properties are always written, so on a round trip the decoder's
             // mask 7 check passes.
             compositeEncoder.s(descriptor, 0, cached.id);

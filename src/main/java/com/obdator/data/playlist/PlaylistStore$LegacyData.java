@@ -11,8 +11,8 @@ import G3.w_2;
 import I3.r_2;
 
 import U2.c_2;
-import U2.g_2;
-import U2.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import V2.v_2;
 
@@ -34,7 +34,7 @@ public final class PlaylistStore$LegacyData {
      * Slot 0 belongs to items. deserialize, serialize and childSerializers all read this one
      * entry, so all three use the same list serializer.
      */
-    public static final g_2[] $cachedSerializer$delegate = {U2.a_2.c(h_2.PUBLICATION, new y_2(20))};
+    public static final Lazy[] $cachedSerializer$delegate = {U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new y_2(20))};
     public final List items;
 
     public PlaylistStore$LegacyData(int seenMask, List items) {
@@ -82,8 +82,8 @@ public final class PlaylistStore$LegacyData {
         public final PlaylistStore$LegacyData deserialize(Decoder decoder) {
             i_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.a_2 compositeDecoder = decoder.a(descriptor);
-            g_2[] cachedSerializers = PlaylistStore$LegacyData.$cachedSerializer$delegate;
+            F3.a_2 compositeDecoder = new F3.a_2(decoder.beginStructure(descriptor));
+            Lazy[] cachedSerializers = PlaylistStore$LegacyData.$cachedSerializer$delegate;
             List list = null;
             int reading = 1;
             int seenMask = 0;
@@ -110,7 +110,7 @@ public final class PlaylistStore$LegacyData {
             i_2.e("encoder", encoder);
             i_2.e("value", data);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             Companion companion = PlaylistStore$LegacyData.Companion;
             boolean encodeDefaults = compositeEncoder.x(descriptor);
             List items = data.items;

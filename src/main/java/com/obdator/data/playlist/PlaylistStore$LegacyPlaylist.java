@@ -15,8 +15,8 @@ import G3.w_2;
 import I3.r_2;
 
 import U2.c_2;
-import U2.g_2;
-import U2.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import V2.v_2;
 
@@ -39,7 +39,7 @@ public final class PlaylistStore$LegacyPlaylist {
      * Slots follow property indexes, and only trackIds at index 2 has a serializer here. Slots 0,
      * 1 and 3 are null, so calling getValue on them throws NullPointerException.
      */
-    public static final g_2[] $cachedSerializer$delegate = {null, null, U2.a_2.c(h_2.PUBLICATION, new y_2(21)), null};
+    public static final Lazy[] $cachedSerializer$delegate = {null, null, U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new y_2(21)), null};
     public final long createdAt;
     public final String id;
     public final String name;
@@ -130,8 +130,8 @@ public final class PlaylistStore$LegacyPlaylist {
         public final PlaylistStore$LegacyPlaylist deserialize(Decoder decoder) {
             i_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.a_2 compositeDecoder = decoder.a(descriptor);
-            g_2[] cachedSerializers = PlaylistStore$LegacyPlaylist.$cachedSerializer$delegate;
+            F3.a_2 compositeDecoder = new F3.a_2(decoder.beginStructure(descriptor));
+            Lazy[] cachedSerializers = PlaylistStore$LegacyPlaylist.$cachedSerializer$delegate;
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -175,7 +175,7 @@ public final class PlaylistStore$LegacyPlaylist {
             i_2.e("encoder", encoder);
             i_2.e("value", playlist);
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             Companion companion = PlaylistStore$LegacyPlaylist.Companion;
             // Each property is written only when defaults are encoded or it differs from its
             // default. The constructor restores that same default, so a skipped value decodes back
@@ -212,7 +212,7 @@ public final class PlaylistStore$LegacyPlaylist {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] cachedSerializers = PlaylistStore$LegacyPlaylist.$cachedSerializer$delegate;
+            Lazy[] cachedSerializers = PlaylistStore$LegacyPlaylist.$cachedSerializer$delegate;
             // The array is created as KSerializer[], so the cast on return succeeds. Storing a
             // value from getValue that is not a KSerializer would throw ArrayStoreException.
             Object[] serializers = new KSerializer[4];

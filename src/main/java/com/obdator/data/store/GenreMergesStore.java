@@ -12,7 +12,7 @@ public final class GenreMergesStore {
     public final JsonStore store;
     public final v3.s_2 state;
 
-    public GenreMergesStore(android.content.Context context, x3.c_2 scope) {
+    public GenreMergesStore(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
         super();
         h3.h_2.e("context", context);
         h3.h_2.e("scope", scope);

@@ -8,7 +8,7 @@ public final class PlaybackStore {
 
     public final JsonStore store;
 
-    public PlaybackStore(Context context, x3.c_2 scope) {
+    public PlaybackStore(Context context, kotlinx.coroutines.CoroutineScope scope) {
         super();
         h3.h_2.e("context", context);
         h3.h_2.e("scope", scope);

@@ -41,7 +41,7 @@ public final class SavedQueue {
      * Only trackIds needs a non-primitive serializer, so slots 1 to 4 stay null; the slot order
      * must match the descriptor's field indices.
      */
-    public static final T2.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         T2.a_2.c(T2.h_2.PUBLICATION, new LocalDefaultsProvider(22))
         , null, null, null, null
     };
@@ -168,8 +168,8 @@ public final class SavedQueue {
         public final SavedQueue deserialize(Decoder decoder) {
             h3.h_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            E3.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            T2.g_2[] lazySerializers = SavedQueue.serializers;
+            E3.a_2 compositeDecoder = new E3.a_2(decoder.beginStructure(serialDescriptor));
+            kotlin.Lazy[] lazySerializers = SavedQueue.serializers;
             int i = 0;
             int index = 0;
             boolean shuffle = false;
@@ -250,7 +250,7 @@ public final class SavedQueue {
             h3.h_2.e("encoder", encoder);
             h3.h_2.e("value", value);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             SavedQueue.Companion companion = SavedQueue.Companion;
             // A field equal to its default is written only when the encoder asks for defaults,
             // which keeps the stored file small; the decoder restores the same value.

@@ -37,7 +37,7 @@ public final class Stats {
      * Each collection field uses a lazily created serializer; the indices must match the
      * descriptor order favorites, playCounts, recentTrackIds, recentAlbumIds.
      */
-    public static final T2.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         T2.a_2.c(T2.h_2.PUBLICATION, new app.metro.LocalDefaultsProvider(25))
         , T2.a_2.c(T2.h_2.PUBLICATION, new LocalDefaultsProvider(26))
         , T2.a_2.c(T2.h_2.PUBLICATION, new LocalDefaultsProvider(27))
@@ -177,8 +177,8 @@ public final class Stats {
         public final Stats deserialize(Decoder decoder) {
             h3.h_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            E3.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            T2.g_2[] lazySerializers = Stats.serializers;
+            E3.a_2 compositeDecoder = new E3.a_2(decoder.beginStructure(serialDescriptor));
+            kotlin.Lazy[] lazySerializers = Stats.serializers;
             int i = 0;
             Set set = null;
             Map map = null;
@@ -241,7 +241,7 @@ public final class Stats {
             h3.h_2.e("encoder", encoder);
             h3.h_2.e("value", value);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Stats.Companion companion = Stats.Companion;
             // Empty collections are skipped unless the encoder forces defaults; decoding an
             // omitted field gives the same empty value, so round trips stay equal.

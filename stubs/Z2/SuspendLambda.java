@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the alias name Z2.SuspendLambda (create/invokeSuspend bridged in bridges.SuspendLambdaBridge).
+package Z2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends bridges.SuspendLambdaBridge {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the invented name app.lang.VoidResult (its own singleton: the code declares variables of this type).
+package app.lang;
+
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.BinaryAction.
+package functions;
+
+public interface BinaryAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
