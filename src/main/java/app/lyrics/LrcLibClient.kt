@@ -20,9 +20,9 @@ internal object LrcLibClient {
     // Synced lyrics win over plain ones. A blank string counts as absent, so blank synced text
     // falls through to plain.
     val synced = obj["syncedLyrics"]?.jsonPrimitive?.contentOrNull?.takeIf(String::isNotBlank)
-    if (synced != null) return FoundLyrics(text = synced, synced = true)
+    if (synced != null) return FoundLyrics(synced, true)
     val plain = obj["plainLyrics"]?.jsonPrimitive?.contentOrNull?.takeIf(String::isNotBlank)
-    if (plain != null) return FoundLyrics(text = plain, synced = false)
+    if (plain != null) return FoundLyrics(plain, false)
     return null
   }
 
@@ -31,10 +31,10 @@ internal object LrcLibClient {
   fun encodeQuery(value: String): String = URLEncoder.encode(value.trim(), "UTF-8")
 
   /** GET по [url]; таймауты зашиты сюда. */
-  fun fetch(url: String): LyricsSection {
+  fun fetch(url: String): LyricsResult {
     // Any outcome not handled below, including exceptions and non-404 error codes, is reported as
     // Failed.
-    var section: LyricsSection = LyricsSection.Failed
+    var section: LyricsResult = Failed
     var connection: HttpURLConnection? = null
     try {
       connection = (URL(url).openConnection() as HttpURLConnection).apply {
@@ -50,7 +50,7 @@ internal object LrcLibClient {
         // Only 404 means the lyrics do not exist. Callers treat it differently from Failed, which
         // may be retried.
         if (responseCode == 404) {
-          section = LyricsSection.NotFound
+          section = NotFound
         } else {
           Log.d(LOG, "GET $url answered $responseCode")
         }

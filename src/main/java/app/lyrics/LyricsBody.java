@@ -7,7 +7,7 @@ import h3.Intrinsics;
 /**
  * A lyrics section holding plain text. Equality and hash depend only on the text.
  */
-public final class LyricsBody implements LyricsSection {
+public final class LyricsBody implements LyricsResult {
     public final String text;
 
     public LyricsBody(String text) {
