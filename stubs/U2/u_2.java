@@ -5,12 +5,12 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final u_2 j = new u_2();
 
     private final List<Object> empty = kotlin.collections.CollectionsKt.emptyList();
 
-    private u_2() {
+    protected u_2() {
     }
 
     @Override

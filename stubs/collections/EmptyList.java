@@ -1,25 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the invented name collections.EmptyList (INSTANCE, delegating to the real one).
+// Stand-in for kotlin.collections.EmptyList under the invented name collections.EmptyList (INSTANCE).
 package collections;
 
-import java.util.AbstractList;
-import java.util.List;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class EmptyList extends U2.u_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private final List<Object> empty = kotlin.collections.CollectionsKt.emptyList();
-
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        return empty.get(index);
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -1,23 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name intrinsics.Intrinsics (arguments name-first as the code calls them).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name intrinsics.Intrinsics (the members of h3.Intrinsics, arguments name-first).
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends h3.Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkParameterNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void e(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

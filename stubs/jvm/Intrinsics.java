@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name jvm.Intrinsics (arguments name-first as the code calls them).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name jvm.Intrinsics (the members of h3.Intrinsics).
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends h3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

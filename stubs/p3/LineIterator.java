@@ -3,7 +3,7 @@ package p3;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator<String> {
+public class LineIterator implements Iterator<String> {
     private final Iterator<String> lines;
 
     public LineIterator(CharSequence text) {

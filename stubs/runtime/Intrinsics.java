@@ -3,12 +3,8 @@ package runtime;
 
 import java.util.Iterator;
 
-public final class Intrinsics {
+public final class Intrinsics extends h3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(String name, Object value) {

@@ -16,6 +16,9 @@ public final class Library {
 
     public static final Companion Companion = new Companion();
 
+    public static final class Companion {
+    }
+
     /**
      * Shared empty library of empty lists and maps; lookups on it return nothing and it never
      * holds data.
