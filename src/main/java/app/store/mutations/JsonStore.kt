@@ -16,17 +16,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 class JsonStore<T : Any>(
-    private val file: File,
-    private val serializer: KSerializer<T>,
+    @JvmField internal val file: File,
+    @JvmField internal val serializer: KSerializer<T>,
     defaultValue: T,
     private val scope: CoroutineScope,
     private val saveDelay: Long,
 ) {
-    private val json = buildJsonFormat()
+    @JvmField internal val json = buildJsonFormat()
     private val state = MutableStateFlow(defaultValue)
-    val flow = state.asStateFlow()
+    @JvmField val flow = state.asStateFlow()
 
     private val mutex = Mutex()
     private var writeJob: Job? = null
@@ -98,5 +99,22 @@ class JsonStore<T : Any>(
                 }
             }
         }
+    }
+}
+
+/** The stores' JSON format: unknown keys are skipped and defaults are written (KeyMapper case 25). */
+internal fun buildJsonFormat(): Json = Json {
+    ignoreUnknownKeys = true
+    encodeDefaults = true
+}
+
+/** Reads and decodes [file]; null when it is absent or cannot be read or decoded (logged under [tag]). */
+internal fun <T> safeRead(file: File, serializer: KSerializer<T>, tag: String): T? {
+    if (!file.exists()) return null
+    return try {
+        buildJsonFormat().decodeFromString(serializer, file.readText())
+    } catch (e: Exception) {
+        Log.w(tag, "Could not read ${file.name}, starting from defaults", e)
+        null
     }
 }

@@ -3,7 +3,7 @@ package app.store.mutations;
 import coroutinesimpl.ContinuationImpl;
 
 /**
- * Holds the suspended state of JsonStore.load between resumptions; invokeSuspend re-enters load
+ * Holds the suspended state of JsonStore.awaitValue between resumptions; invokeSuspend re-enters awaitValue
  * with this same object so it continues where it paused.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.state |= Integer.MIN_VALUE;
-        return this.store.load(this);
+        return this.store.awaitValue(this);
     }
 }

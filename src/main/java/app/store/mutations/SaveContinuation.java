@@ -3,7 +3,7 @@ package app.store.mutations;
 import coroutinesimpl.ContinuationImpl;
 
 /**
- * Holds the suspended state of JsonStore.save between resumptions; invokeSuspend re-enters save
+ * Holds the suspended state of JsonStore.flush between resumptions; invokeSuspend re-enters flush
  * with this same object so it continues where it paused.
  */
 public final class SaveContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.state |= Integer.MIN_VALUE;
-        return this.store.save(this);
+        return this.store.flush(this);
     }
 }
