@@ -7,12 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class c_2 implements KSerializer<Object> {
+public class c_2 implements KSerializer<Object> {
 
     private final KSerializer real;
 
     public c_2(KSerializer elementSerializer, int kind) {
-        this.real = kind == 0 ? BuiltinSerializersKt.ListSerializer(elementSerializer) : BuiltinSerializersKt.SetSerializer(elementSerializer);
+        this(kind == 0 ? BuiltinSerializersKt.ListSerializer(elementSerializer) : BuiltinSerializersKt.SetSerializer(elementSerializer));
+    }
+
+    protected c_2(KSerializer real) {
+        this.real = real;
     }
 
     @Override

@@ -30,16 +30,11 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.last(iterable);
     }
 
-    /** joinToString with R8's default mask: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** joinToString with R8's default mask, as U2.l_2.F0. */
+    @SuppressWarnings("rawtypes")
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return U2.l_2.F0(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
