@@ -17,4 +17,9 @@ public final class ComposeNodeHelper {
     public static String m(StringBuilder sb, String s, String end) {
         return sb.append(s).append(end).toString();
     }
+
+    /** Compose outline (runtime): updateRememberedValue(hash) then apply the compound-key-hash setter. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composeshim.Runtime.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -21,4 +21,34 @@ public final class ComposeNodeHelper {
     public static String appendClose(StringBuilder sb, int v, String end) {
         return appendAndBuild(sb, v, end);
     }
+
+    /** Compose outline (runtime): updateRememberedValue(hash) then apply the compound-key-hash setter. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composeshim.Runtime.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Compose outline (runtime): updateRememberedValue(hash) then apply the compound-key-hash setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composeshim.Runtime.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Compose outline (runtime): end(isNode); startReplaceGroup(key); return rememberedValue(). */
+    public static Object endGroupAndStart(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return composeshim.Runtime.endAndStartGroup(composer, isNode, key);
+    }
+
+    /** Compose outline (runtime): end(isNode); startReplaceGroup(key); return rememberedValue(). */
+    public static Object restartReplaceGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return composeshim.Runtime.endAndStartGroup(composer, isNode, key);
+    }
+
+    /** Compose outline (runtime): end(isNode); startReplaceGroup(key); return rememberedValue(). */
+    public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return composeshim.Runtime.endAndStartGroup(composer, isNode, key);
+    }
+
+    /** Compose outline (runtime): end(isNode); startReplaceGroup(key); return rememberedValue(). */
+    public static Object endGroupAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return composeshim.Runtime.endAndStartGroup(composer, isNode, key);
+    }
 }

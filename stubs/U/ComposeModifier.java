@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the invented name U.ComposeModifier.
+package U;
+
+import androidx.compose.ui.ModifierChain;
+
+public final class ComposeModifier {
+    private ComposeModifier() {
+    }
+
+    public static ModifierChain materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+}

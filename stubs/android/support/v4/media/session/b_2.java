@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged facade under the minified name android.support.v4.media.session.b_2; the Compose UI members
+// here: E = Int.sp, O = TextUnit pack(unitType, value), L = TextUnit.isUnspecified, e = Font(resId). Other members are written by their owners.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Int.sp: TextUnitType.Sp (0x1_0000_0000) with the value's float bits. */
+    public static long E(int value) {
+        return O(0x100000000L, (float) value);
+    }
+
+    /** TextUnit pack(unitType, value). */
+    public static long O(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit.isUnspecified: the unit type bits are 0. */
+    public static boolean L(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
+    /** Font(resId). */
+    public static F0.y_2 e(int resId) {
+        return new F0.y_2(resId);
+    }
+}

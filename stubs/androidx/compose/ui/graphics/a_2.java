@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under the minified name androidx.compose.ui.graphics.a_2
+// (a = Modifier.graphicsLayer(block)); the block is kept on the element.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.ModifierChain;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierChain a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierChain.append(modifier, "graphicsLayer", block);
+    }
+}

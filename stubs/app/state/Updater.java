@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, state factories, effects, providers) under the alias holder name app.state.Updater; each hands on to composeshim.Runtime.
+package app.state;
+
+import composeshim.DerivedStateImpl;
+import composeshim.FloatStateImpl;
+import composeshim.IntStateImpl;
+import composeshim.Runtime;
+import composeshim.StateImpl;
+
+public final class Updater {
+    private Updater() {}
+
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Runtime.set(composer, setter, value);
+    }
+}

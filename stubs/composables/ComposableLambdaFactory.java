@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the alias holder name composables.ComposableLambdaFactory.
+package composables;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static composeshim.LambdaLeaf composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composeshim.Runtime.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, state factories, effects, providers) under the alias holder name runtime.ChangedFlags; each hands on to composeshim.Runtime.
+package runtime;
+
+import composeshim.DerivedStateImpl;
+import composeshim.FloatStateImpl;
+import composeshim.IntStateImpl;
+import composeshim.Runtime;
+import composeshim.StateImpl;
+
+public final class ChangedFlags {
+    private ChangedFlags() {}
+
+    public static int updateChangedFlags(int flags) {
+        return Runtime.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the alias name runtime.MutableFloatState (floatValue() = getFloatValue).
+package runtime;
+
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+    float floatValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the alias name runtime.RecomposeScope (one link of the scope class chain; endRestartGroup returns null, since the whole tree recomposes).
+package runtime;
+
+public abstract class RecomposeScope extends runtime.RecomposeScopeImpl {
+}

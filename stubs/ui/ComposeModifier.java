@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the invented name ui.ComposeModifier.
+package ui;
+
+import androidx.compose.ui.ModifierChain;
+
+public final class ComposeModifier {
+    private ComposeModifier() {
+    }
+
+    public static ModifierChain materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.materialize(composer, modifier);
+    }
+}
