@@ -18,4 +18,9 @@ public final class b0_2 {
     public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return composeshim.Runtime.endAndStartGroup(composer, isNode, key);
     }
+
+    /** The hashCode outline (acc + Long.hashCode(value)) * multiplier. */
+    public static int b(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

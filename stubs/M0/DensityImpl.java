@@ -2,7 +2,7 @@
 // display metrics and the configuration's font scale.
 package M0;
 
-public final class DensityImpl implements b_2 {
+public final class DensityImpl implements b_2, unit.ScreenDensity {
     private final float density;
     private final float fontScale;
 

@@ -7,6 +7,11 @@ public interface b_2 {
 
     float getFontScale();
 
+    /** The density (R8 name c). */
+    default float c() {
+        return getDensity();
+    }
+
     default float R(float dp) {
         return dp * getDensity();
     }

@@ -4,7 +4,7 @@ package p0;
 
 import java.util.Arrays;
 
-public final class LayoutPolicy implements L_2, u.v_2, u.Z_2 {
+public final class LayoutPolicy implements L_2, u.v_2, u.Z_2, androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, measure.MeasurePolicy, measure.MeasureStrategy, measure.LayoutRules, measure.ColumnContent, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.measure.LayoutPolicy, app.measure.MeasureRule, u.ColumnPolicy {
     public final String layout;
     public final Object[] args;
 

@@ -10,7 +10,7 @@ public final class UiNodes {
     }
 
     /** Opens a node of that kind with the materialized modifier; props are name/value pairs. Close it with close(). */
-    public static Node open(androidx.compose.runtime.Composer composer, String kind, Object modifier, Object... props) {
+    public static Node open(Object composer, String kind, Object modifier, Object... props) {
         ComposerCore c = (ComposerCore) composer;
         c.V();
         if (c.O) {
@@ -27,12 +27,12 @@ public final class UiNodes {
         return node;
     }
 
-    public static void close(androidx.compose.runtime.Composer composer) {
+    public static void close(Object composer) {
         ((ComposerCore) composer).p(true);
     }
 
     /** A node without children. */
-    public static Node leaf(androidx.compose.runtime.Composer composer, String kind, Object modifier, Object... props) {
+    public static Node leaf(Object composer, String kind, Object modifier, Object... props) {
         Node node = open(composer, kind, modifier, props);
         close(composer);
         return node;

@@ -2,7 +2,12 @@
 // a named value with its spacing in dp; never used for layout math.
 package u;
 
-public final class ArrangementValue implements K_2, c_2 {
+public final class ArrangementValue implements K_2, c_2, app.layout.VerticalArrangement {
+    public static final ArrangementValue START = new ArrangementValue("Start", 0f);
+    public static final ArrangementValue TOP = new ArrangementValue("Top", 0f);
+    public static final ArrangementValue END = new ArrangementValue("End", 0f);
+    public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue("SpaceBetween", 0f);
+
     public final String name;
     public final float spacing;
 

@@ -3,10 +3,10 @@
 package u;
 
 public final class i_2 {
-    public static final K_2 a = new ArrangementValue("Start", 0f);
-    public static final c_2 b = new ArrangementValue("Top", 0f);
-    public static final K_2 c = new ArrangementValue("End", 0f);
-    public static final K_2 d = new ArrangementValue("SpaceBetween", 0f);
+    public static final K_2 a = ArrangementValue.START;
+    public static final c_2 b = ArrangementValue.TOP;
+    public static final K_2 c = ArrangementValue.END;
+    public static final K_2 d = ArrangementValue.SPACE_BETWEEN;
 
     private i_2() {
     }

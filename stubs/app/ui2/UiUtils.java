@@ -10,4 +10,14 @@ public final class UiUtils {
     public static <T> List<T> singletonListOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** CollectionsKt.createListBuilder(). */
+    public static V2.b_2 createListBuilder() {
+        return new V2.b_2();
+    }
+
+    /** CollectionsKt.build(builder): the builder turns read-only and is returned. */
+    public static List<Object> buildList(V2.b_2 builder) {
+        return builder.build();
+    }
 }

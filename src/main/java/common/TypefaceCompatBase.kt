@@ -654,7 +654,7 @@ abstract class TypefaceCompatBase {
                 val totalDuration = (total as Number).toLong()
                 composer.endGroup(false)
                 val player = android.support.v4.media.session.b_2.R(composer)
-                val showAlbumArt = (GestureHelper.collectAsState(container.settingsRepo().settings, composer).value as Settings).showAlbumArt
+                val showAlbumArt = (GestureHelper.collectAsState(container.settingsRepo().settings, composer).value as Settings).showArtwork
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false)
                 val keyHash = composer.compoundKeyHash
@@ -1107,7 +1107,7 @@ abstract class TypefaceCompatBase {
                 val trackCounts = counts as Map<*, *>
                 composer.endGroup(false)
                 val listState = ListStates.rememberListState(composer)
-                val fastScroll = (settingsState.value as Settings).fastScroll
+                val fastScroll = (settingsState.value as Settings).gestureEdgeScroll
                 val count: Int = categories.size
                 composer.startReplaceGroup(5004770)
                 val keyInvalid = libraryBits == 4

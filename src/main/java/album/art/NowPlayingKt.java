@@ -84,7 +84,7 @@ public abstract class NowPlayingKt {
             NowPlayingController controller = appContainer.getSources();
             Uri uri = NowPlayingController.baseUri;
             R0_2 position = f1.d_2.k(controller.positionUpdates(500L), composer);
-            R0_2 settings = f1.d_2.m(appContainer.getStoreActions().settingsFlow, composer);
+            R0_2 settings = f1.d_2.m(appContainer.getStoreActions().state, composer);
             long duration = state.duration;
             // Fraction of the track played, clamped to 0..1. For example 30000 ms at 120000 ms
             // gives 0.25. A duration of zero or less gives 0 and so avoids division by zero.
@@ -155,8 +155,8 @@ public abstract class NowPlayingKt {
             // Full width at artworkSize height. The gesture modifier reads both gesture toggles
             // from settings each recomposition.
             U.o_2 sized = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a(modifier, 1.0F), artworkSize);
-            final boolean z = ((Settings) settings.getValue()).skipGesturesEnabled;
-            final boolean z2 = ((Settings) settings.getValue()).openGestureEnabled;
+            final boolean z = ((Settings) settings.getValue()).gestureStripSwipe;
+            final boolean z2 = ((Settings) settings.getValue()).gestureStripUp;
             Intrinsics.e("<this>", sized);
             U.o_2 gestureModifier = U.a_2.a(sized, new ThresholdModifier(swipeController, swipeRevealState, z2, z));
             u.c_2 verticalArrangement = u.i_2.b;

@@ -107,7 +107,7 @@ public final class SearchResultsContent implements fnall.All1 {
                     StatsStore statsStore = appContainer.getDataStore();
                     long id = mediaRef.id;
                     FavoriteOrSeekTransform transform = new FavoriteOrSeekTransform(id, 0);
-                    statsStore.dataStore.update(transform);
+                    statsStore.store.update(transform);
                 } else if (intValue == 2) {
                     searchState.getClass();
                     Intrinsics.e("track", mediaRef);

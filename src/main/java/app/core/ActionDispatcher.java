@@ -1,6 +1,6 @@
 package app.core;
 
-import app.prefs.KeyFilter;
+import app.filters.KeyFilter;
 
 import app.metro.SettingsUpdateLambda;
 
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements fnall.All1 {
                 // minus 1 or get throws.
                 AlbumSort albumSort = (AlbumSort) AlbumSort.ENTRIES.get(intValue);
                 albumSortStore.getClass();
-                albumSortStore.store.c(new KeyFilter(10, albumSort));
+                albumSortStore.store.update(new KeyFilter(10, albumSort));
                 return Unit.INSTANCE;
             case 2:
                 int intValue2 = ((Integer) obj).intValue();
@@ -61,7 +61,7 @@ public final class ActionDispatcher implements fnall.All1 {
                 // Index into ArtistSort.ENTRIES; an out-of-range value throws.
                 ArtistSort artistSort = (ArtistSort) ArtistSort.ENTRIES.get(intValue2);
                 artistSortStore.getClass();
-                artistSortStore.store.c(new KeyFilter(11, artistSort));
+                artistSortStore.store.update(new KeyFilter(11, artistSort));
                 return Unit.INSTANCE;
             case 3:
                 int intValue3 = ((Integer) obj).intValue();
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements fnall.All1 {
                 // Index into SortOrder.ENTRIES; an out-of-range value throws.
                 SortOrder sortOrder = (SortOrder) SortOrder.ENTRIES.get(intValue3);
                 sortOrderStore.getClass();
-                sortOrderStore.store.c(new KeyFilter(12, sortOrder));
+                sortOrderStore.store.update(new KeyFilter(12, sortOrder));
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements fnall.All1 {
                 storeActions.getClass();
                 // The first argument picks which boolean setting is written; it differs from
                 // actionId, so the mapping from action to key is kept only in this switch.
-                storeActions.store.c(new SettingsUpdateTransform(12, booleanValue));
+                storeActions.store.update(new SettingsUpdateTransform(12, booleanValue));
                 return Unit.INSTANCE;
             case 5:
                 float floatValue = ((Float) obj).floatValue();
@@ -85,121 +85,121 @@ public final class ActionDispatcher implements fnall.All1 {
                 storeActions2.getClass();
                 // The float is scaled by 1000 and truncated toward zero before it is stored, so
                 // 1.5 becomes 1500 and 0.0019 becomes 1.
-                storeActions2.store.c(new SettingsUpdateLambda((int) (floatValue * 1000), 2));
+                storeActions2.store.update(new SettingsUpdateLambda((int) (floatValue * 1000), 2));
                 return Unit.INSTANCE;
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions3 = this.container.getStoreActions();
                 storeActions3.getClass();
-                storeActions3.store.c(new SettingsUpdateTransform(25, booleanValue2));
+                storeActions3.store.update(new SettingsUpdateTransform(25, booleanValue2));
                 return Unit.INSTANCE;
             case 7:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions4 = this.container.getStoreActions();
                 storeActions4.getClass();
-                storeActions4.store.c(new SettingsUpdateTransform(19, booleanValue3));
+                storeActions4.store.update(new SettingsUpdateTransform(19, booleanValue3));
                 return Unit.INSTANCE;
             case 8:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions5 = this.container.getStoreActions();
                 storeActions5.getClass();
-                storeActions5.store.c(new SettingsUpdateTransform(20, booleanValue4));
+                storeActions5.store.update(new SettingsUpdateTransform(20, booleanValue4));
                 return Unit.INSTANCE;
             case 9:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions6 = this.container.getStoreActions();
                 storeActions6.getClass();
-                storeActions6.store.c(new SettingsUpdateTransform(18, booleanValue5));
+                storeActions6.store.update(new SettingsUpdateTransform(18, booleanValue5));
                 return Unit.INSTANCE;
             case 10:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions7 = this.container.getStoreActions();
                 storeActions7.getClass();
-                storeActions7.store.c(new SettingsUpdateTransform(26, booleanValue6));
+                storeActions7.store.update(new SettingsUpdateTransform(26, booleanValue6));
                 return Unit.INSTANCE;
             case 11:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions8 = this.container.getStoreActions();
                 storeActions8.getClass();
-                storeActions8.store.c(new SettingsUpdateTransform(9, booleanValue7));
+                storeActions8.store.update(new SettingsUpdateTransform(9, booleanValue7));
                 return Unit.INSTANCE;
             case 12:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions9 = this.container.getStoreActions();
                 storeActions9.getClass();
-                storeActions9.store.c(new SettingsUpdateTransform(5, booleanValue8));
+                storeActions9.store.update(new SettingsUpdateTransform(5, booleanValue8));
                 return Unit.INSTANCE;
             case 13:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions10 = this.container.getStoreActions();
                 storeActions10.getClass();
-                storeActions10.store.c(new SettingsUpdateTransform(14, booleanValue9));
+                storeActions10.store.update(new SettingsUpdateTransform(14, booleanValue9));
                 return Unit.INSTANCE;
             case 14:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions11 = this.container.getStoreActions();
                 storeActions11.getClass();
-                storeActions11.store.c(new SettingsUpdateTransform(10, booleanValue10));
+                storeActions11.store.update(new SettingsUpdateTransform(10, booleanValue10));
                 return Unit.INSTANCE;
             case 15:
                 boolean booleanValue11 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions12 = this.container.getStoreActions();
                 storeActions12.getClass();
-                storeActions12.store.c(new SettingsUpdateTransform(8, booleanValue11));
+                storeActions12.store.update(new SettingsUpdateTransform(8, booleanValue11));
                 return Unit.INSTANCE;
             case 16:
                 boolean booleanValue12 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions13 = this.container.getStoreActions();
                 storeActions13.getClass();
-                storeActions13.store.c(new SettingsUpdateTransform(2, booleanValue12));
+                storeActions13.store.update(new SettingsUpdateTransform(2, booleanValue12));
                 return Unit.INSTANCE;
             case 17:
                 boolean booleanValue13 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions14 = this.container.getStoreActions();
                 storeActions14.getClass();
-                storeActions14.store.c(new SettingsUpdateTransform(22, booleanValue13));
+                storeActions14.store.update(new SettingsUpdateTransform(22, booleanValue13));
                 return Unit.INSTANCE;
             case 18:
                 boolean booleanValue14 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions15 = this.container.getStoreActions();
                 storeActions15.getClass();
-                storeActions15.store.c(new SettingsUpdateTransform(27, booleanValue14));
+                storeActions15.store.update(new SettingsUpdateTransform(27, booleanValue14));
                 return Unit.INSTANCE;
             case 19:
                 boolean booleanValue15 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions16 = this.container.getStoreActions();
                 storeActions16.getClass();
-                storeActions16.store.c(new SettingsUpdateTransform(16, booleanValue15));
+                storeActions16.store.update(new SettingsUpdateTransform(16, booleanValue15));
                 return Unit.INSTANCE;
             case 20:
                 boolean booleanValue16 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions17 = this.container.getStoreActions();
                 storeActions17.getClass();
-                storeActions17.store.c(new SettingsUpdateTransform(13, booleanValue16));
+                storeActions17.store.update(new SettingsUpdateTransform(13, booleanValue16));
                 return Unit.INSTANCE;
             case 21:
                 boolean booleanValue17 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions18 = this.container.getStoreActions();
                 storeActions18.getClass();
-                storeActions18.store.c(new SettingsUpdateTransform(24, booleanValue17));
+                storeActions18.store.update(new SettingsUpdateTransform(24, booleanValue17));
                 return Unit.INSTANCE;
             case 22:
                 boolean booleanValue18 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions19 = this.container.getStoreActions();
                 storeActions19.getClass();
-                storeActions19.store.c(new SettingsUpdateTransform(6, booleanValue18));
+                storeActions19.store.update(new SettingsUpdateTransform(6, booleanValue18));
                 return Unit.INSTANCE;
             case 23:
                 boolean booleanValue19 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions20 = this.container.getStoreActions();
                 storeActions20.getClass();
-                storeActions20.store.c(new SettingsUpdateTransform(1, booleanValue19));
+                storeActions20.store.update(new SettingsUpdateTransform(1, booleanValue19));
                 return Unit.INSTANCE;
             case 24:
                 boolean booleanValue20 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions21 = this.container.getStoreActions();
                 storeActions21.getClass();
-                storeActions21.store.c(new SettingsUpdateTransform(11, booleanValue20));
+                storeActions21.store.update(new SettingsUpdateTransform(11, booleanValue20));
                 return Unit.INSTANCE;
             case 25:
                 Uri uri = (Uri) obj;
@@ -212,19 +212,19 @@ public final class ActionDispatcher implements fnall.All1 {
                 boolean booleanValue21 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions22 = this.container.getStoreActions();
                 storeActions22.getClass();
-                storeActions22.store.c(new SettingsUpdateTransform(23, booleanValue21));
+                storeActions22.store.update(new SettingsUpdateTransform(23, booleanValue21));
                 return Unit.INSTANCE;
             case 27:
                 boolean booleanValue22 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions23 = this.container.getStoreActions();
                 storeActions23.getClass();
-                storeActions23.store.c(new SettingsUpdateTransform(21, booleanValue22));
+                storeActions23.store.update(new SettingsUpdateTransform(21, booleanValue22));
                 return Unit.INSTANCE;
             case 28:
                 boolean booleanValue23 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions24 = this.container.getStoreActions();
                 storeActions24.getClass();
-                storeActions24.store.c(new SettingsUpdateTransform(15, booleanValue23));
+                storeActions24.store.update(new SettingsUpdateTransform(15, booleanValue23));
                 return Unit.INSTANCE;
             // Every id not listed above lands here and writes key 3 as a boolean, so adding an
             // action means adding a case before this one.
@@ -232,7 +232,7 @@ public final class ActionDispatcher implements fnall.All1 {
                 boolean booleanValue24 = ((Boolean) obj).booleanValue();
                 SettingsStore storeActions25 = this.container.getStoreActions();
                 storeActions25.getClass();
-                storeActions25.store.c(new SettingsUpdateTransform(3, booleanValue24));
+                storeActions25.store.update(new SettingsUpdateTransform(3, booleanValue24));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.metro.MultiKeyComparator;
+import app.metro.BaseComparator;
 
 import app.scrobble.TrackComparator;
 
@@ -11,6 +11,7 @@ import app.library2.IntPlusFolder;
 import app.library2.Library;
 import app.library2.LibraryIndexesKt;
 import app.library2.MediaRef;
+import app.library2.NameUtils;
 
 import U2.A_2;
 import U2.n_2;
@@ -48,7 +49,7 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 		final GenreMerges genreMerges = this.genreMerges;
 		boolean fixGenreDoubling = settings.fixGenreDoubling;
 		final Map aliases = genreMerges.aliases;
-		MultiKeyComparator defaultOrder = LibraryIndexesKt.DEFAULT_ORDER;
+		BaseComparator defaultOrder = LibraryIndexesKt.ORDERING;
 		h3.h_2.e("<this>", library);
 		h3.h_2.e("aliases", aliases);
 		// Skips the whole genre pass when doubling is off and no aliases exist, keeping the
@@ -82,7 +83,7 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 				// The key is normalized only with fixGenreDoubling on, so with only aliases set,
 				// differently spelled genres stay in separate groups.
 				if (fixGenreDoubling && (fixGenreDoubling || !aliases.isEmpty())) {
-					key = w2.a_2.W(genre);
+					key = NameUtils.normalizeName(genre);
 				} else {
 					key = genre;
 				}
@@ -106,15 +107,15 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 				TrackComparator selector = new TrackComparator(6);
 				// The spelling that sorts first under the count comparator becomes the canonical
 				// name for every spelling sharing the key.
-				String canonical = (String) ((Map.Entry) U2.l_2.A0(U2.l_2.L0(counts, new MultiKeyComparator(2, selector)))).getKey();
+				String canonical = (String) ((Map.Entry) U2.l_2.A0(U2.l_2.L0(counts, new BaseComparator(2, selector)))).getKey();
 				int hops = 0;
 				// The hop limit of 8 stops alias cycles, such as A to B to A, from looping
 				// forever; a longer chain stops at the eighth alias.
 				while (hops < 8) {
-					String alias = (String) aliases.get(w2.a_2.W(canonical));
+					String alias = (String) aliases.get(NameUtils.normalizeName(canonical));
 					// An alias that normalizes to the current name ends the chain, so self-aliases
 					// are harmless.
-					if (alias == null || w2.a_2.W(alias).equals(w2.a_2.W(canonical))) {
+					if (alias == null || NameUtils.normalizeName(alias).equals(NameUtils.normalizeName(canonical))) {
 						break;
 					}
 					hops++;
@@ -138,7 +139,7 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 				if (genre.length() != 0) {
 					// Must build the key exactly as the counting pass did, or the lookup misses
 					// and the genre is kept unchanged.
-					String canonical = (String) canonicalByKey.get(fixGenreDoubling && (fixGenreDoubling || !aliases.isEmpty()) ? w2.a_2.W(genre) : genre);
+					String canonical = (String) canonicalByKey.get(fixGenreDoubling && (fixGenreDoubling || !aliases.isEmpty()) ? NameUtils.normalizeName(genre) : genre);
 					if (canonical != null) {
 						genre = canonical;
 					}
@@ -174,8 +175,8 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 				trackIndex++;
 				tracksById.put(((MediaRef) item).id, item);
 			}
-			LinkedHashMap tracksByAlbum = LibraryIndexesKt.indexTracksByAlbumId(merged);
-			LinkedHashMap tracksByArtist = LibraryIndexesKt.indexTracksByArtist(merged);
+			LinkedHashMap tracksByAlbum = LibraryIndexesKt.tracksByAlbumId(merged);
+			LinkedHashMap tracksByArtist = LibraryIndexesKt.tracksByArtist(merged);
 			List albums = library.albums;
 			h3.h_2.e("albums", albums);
 			List artists = library.artists;
@@ -187,9 +188,9 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 			// Albums and artists are reused; only track-based indexes and genres are rebuilt.
 			library = new Library(merged, albums, artists, sortedGenres, tracksById, albumsById, tracksByAlbum, tracksByArtist, albumsByArtist);
 		}
-		final Set hiddenArtists = hidden.hiddenArtists;
+		final Set hiddenArtists = hidden.artists;
 		h3.h_2.e("hiddenArtists", hiddenArtists);
-		final Set hiddenAlbums = hidden.hiddenAlbums;
+		final Set hiddenAlbums = hidden.albums;
 		h3.h_2.e("hiddenAlbums", hiddenAlbums);
 		// The hiding pass runs on the genre-merged library, so hidden matching sees the canonical
 		// genres.
@@ -217,7 +218,7 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 			while (iterator.hasNext()) {
 				Object item = iterator.next();
 				MediaRef track = (MediaRef) item;
-				if (!LibraryIndexesKt.isHidden(albumKeys, artistKeys, track.artist, (String) U2.l_2.B0(track.artists), track.album)) {
+				if (!LibraryIndexesKt.isHidden(albumKeys, artistKeys, track.artist, (String) U2.l_2.B0(track.artistNames), track.album)) {
 					visibleTracks.add(item);
 				}
 			}
@@ -225,7 +226,7 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 			Iterator artistIterator = library.artists.iterator();
 			while (artistIterator.hasNext()) {
 				Object item = artistIterator.next();
-				if (LibraryIndexesKt.isArtistHidden(artistKeys, ((Artist) item).name)) {
+				if (LibraryIndexesKt.containsIgnoreCase(artistKeys, ((Artist) item).name)) {
 					hiddenArtistList.add(item);
 				}
 			}
@@ -248,8 +249,8 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 					// Albums with no visible track remaining are dropped below.
 					visibleAlbumIds.add(((MediaRef) item).albumId);
 				}
-				LinkedHashMap tracksByAlbum = LibraryIndexesKt.indexTracksByAlbumId(visibleTracks);
-				LinkedHashMap allTracksByArtist = LibraryIndexesKt.indexTracksByArtist(visibleTracks);
+				LinkedHashMap tracksByAlbum = LibraryIndexesKt.tracksByAlbumId(visibleTracks);
+				LinkedHashMap allTracksByArtist = LibraryIndexesKt.tracksByArtist(visibleTracks);
 				LinkedHashMap tracksByArtist = new LinkedHashMap<>();
 				for (Map.Entry entry : (Set<Map.Entry>) allTracksByArtist.entrySet()) {
 					if (!hiddenArtistIds.contains(((Number) entry.getKey()).longValue())) {
@@ -262,7 +263,7 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 					Object item = albumIterator.next();
 					Album album = (Album) item;
 					if (visibleAlbumIds.contains(album.id)) {
-						String firstArtist = (String) U2.l_2.B0(album.artists);
+						String firstArtist = (String) U2.l_2.B0(album.artistNames);
 						String title = album.title;
 						// An album with visible tracks can still be hidden by its own title or
 						// artist.
@@ -285,17 +286,17 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 					String title = album.title;
 					String artist = album.artist;
 					h3.h_2.e("artist", artist);
-					List albumArtists = album.artists;
+					List albumArtists = album.artistNames;
 					long artistId = album.artistId;
 					int year = album.year;
 					long id = album.id;
 					long dateAdded = album.dateAdded;
-					long dateModified = album.dateModified;
+					long dateModified = album.representativeTrackId;
 					// Each kept album is rebuilt with its track count taken from the visible
 					// tracks; zero if none are indexed.
 					albums.add(new Album(id, title, artist, artistId, albumArtists, year, trackCount, dateAdded, dateModified));
 				}
-				LinkedHashMap allAlbumsByArtist = LibraryIndexesKt.indexAlbumsByArtist(albums);
+				LinkedHashMap allAlbumsByArtist = LibraryIndexesKt.albumsByArtist(albums);
 				LinkedHashMap albumsByArtist = new LinkedHashMap<>();
 				for (Map.Entry entry : (Set<Map.Entry>) allAlbumsByArtist.entrySet()) {
 					if (!hiddenArtistIds.contains(((Number) entry.getKey()).longValue())) {
@@ -304,7 +305,7 @@ public final class LibraryRefresh extends Z2.i_2 implements g3.h_2<Object, Objec
 				}
 				// Artists are rebuilt only from the filtered indexes, so hidden artists and empty
 				// ones disappear.
-				List artists = LibraryIndexesKt.buildArtists(tracksByArtist, albumsByArtist);
+				List artists = LibraryIndexesKt.artistSummaries(tracksByArtist, albumsByArtist);
 				ArrayList genres = new ArrayList<>();
 				int genreCount = visibleTracks.size();
 				int genreIndex = 0;

@@ -43,6 +43,8 @@ public final class LibraryRepository {
 	public final s_2 scanning;
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final StoreObserver observer;
+	public boolean watching;
+	public Job watchJob;
 
 	public LibraryRepository(Context context, LoaderSettings storage, com.obdator.data.store.SettingsStore settings, com.obdator.data.store.HiddenStore hidden, com.obdator.data.store.GenreMergesStore genres, AlbumArtCache artwork, com.obdator.data.store.StatsStore stats, kotlinx.coroutines.CoroutineScope scope) {
 		h3.h_2.e("context", context);
@@ -81,6 +83,38 @@ public final class LibraryRepository {
 		// The observer's callbacks run on the main thread.
 		Handler handler = new Handler(Looper.getMainLooper());
 		this.observer = new StoreObserver(this, handler, 0);
+	}
+
+	/**
+	 * Registers the MediaStore observer once, so store changes rebuild the library, and starts
+	 * following the settings, whose first value runs the first scan; later calls do nothing.
+	 */
+	public final void startWatching() {
+		if (this.watching) {
+			return;
+		}
+		this.watching = true;
+		this.context.getContentResolver().registerContentObserver(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, this.observer);
+		final SyncStateObserverJob settingsJob = new SyncStateObserverJob(this);
+		this.watchJob = v_2.o(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> settingsJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
+	}
+
+	/**
+	 * Turns watching off (store changes and settings no longer rescan) or back on.
+	 */
+	public final void setEnabled(boolean enabled) {
+		if (enabled) {
+			startWatching();
+			return;
+		}
+		if (this.watching) {
+			this.watching = false;
+			this.context.getContentResolver().unregisterContentObserver(this.observer);
+			Job job = this.watchJob;
+			if (job != null) {
+				job.cancel(null);
+			}
+		}
 	}
 
 	/**

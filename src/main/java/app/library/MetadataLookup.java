@@ -53,7 +53,7 @@ public final class MetadataLookup implements fnall.All1 {
 					if (album != null) {
 						final MediaRef representative = (MediaRef) U2.l_2.B0(library.tracksForAlbum(album));
 						if (representative != null) {
-							return representative.artwork;
+							return representative.artAlbumId;
 						}
 					}
 					return null;

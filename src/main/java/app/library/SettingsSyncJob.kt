@@ -18,16 +18,16 @@ internal class SettingsSyncJob(private val delayFirst: Boolean, private val stat
         try {
             // Settings are read once here, so changes made during the load apply only on the next
             // run.
-            val settings = stateHolder.settingsRepository.settingsFlow.value
+            val settings = stateHolder.settingsRepository.state.value
             val storage = stateHolder.storage
             val next = withContext(Dispatchers.IO) {
                 MusicLibraryLoader(
                     storage = storage,
                     minDurationMillis = settings.minTrackSeconds * 1_000L,
-                    splitArtists = settings.splitArtists,
+                    splitArtists = settings.splitArtistCredits,
                     useAlbumArtist = settings.useAlbumArtist,
                     artistsFromAlbumArtist = settings.artistsFromAlbumArtist,
-                    dedupeAlbumNames = settings.dedupeAlbumNames,
+                    dedupeAlbumNames = settings.fixArtistDoubling,
                     preferKnownArtist = settings.preferKnownArtist,
                 ).load()
             }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.metro.MultiKeyComparator;
+import app.metro.BaseComparator;
 
 import U2.A_2;
 
@@ -20,13 +20,13 @@ public abstract class LibraryIndexesKt {
     /**
      * Track order used inside each album, built from nested comparators.
      */
-    public static final MultiKeyComparator ORDERING;
+    public static final BaseComparator ORDERING;
 
     static {
         app.scrobble.TrackComparator aNamePrimaryFunction = new app.scrobble.TrackComparator(7);
-        MultiKeyComparator secondaryOrdering = new MultiKeyComparator(3, aNamePrimaryFunction);
+        BaseComparator secondaryOrdering = new BaseComparator(3, aNamePrimaryFunction);
         s_2.J();
-        ORDERING = new MultiKeyComparator(4, secondaryOrdering);
+        ORDERING = new BaseComparator(4, secondaryOrdering);
     }
 
     /**

@@ -112,7 +112,7 @@ public final class LyricsFetcher extends SuspendLambda implements fnall.All2<Obj
         if (lyricsLoadLyrics != null) {
             return lyricsLoadLyrics;
         }
-        Settings settings = (Settings) ((StateFlow) lyricsRepository.settings.state.flow).getValue();
+        Settings settings = (Settings) lyricsRepository.settings.state.getValue();
         if (settings.lyricsEnabled) {
             LyricsResult lyricsRequest = UiUtils.searchLyrics(settings.getLyricsSource(), mediaRef);
             if (lyricsRequest instanceof FoundLyrics) {

@@ -255,7 +255,7 @@ public final class LyricsFiles {
     }
 
     public final Uri folderUri() {
-        String str = ((Settings) ((StateFlow) this.settings.state.flow).getValue()).lyricsFolderUri;
+        String str = ((Settings) this.settings.state.getValue()).lyricsFolderUri;
         if (str != null) {
             // A blank setting counts as no folder.
             String str2 = StringUtils.isBlank(str) ? null : str;

@@ -9,6 +9,10 @@ import android.os.Build;
 public final class LoaderSettings {
 
     private static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public final Context context;
     public final boolean supportsGenre;
     public final boolean supportsAlbumArtist;

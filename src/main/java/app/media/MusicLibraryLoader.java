@@ -9,7 +9,7 @@ import android.provider.MediaStore;
 import app.filters.KeyFilter;
 import app.grouping.StringListSource;
 import app.library2.Album;
-import app.library2.IntPlusReducer;
+import app.library2.IntAddFunction;
 import app.library2.Library;
 import app.library2.LibraryIndexesKt;
 import app.library2.MediaRef;
@@ -248,7 +248,7 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
             // group spellings of the same name by their normalized form
             LinkedHashMap variantsByKey = new LinkedHashMap();
             for (MediaRef track : (List<MediaRef>) tracks) {
-                ArrayList names = U2.l_2.I0(track.artistsSorted, track.albumArtists);
+                ArrayList names = U2.l_2.I0(track.artistNames, track.albumArtists);
                 int size = names.size();
                 for (int i = 0; i < size; i++) {
                     String name = (String) names.get(i);
@@ -259,7 +259,7 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
                         variants = new LinkedHashMap();
                         variantsByKey.put(key, variants);
                     }
-                    ((Map) variants).merge(name, 1, new IntPlusReducer(0));
+                    ((Map) variants).merge(name, 1, new IntAddFunction(0));
                 }
             }
             // the most frequent spelling of each group replaces the others
@@ -305,10 +305,10 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
             if (!canonicalNames.isEmpty()) {
                 ArrayList renamed = new ArrayList(U2.n_2.t0(tracks, 10));
                 for (MediaRef track : (List<MediaRef>) tracks) {
-                    List<String> distinctNames = NameUtils.distinctNames(canonicalNames, track.artistsSorted);
+                    List<String> distinctNames = NameUtils.distinctNames(canonicalNames, track.artistNames);
                     List albumArtists = track.albumArtists;
                     List<String> distinctNames2 = NameUtils.distinctNames(canonicalNames, albumArtists);
-                    if (!distinctNames.equals(track.artistsSorted) || !distinctNames2.equals(albumArtists)) {
+                    if (!distinctNames.equals(track.artistNames) || !distinctNames2.equals(albumArtists)) {
                         track = MediaRef.copy(track, NameUtils.nameHash((String) U2.l_2.A0(distinctNames)), distinctNames, distinctNames2, null, 32679);
                     }
                     renamed.add(track);
@@ -326,8 +326,8 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
                 } else {
                     Map artistCounts = new LinkedHashMap();
                     for (MediaRef track : (List<MediaRef>) tracks) {
-                        String normalized = NameUtils.normalizeName((String) U2.l_2.A0(track.artistsSorted));
-                        artistCounts.merge(normalized, 1, new IntPlusReducer(1));
+                        String normalized = NameUtils.normalizeName((String) U2.l_2.A0(track.artistNames));
+                        artistCounts.merge(normalized, 1, new IntAddFunction(1));
                     }
                     keyMapper = new KeyFilter(6, artistCounts);
                 }
@@ -336,7 +336,7 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
                     String mappedArtist = (String) keyMapper.b(track);
                     // A copy is made only when the track does not already have exactly that single
                     // artist.
-                    if (track.artistsSorted.size() != 1 || !h3.h_2.a(U2.l_2.A0(track.artistsSorted), mappedArtist)) {
+                    if (track.artistNames.size() != 1 || !h3.h_2.a(U2.l_2.A0(track.artistNames), mappedArtist)) {
                         track = MediaRef.copy(track, NameUtils.nameHash(mappedArtist), UiUtils.singletonListOf(mappedArtist), null, null, 32743);
                     }
                     remapped.add(track);
@@ -348,7 +348,7 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
         // Tracks are sorted for display, but the album and artist indexes are built from the
         // unsorted list, so within an album they keep scan order.
         List sortedTracks = U2.l_2.L0(tracks, new TrackComparator(2));
-        LinkedHashMap tracksByAlbum = LibraryIndexesKt.indexTracksByAlbumId(tracks);
+        LinkedHashMap tracksByAlbum = LibraryIndexesKt.tracksByAlbumId(tracks);
         ArrayList albums = new ArrayList(tracksByAlbum.size());
         for (Map.Entry entry : (Set<Map.Entry>) tracksByAlbum.entrySet()) {
             long albumId = ((Number) entry.getKey()).longValue();
@@ -397,9 +397,9 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
             if (representative == null) {
                 representative = firstTrack;
             }
-            List<String> albumArtists = this.preferAlbumArtist ? representative.artistsSorted : representative.albumArtists;
+            List<String> albumArtists = this.preferAlbumArtist ? representative.artistNames : representative.albumArtists;
             if (albumArtists.isEmpty()) {
-                albumArtists = representative.artistsSorted;
+                albumArtists = representative.artistNames;
             }
             String title = firstTrack.album;
             // With no album artist on any track, the first track's artist names the album.
@@ -410,7 +410,7 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
             ArrayList allArtists = new ArrayList();
             Iterator artistIterator = albumTracks.iterator();
             while (artistIterator.hasNext()) {
-                U2.r_2.v0(((MediaRef) artistIterator.next()).artistsSorted, allArtists);
+                U2.r_2.v0(((MediaRef) artistIterator.next()).artistNames, allArtists);
             }
             // Album artists come first, then every track artist, with duplicates dropped.
             List artists = U2.l_2.x0(U2.l_2.I0(albumArtists, allArtists));
@@ -444,8 +444,8 @@ public final class MusicLibraryLoader extends Z2.i_2 implements fnall.All2<Objec
         }
         p3.s_2.J();
         List sortedAlbums = U2.l_2.L0(albums, new TrackComparator(3));
-        LinkedHashMap tracksByArtist = LibraryIndexesKt.indexTracksByArtist(tracks);
-        LinkedHashMap albumsByArtist = LibraryIndexesKt.indexAlbumsByArtist(sortedAlbums);
+        LinkedHashMap tracksByArtist = LibraryIndexesKt.tracksByArtist(tracks);
+        LinkedHashMap albumsByArtist = LibraryIndexesKt.albumsByArtist(sortedAlbums);
         List artistSummaries = LibraryIndexesKt.artistSummaries(tracksByArtist, albumsByArtist);
         ArrayList genres = new ArrayList();
         Iterator genreIterator = tracks.iterator();

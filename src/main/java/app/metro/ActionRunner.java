@@ -165,7 +165,7 @@ public final class ActionRunner implements fnall.All0 {
                 hiddenStore.getClass();
                 Intrinsics.e("artist", str3);
                 SetNameCommand setNameCommand = new SetNameCommand(str3, 2, str4);
-                hiddenStore.store.execute(setNameCommand);
+                hiddenStore.store.update(setNameCommand);
                 return unit;
             }
             case 9: {
@@ -180,7 +180,7 @@ public final class ActionRunner implements fnall.All0 {
                 String str5 = ((Artist) obj2).name;
                 hiddenStore2.getClass();
                 FilterStep filterStep = new FilterStep(str5, 1);
-                hiddenStore2.store.execute(filterStep);
+                hiddenStore2.store.update(filterStep);
                 return unit;
             }
             case 11: {

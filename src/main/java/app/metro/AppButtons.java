@@ -93,7 +93,7 @@ public abstract class AppButtons {
         // reruns Card with the same three arguments.
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PairLambda(modifier, content, changed);
+            restartScope.d = new PairLambda((modifiers.Modifier) modifier, content, changed);
         }
     }
 

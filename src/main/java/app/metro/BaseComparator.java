@@ -2,7 +2,7 @@ package app.metro;
 
 import app.library2.Album;
 import app.library2.Artist;
-import app.library2.Track;
+import app.library2.MediaRef;
 import app.scrobble.TrackComparator;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -52,11 +52,11 @@ public final class BaseComparator implements Comparator {
                 int compare = ((TrackComparator) this.captured).compare(obj, obj2);
                 if (compare == 0) {
                     // Numbers above 1000 are compared by their last three digits
-                    int number = ((Track) obj).trackNumber;
+                    int number = ((MediaRef) obj).trackNumber;
                     // For example 1003 and 3 compare as equal here, so such pairs keep whatever
                     // order the sort leaves them in.
                     Integer first = number > 1000 ? Integer.valueOf(number % 1000) : Integer.valueOf(number);
-                    int otherNumber = ((Track) obj2).trackNumber;
+                    int otherNumber = ((MediaRef) obj2).trackNumber;
                     compare = android.support.v4.media.session.b_2.v(first, otherNumber > 1000 ? Integer.valueOf(otherNumber % 1000) : Integer.valueOf(otherNumber));
                 }
                 return compare;
@@ -66,7 +66,7 @@ public final class BaseComparator implements Comparator {
                 // can be stacked; the inner variant must accept the same item type.
                 int compare = ((BaseComparator) this.captured).compare(obj, obj2);
                 if (compare == 0) {
-                    return String.CASE_INSENSITIVE_ORDER.compare(((Track) obj).title, ((Track) obj2).title);
+                    return String.CASE_INSENSITIVE_ORDER.compare(((MediaRef) obj).title, ((MediaRef) obj2).title);
                 }
                 return compare;
             }
@@ -75,14 +75,14 @@ public final class BaseComparator implements Comparator {
                 // TrackComparator passed in.
                 int compare = ((TrackComparator) this.captured).compare(obj, obj2);
                 if (compare == 0) {
-                    return String.CASE_INSENSITIVE_ORDER.compare(((Album) obj).name, ((Album) obj2).name);
+                    return String.CASE_INSENSITIVE_ORDER.compare(((Album) obj).title, ((Album) obj2).title);
                 }
                 return compare;
             }
             case 6: {
                 int compare = ((TrackComparator) this.captured).compare(obj, obj2);
                 if (compare == 0) {
-                    return String.CASE_INSENSITIVE_ORDER.compare(((Album) obj).name, ((Album) obj2).name);
+                    return String.CASE_INSENSITIVE_ORDER.compare(((Album) obj).title, ((Album) obj2).title);
                 }
                 return compare;
             }
@@ -118,31 +118,31 @@ public final class BaseComparator implements Comparator {
             }
             case 11: {
                 // Higher counts sort first; missing ids count as 0
-                Integer count = (Integer) ((Map) this.captured).get(((Track) obj2).id);
+                Integer count = (Integer) ((Map) this.captured).get(((MediaRef) obj2).id);
                 if (count == null) {
                     count = 0;
                 }
-                Integer otherCount = (Integer) ((Map) this.captured).get(((Track) obj).id);
+                Integer otherCount = (Integer) ((Map) this.captured).get(((MediaRef) obj).id);
                 return android.support.v4.media.session.b_2.v(count, otherCount != null ? otherCount : 0);
             }
             case 12: {
                 int compare = ((TrackComparator) this.captured).compare(obj, obj2);
                 if (compare == 0) {
-                    return String.CASE_INSENSITIVE_ORDER.compare(((Track) obj).title, ((Track) obj2).title);
+                    return String.CASE_INSENSITIVE_ORDER.compare(((MediaRef) obj).title, ((MediaRef) obj2).title);
                 }
                 return compare;
             }
             case 13: {
                 int compare = ((TrackComparator) this.captured).compare(obj, obj2);
                 if (compare == 0) {
-                    return String.CASE_INSENSITIVE_ORDER.compare(((Track) obj).title, ((Track) obj2).title);
+                    return String.CASE_INSENSITIVE_ORDER.compare(((MediaRef) obj).title, ((MediaRef) obj2).title);
                 }
                 return compare;
             }
             case 14: {
                 int compare = ((BaseComparator) this.captured).compare(obj, obj2);
                 if (compare == 0) {
-                    return String.CASE_INSENSITIVE_ORDER.compare(((Track) obj).title, ((Track) obj2).title);
+                    return String.CASE_INSENSITIVE_ORDER.compare(((MediaRef) obj).title, ((MediaRef) obj2).title);
                 }
                 return compare;
             }

@@ -191,7 +191,7 @@ public final class DialogContent implements fnall.All2 {
             SettingsHeaders.header(StringResources.string(R.string.dialog_volume_normalization, composer), composer, 0);
             String normalizationTitle = StringResources.string(R.string.dialog_desc_volume_normalization, composer);
             MutableValue settingsState = (MutableValue) this.settings;
-            boolean normalization = ((Settings) settingsState.getValue()).volumeNormalization;
+            boolean normalization = ((Settings) settingsState.getValue()).replayGainEnabled;
             composer.startReplaceGroup(5004770);
             SettingsViewModel viewModel = (SettingsViewModel) this.source;
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -403,7 +403,7 @@ public final class KeyMapper implements fnall.All1 {
             case 23:
                 MediaRef artRef = (MediaRef) obj;
                 NullChecks.checkParameter("it", artRef);
-                return (String) CollectionUtils2.firstOrNull(artRef.artists);
+                return (String) CollectionUtils2.firstOrNull(artRef.artistNames);
             case 24:
                 Hidden map = (Hidden) obj;
                 NullChecks.checkParameter("it", map);
@@ -417,7 +417,7 @@ public final class KeyMapper implements fnall.All1 {
             case 26:
                 SavedQueue queue = (SavedQueue) obj;
                 NullChecks.checkParameter("it", queue);
-                return SavedQueue.EMPTY;
+                return SavedQueue.DEFAULT;
             case 27:
                 // Cycles the repeat mode: off -> all -> one -> off.
                 MediaController playerAction = (MediaController) obj;

@@ -6,7 +6,7 @@ import com.obdator.data.lastfm.PendingLove;
 import com.obdator.data.lastfm.PendingScrobble;
 import com.obdator.data.lastfm.ScrobbleQueue;
 import com.obdator.data.lyrics.LyricsIndex;
-import com.obdator.data.media.OnlineArtwork$Index;
+import com.obdator.data.media.OnlineArtwork;
 import com.obdator.data.store.GenreMerges;
 import com.obdator.data.store.Hidden;
 import com.obdator.data.store.Playlist;
@@ -34,7 +34,7 @@ public final class LocalDefaultsProvider implements fnall.All0 {
                 return Boolean.TRUE;
             case 1: {
                 // The field is only read so that its owning class gets initialized.
-                I.S0_2 local = NavControllerViewModel.compositionLocal;
+                runtime.StaticLocal local = NavHostKt.LocalTransitionScope;
                 return null;
             }
             // Like case 1, the value is read only to force its class to initialize, and null is
@@ -44,11 +44,11 @@ public final class LocalDefaultsProvider implements fnall.All0 {
                 return null;
             }
             case 3:
-                return ThemeDefaults.defaultValue;
+                return ThemeDefaults.darkColors;
             case 4: {
                 // The marker is read only to initialize ThemeDefaults, and the returned default is
                 // false.
-                F0.m_2 marker = ThemeDefaults.marker;
+                F0.m_2 marker = ThemeDefaults.staticFontFamily;
                 return Boolean.FALSE;
             }
             case 5:
@@ -86,7 +86,7 @@ public final class LocalDefaultsProvider implements fnall.All0 {
                 return new F3.D_2(F3.Z_2.a, F3.f_2.a);
             }
             case 16: {
-                OnlineArtwork$Index.Companion companion = OnlineArtwork$Index.Companion;
+                OnlineArtwork.Index.Companion companion = OnlineArtwork.Index.Companion;
                 F3.Z_2 serializer = F3.Z_2.a;
                 return new F3.D_2(serializer, serializer);
             }

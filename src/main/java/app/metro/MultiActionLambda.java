@@ -195,7 +195,7 @@ public final class MultiActionLambda implements fnall.All1 {
                         player.b();
                         player.f();
                         MediaRef mediaRef = (MediaRef) U2.l_2.A0(list2);
-                        nowPlayingController.stats.writer.submit(new RecordPlayTransform(mediaRef.id, mediaRef.albumId));
+                        nowPlayingController.stats.store.update(new RecordPlayTransform(mediaRef.id, mediaRef.albumId));
                     } else {
                         // Searches forward from the current index for the last media id this
                         // controller set; the new items go right after it. If it is not found,
@@ -284,7 +284,7 @@ public final class MultiActionLambda implements fnall.All1 {
                     String target = (String) ((List) this.second).get(intValue);
                     genreMergesStore.getClass();
                     h3.h_2.e("into", target);
-                    genreMergesStore.writer.submit(new SetNameCommand(str3, 1, target));
+                    genreMergesStore.store.update(new SetNameCommand(str3, 1, target));
                 }
                 // The pending source name is cleared whether or not a merge was submitted.
                 mutableState.setValue(null);
@@ -312,7 +312,7 @@ public final class MultiActionLambda implements fnall.All1 {
                     PlaylistStore playlistStore = ((AppContainer) this.second).getStoreData();
                     playlistStore.getClass();
                     h3.h_2.e("id", playlist.id);
-                    playlistStore.writer.submit(new PlaylistEditTransform(playlist.id, str4, 1));
+                    playlistStore.store.update(new PlaylistEditTransform(playlist.id, str4, 1));
                 }
                 ((I.a0_2) this.third).setValue(null);
                 return T2.y_2.a;

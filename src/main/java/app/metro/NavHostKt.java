@@ -56,9 +56,9 @@ public abstract class NavHostKt {
    public static final StaticLocal LocalVisibilityScope;
 
    static {
-      LocalDefaultLambda transitionDefault = new LocalDefaultLambda(1);
+      LocalDefaultsProvider transitionDefault = new LocalDefaultsProvider(1);
       LocalTransitionScope = new StaticLocal(transitionDefault);
-      LocalDefaultLambda visibilityDefault = new LocalDefaultLambda(1);
+      LocalDefaultsProvider visibilityDefault = new LocalDefaultsProvider(1);
       LocalVisibilityScope = new StaticLocal(visibilityDefault);
    }
 

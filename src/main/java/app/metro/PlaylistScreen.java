@@ -230,7 +230,7 @@ public final class PlaylistScreen implements fnall.All2 {
                         if (sel > (float) thresh && index.getIntValue() < IndexUtilsKt.lastIndex((List) this.songs)) {
                             int from = index.getIntValue();
                             int to = index.getIntValue() + 1;
-                            store.getStoreData().store.apply(new MoveTrackTransform(playlistId, from, to));
+                            store.getStoreData().store.update(new MoveTrackTransform(playlistId, from, to));
                             index.setIntValue(index.getIntValue() + 1);
                             // Subtracting one threshold keeps the leftover, so with a threshold of
                             // 60 a drag of 150 moves one row now and leaves 90 for the next event.
@@ -238,7 +238,7 @@ public final class PlaylistScreen implements fnall.All2 {
                         } else if (selectedIndex.getFloatValue() < -(float) thresh && index.getIntValue() > 0) {
                             int from = index.getIntValue();
                             int to = index.getIntValue() - 1;
-                            store.getStoreData().store.apply(new MoveTrackTransform(playlistId, from, to));
+                            store.getStoreData().store.update(new MoveTrackTransform(playlistId, from, to));
                             index.setIntValue(index.getIntValue() - 1);
                             FloatStateUtilsKt.setValue(selectedIndex, selectedIndex.getFloatValue() + (float) thresh);
                         }

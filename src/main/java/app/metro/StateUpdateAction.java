@@ -16,7 +16,7 @@ import h3.Intrinsics;
 import I.MutableIntState;
 import I.MutableState;
 import T2.Unit;
-import updates.KeyFilter;
+import app.filters.KeyFilter;
 
 import java.util.ArrayList;
 import java.util.List;

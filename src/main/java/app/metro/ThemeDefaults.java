@@ -29,12 +29,12 @@ public abstract class ThemeDefaults {
       long accent = AppColors.colorBlue;
       darkColors = new MetroColors(AppColors.colorBlack, AppColors.colorWhite, AppColors.colorGrey, AppColors.colorSteel, accent);
       lightColors = new MetroColors(b0.o_2.c(4294967295L), b0.o_2.c(4278190080L), b0.o_2.c(4285427310L), b0.o_2.c(4289769648L), accent);
-      // ThemeLocalDefaults(3) supplies the value used when no MetroColors has been provided.
-      LocalMetroColors = new I.S0_2(new ThemeLocalDefaults(3));
+      // LocalDefaultsProvider(3) supplies the value used when no MetroColors has been provided.
+      LocalMetroColors = new I.S0_2(new LocalDefaultsProvider(3));
       // Pairs of a name and a color, in the order shown to users; the names are lowercase keys.
       namedColors = U2.k_2.E0(new T2.j_2[]{new T2.j_2("lime", new b0.t_2(b0.o_2.c(4288988160L))), new T2.j_2("green", new b0.t_2(b0.o_2.c(4284524823L))), new T2.j_2("emerald", new b0.t_2(b0.o_2.c(4278225408L))), new T2.j_2("teal", new b0.t_2(b0.o_2.c(4278234025L))), new T2.j_2("cyan", new b0.t_2(b0.o_2.c(4280000994L))), new T2.j_2("cobalt", new b0.t_2(b0.o_2.c(4278210799L))), new T2.j_2("indigo", new b0.t_2(b0.o_2.c(4285137151L))), new T2.j_2("violet", new b0.t_2(b0.o_2.c(4289331455L))), new T2.j_2("pink", new b0.t_2(b0.o_2.c(4294210256L))), new T2.j_2("magenta", new b0.t_2(b0.o_2.c(4292345971L))), new T2.j_2("crimson", new b0.t_2(b0.o_2.c(4288806949L))), new T2.j_2("red", new b0.t_2(b0.o_2.c(4293202944L))), new T2.j_2("orange", new b0.t_2(b0.o_2.c(4294600704L))), new T2.j_2("amber", new b0.t_2(b0.o_2.c(4293960458L))), new T2.j_2("yellow", new b0.t_2(b0.o_2.c(4293117952L))), new T2.j_2("brown", new b0.t_2(b0.o_2.c(4286732844L))), new T2.j_2("olive", new b0.t_2(b0.o_2.c(4285368164L))), new T2.j_2("steel", new b0.t_2(b0.o_2.c(4284774023L))), new T2.j_2("mauve", new b0.t_2(b0.o_2.c(4285948042L))), new T2.j_2("sienna", new b0.t_2(b0.o_2.c(4286200639L)))});
       // Reads as false unless LayoutContent provides TRUE.
-      LocalInSurface = new I.S0_2(new ThemeLocalDefaults(4));
+      LocalInSurface = new I.S0_2(new LocalDefaultsProvider(4));
    }
 
    /**

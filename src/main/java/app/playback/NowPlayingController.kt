@@ -132,15 +132,15 @@ public class NowPlayingController(
         // The queue is persisted only when every parsed id is positive, so a queue holding
         // placeholder items such as the "-1" fallback entry never overwrites the saved queue.
         if (queueIds.isNotEmpty() && queueIds.all { it > 0 }) {
-            savedQueue.save(
+            savedQueue.store.update {
                 SavedQueue(
                     queueIds,
                     (player.currentMediaItemIndex).coerceIn(0, queueIds.lastIndex),
                     player.shuffleModeEnabled,
                     player.repeatMode,
                     currentMediaId?.toLongOrNull(),
-                ),
-            )
+                )
+            }
         }
 
         // The track list is rebuilt only when the ordered id list changes, so play, pause and seek
@@ -295,7 +295,7 @@ public class NowPlayingController(
         // queue is empty or fails to resolve.
         if (isStarted) return
         isStarted = true
-        val saved = savedQueue.load()
+        val saved = savedQueue.store.awaitValue() as SavedQueue
         if (saved.trackIds.isEmpty()) return
         val mediaItems = library.tracksByIds(saved.trackIds)
         if (mediaItems.isEmpty()) return

@@ -41,7 +41,7 @@ public final class ReplayGainController implements V_2 {
         if (gain == null) {
             gain = this.albumGain;
         }
-        if (!((Settings) ((J_2) this.settings.state.j).getValue()).replayGainEnabled) {
+        if (!((Settings) this.settings.state.getValue()).replayGainEnabled) {
             gain = null;
         }
         float f;

@@ -8,5 +8,5 @@ import com.obdator.data.store.PlaybackStore
  */
 internal suspend fun StoreReadContinuation(holder: AppContainer) {
     val store: PlaybackStore = holder.store
-    store.source.load()
+    store.store.awaitValue()
 }

@@ -16,7 +16,7 @@ internal class LovesReconcileJob(
     private val forcePull: Boolean,
 ) {
     suspend operator fun invoke() = client.mutex.withLock {
-        val settings = client.settingsRepository.settingsFlow.value
+        val settings = client.settingsRepository.state.value
         val gate = LoveGate(settings.loveSync, settings.lastLovesPushed)
         if (!gate.isEnabled()) return@withLock
         val library = client.libraryRepository.content.value
@@ -31,7 +31,7 @@ internal class LovesReconcileJob(
         val loveState = client.loveStateStore.state.value
         // Pulls only if forced, if no pull timestamp exists yet (0), or if 15 minutes (900,000 ms)
         // have passed since the last reconcile.
-        if (!forcePull && loveState.lastPulledAt != 0L && now - client.lastReconcileAt < 15 * 60_000L) return@withLock
+        if (!forcePull && loveState.lastSyncTime != 0L && now - client.lastReconcileAt < 15 * 60_000L) return@withLock
         val saved = client.pullLoves(gate, pendingRequest, library)
         // Only a saved pull advances the timestamp, so a failed pull is retried on the next run
         // without waiting.

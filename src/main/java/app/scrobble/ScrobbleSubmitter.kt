@@ -24,7 +24,7 @@ internal suspend fun submitScrobbles(owner: Scrobbler, user: String) {
         if (!api.hasCredentials()) return@withLock
         queueStore.updated = true
         queueStore.state.getAndUpdate { queue: ScrobbleQueue ->
-            ScrobbleQueue(Scrobbler.pruneQueue(queue.a))
+            ScrobbleQueue(Scrobbler.pruneQueue(queue.entries))
         }
         // Cancelling the previous save job before launching a new one leaves at most one pending
         // write.
@@ -38,7 +38,7 @@ internal suspend fun submitScrobbles(owner: Scrobbler, user: String) {
             // Batches are read from the head, so an accepted batch is removed with
             // drop(batch.size).
             val batch =
-                    (queueStore.flow.value as ScrobbleQueue).a.take(batchSize)
+                    (queueStore.flow.value as ScrobbleQueue).entries.take(batchSize)
             if (batch.isEmpty()) {
                 owner.flushJob?.cancel()
                 // An empty queue resets the retry delay to one minute and cancels any scheduled
@@ -49,7 +49,7 @@ internal suspend fun submitScrobbles(owner: Scrobbler, user: String) {
             when (api.submit(user2, batch)) {
                 app.scrobble.ScrobbleResult.Accepted -> {
                     queueStore.updated = true
-                    queueStore.state.updateAndGet { queue -> ScrobbleQueue(queue.a.drop(batch.size)) }
+                    queueStore.state.updateAndGet { queue -> ScrobbleQueue(queue.entries.drop(batch.size)) }
                     queueStore.writeJob?.cancel()
                     queueStore.writeJob =
                         queueStore.scope.launch {
@@ -65,7 +65,7 @@ internal suspend fun submitScrobbles(owner: Scrobbler, user: String) {
                 app.scrobble.ScrobbleResult.AuthFailure -> {
                     Log.w("Scrobbler", "session rejected; signing out and keeping the queue")
                     // Clearing the session key signs the user out while the queue is kept.
-                    owner.settings.store.update(SetNameCommand(lastFmSessionKey = null))
+                    owner.settings.store.update(SetNameCommand(null, 3, null))
                     break
                 }
                 app.scrobble.ScrobbleResult.Failure -> {

@@ -39,8 +39,8 @@ public final class TriggerBuilder extends SuspendLambda implements fnall.All3<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // A whitespace-only session key counts as signed out, just like a missing one.
-        boolean signedIn = settings.lastfmEnabled && settings.lastfmSessionKey != null && !StringsKt.isBlank(settings.lastfmSessionKey);
-        Set favourites = stats.favourites;
+        boolean signedIn = settings.scrobbleEnabled && settings.lastfmSessionKey != null && !StringsKt.isBlank(settings.lastfmSessionKey);
+        Set favourites = stats.favorites;
         // Favourites are carried through even when the trigger is disabled.
         return new Trigger(favourites, signedIn);
     }

@@ -33,7 +33,7 @@ public final class HiddenSongsScreen implements fnall.All2 {
         } else {
             composer.R(-1392659247);
             Hidden hidden = (Hidden) this.hiddenState.getValue();
-            boolean hasHidden = !hidden.names.isEmpty() || !hidden.keys.isEmpty();
+            boolean hasHidden = !hidden.artists.isEmpty() || !hidden.albums.isEmpty();
             if (hasHidden) {
                 // This ends the group opened just before, so it is balanced before further groups
                 // start in the hidden branch.
@@ -45,12 +45,12 @@ public final class HiddenSongsScreen implements fnall.All2 {
                 float horizontalPadding = 24;
                 F.d_2.a(value, androidx.compose.foundation.layout.a_2.h(U.l_2.a, horizontalPadding, 0.0F, horizontalPadding, 12, 2), color, size, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                 composer.R(-1392639168);
-                if (!((Collection) ((Hidden) this.hiddenState.getValue()).names).isEmpty()) {
+                if (!((Collection) ((Hidden) this.hiddenState.getValue()).artists).isEmpty()) {
                     SectionHeaders.sectionHeader(f1.o_2.C(2131427663, composer), composer, 0);
                     composer.R(-1392634881);
                     // K0 orders the entries so the list order stays the same across
                     // recompositions.
-                    Iterator nameIterator = ((List) U2.l_2.K0((Collection) ((Hidden) this.hiddenState.getValue()).names)).iterator();
+                    Iterator nameIterator = ((List) U2.l_2.K0((Collection) ((Hidden) this.hiddenState.getValue()).artists)).iterator();
                     while (nameIterator.hasNext()) {
                         String name = (String) nameIterator.next();
                         String empty = f1.o_2.C(2131427452, composer);
@@ -71,10 +71,10 @@ public final class HiddenSongsScreen implements fnall.All2 {
                 }
                 composer.p(false);
                 composer.R(-1392624281);
-                if (!((Collection) ((Hidden) this.hiddenState.getValue()).keys).isEmpty()) {
+                if (!((Collection) ((Hidden) this.hiddenState.getValue()).albums).isEmpty()) {
                     SectionHeaders.sectionHeader(f1.o_2.C(2131427662, composer), composer, 0);
                     composer.R(-1392620087);
-                    Iterator keyIterator = ((List) U2.l_2.K0((Collection) ((Hidden) this.hiddenState.getValue()).keys)).iterator();
+                    Iterator keyIterator = ((List) U2.l_2.K0((Collection) ((Hidden) this.hiddenState.getValue()).albums)).iterator();
                     while (keyIterator.hasNext()) {
                         String separatorIndex = (String) keyIterator.next();
                         Hidden.Companion.getClass();

@@ -41,7 +41,7 @@ internal class LastFmAuthFlow(
             val store = sessionStore.storeActions
             // The session is stored before the queued scrobbles are flushed and before completion
             // is signalled.
-            store.store.insert(SetNameCommand(
+            store.store.update(SetNameCommand(
             session.user,
             3,
             session.key

@@ -81,12 +81,12 @@ public final class LazyListContent implements fnall.All1 {
                 I.R0_2 gs = playlistState;
                 // A placeholder is added for an empty playlist; the items call after it then adds
                 // zero rows.
-                if (((PlaylistData) gs.getValue()).items.isEmpty()) {
+                if (((PlaylistData) gs.getValue()).playlists.isEmpty()) {
                     v.i_2.J(lsc, null, QueueLambdaHolderC.emptyPlaylist, 3);
                 }
                 // Read again from the state rather than reused, so the rows follow the current
                 // playlist value.
-                List gdata = ((PlaylistData) gs.getValue()).items;
+                List gdata = ((PlaylistData) gs.getValue()).playlists;
                 ItemKeys fn1 = new ItemKeys(24);
                 int range5 = gdata.size();
                 A.W_2 sss = new A.W_2(fn1, 23, gdata);

@@ -95,7 +95,7 @@ public abstract class LibraryScreens {
             StateHolder library$delegate = FlowStates.collect(container.getLibraryStore().library, composer);
             ValueHolder stats$delegate = FlowStates.collect(container.getDataStore().stats, composer);
             StateHolder queues$delegate = FlowStates.collect(container.getQueueStore().queues, composer);
-            StateHolder playlists$delegate = FlowStates.collect(container.getPlaylistStore().playlists, composer);
+            StateHolder playlists$delegate = FlowStates.collect(container.getStoreData().state, composer);
             ValueHolder settings$delegate = FlowStates.collect(container.getSettingsStore().settings, composer);
             StateHolder nowPlaying$delegate = FlowStates.collect(container.getLibraryStore().nowPlaying, composer);
             StateHolder sort$delegate = FlowStates.collect(container.getLibraryStore().sort, composer);
@@ -125,7 +125,7 @@ public abstract class LibraryScreens {
             composer.end(false);
             StateHolder selectedSectionState = (StateHolder) SaveableState.rememberSaveable(new Object[0], null, function02, composer, 3072, 6);
             Library library = (Library) library$delegate.getValue();
-            List albumIds = ((Stats) stats$delegate.getValue()).albumIds;
+            List albumIds = ((Stats) stats$delegate.getValue()).recentAlbumIds;
             // Rebuilt only when the library or the stats album id list changes; ids with no album
             // in the library are dropped, so the result can be shorter than albumIds and is empty
             // when nothing matches.
@@ -133,7 +133,7 @@ public abstract class LibraryScreens {
             boolean f = composer.changed(library) | composer.changed(albumIds);
             Object G3 = composer.rememberedValue();
             if (f || G3 == composerEmptyMarker) {
-                Iterable iterable = ((Stats) stats$delegate.getValue()).albumIds;
+                Iterable iterable = ((Stats) stats$delegate.getValue()).recentAlbumIds;
                 Library library2 = (Library) library$delegate.getValue();
                 ArrayList albums = new ArrayList<>();
                 G3 = albums;

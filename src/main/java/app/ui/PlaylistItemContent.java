@@ -69,7 +69,7 @@ public final class PlaylistItemContent extends LambdaBase implements fnall.All4 
                 String name = playlist.name;
                 // The second line of the row is the playlist's track count, formatted as a size
                 // string.
-                String formatSizeResource = Texts.formatSizeResource(playlist.tracks.size(), composer);
+                String formatSizeResource = Texts.formatSizeResource(playlist.trackIds.size(), composer);
                 composer.startReplaceGroup(-1633490746);
                 Callback1 callback = this.onClick;
                 // The click action is remembered per callback and playlist, so a new playlist at

@@ -41,7 +41,7 @@ public final class PlaylistUpdateCallback implements fnall.All1 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
-                PlaylistStore playlists = ((AppContainer) this.primary).getPlaylists();
+                PlaylistStore playlists = ((AppContainer) this.primary).getStoreData();
                 Playlist playlist = (Playlist) this.secondary;
                 // The index is read when the callback fires, not when it is built, so it reflects
                 // the latest selection.
@@ -50,7 +50,7 @@ public final class PlaylistUpdateCallback implements fnall.All1 {
                 RemoveTrackTransform update = new RemoveTrackTransform(id, index);
                 // The removal goes through the playlist store's update queue rather than changing
                 // the playlist here.
-                playlists.updates.submit(update);
+                playlists.store.update(update);
                 return Unit.INSTANCE;
             }
             default: {

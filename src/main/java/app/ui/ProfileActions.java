@@ -1,9 +1,8 @@
 package app.ui;
 
 import app.core.AppContainer;
-import app.store.mutations.DebouncedSave;
 import app.store.mutations.JsonStore;
-import app.store.KeyFilter;
+import app.filters.KeyFilter;
 import com.obdator.data.lastfm.LoveState;
 import com.obdator.data.store.SettingsStore;
 
@@ -31,30 +30,9 @@ public final class ProfileActions implements fnall.All0 {
                 svcHolder = this.viewModel;
                 com.obdator.data.lastfm.LoveSync ls2 = (com.obdator.data.lastfm.LoveSync) svcHolder.mediaLazy.getValue();
                 JsonStore isp = ls2.loveStore;
-                isp.updated = true;
-                v3.J_2 state = isp.state;
-                // Compare-and-set retry loop: a concurrent update of the state makes f fail, and
-                // the new value is rebuilt from the latest one and tried again.
-                while (true) {
-                    Object curr = state.getValue();
-                    LoveState lsVal = (LoveState) curr;
-                    h3.h_2.e("it", lsVal);
-                    LoveState nextS = new LoveState(5, lsVal.track);
-                    H1.n_2 empt = w3.c_2.b;
-                    Object cur2 = curr;
-                    // A null current value is replaced with the shared sentinel before the
-                    // compare, so the swap matches how the state stores null.
-                    if (cur2 == null) cur2 = empt;
-                    if (state.f(cur2, nextS)) {
-                        break;
-                    }
-                }
-                kotlinx.coroutines.Job saveCall = isp.writeJob;
-                // Cancels any pending write first, so only the newest state gets saved.
-                if (saveCall != null) saveCall.cancel(null);
-                DebouncedSave act = new DebouncedSave(isp, null);
-                kotlinx.coroutines.Job saveJob = s3.v_2.o(isp.scope, null, act, 3);
-                isp.writeJob = saveJob;
+                // Full resync: only the pending loves are kept; the loved set and the pull time start
+                // over, so the refresh below pulls everything again. Saved after the store's delay.
+                isp.update(it -> new LoveState(U2.w_2.j, ((LoveState) it).pending, 0L));
                 // Refreshes only after the state change and save are scheduled.
                 ls2.refresh(true);
                 break;
@@ -72,7 +50,7 @@ public final class ProfileActions implements fnall.All0 {
                 inj.getClass();
                 // Store mutation applied with a filter built from kind 9 and no extra argument.
                 KeyFilter stats = new KeyFilter(9, null);
-                inj.store.c(stats);
+                inj.store.update(stats);
         }
         return T2.y_2.a;
     }

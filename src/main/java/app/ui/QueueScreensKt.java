@@ -258,9 +258,9 @@ public abstract class QueueScreensKt {
                     : ((Number) positionState.getValue()).longValue();
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier background = BackgroundKt.background(theme.background, fillMaxSize);
-            boolean swipeEnabled = ((Settings) settingsState.getValue()).swipeEnabled;
-            boolean revealEnabled = ((Settings) settingsState.getValue()).revealEnabled;
-            boolean queueSwipeEnabled = ((Settings) settingsState.getValue()).queueSwipeEnabled;
+            boolean swipeEnabled = ((Settings) settingsState.getValue()).gesturePlayerDown;
+            boolean revealEnabled = ((Settings) settingsState.getValue()).gesturePlayerSwipe;
+            boolean queueSwipeEnabled = ((Settings) settingsState.getValue()).gesturePlayerUp;
             Containers.box(ComposedModifierKt.composed(background, new SwipeableModifier(pager, revealEnabled, preloadContent, onOpenSettings, swipeEnabled, queueSwipeEnabled)), null,
                     ComposableLambdaKt.rememberComposableLambda(-132920071, new QueueScreenContent(currentTrackId, playerState, container, artwork, theme, onOpenQueue, pager, settledIndex, progress, seekFraction, position, libraryState),
                     $composer), $composer, 3072, 6);

@@ -6,7 +6,7 @@ import app.metro.SettingsUpdateLambda;
 import app.store.mutations.LyricsSource;
 import app.model.SortOrder;
 import app.playback.NowPlayingController;
-import app.settings.SettingsEdit;
+import app.filters.KeyFilter;
 
 import com.obdator.data.lyrics.LyricsRepository;
 import com.obdator.data.store.PlaylistStore;
@@ -44,9 +44,9 @@ public final class SettingsActionHandler implements fnall.All1 {
                 SettingsStore settingsStore = repository.settingsStore;
                 // Reloading happens only when the source really changes, so choosing the current
                 // source does no extra work.
-                if (((Settings) ((v3.J_2) settingsStore.state.flow).getValue()).getLyricsSource() != lyricsSource) {
-                    SettingsEdit settingsEdit = new SettingsEdit(7, lyricsSource);
-                    settingsStore.dataStore.update(settingsEdit);
+                if (((Settings) settingsStore.state.getValue()).getLyricsSource() != lyricsSource) {
+                    KeyFilter settingsEdit = new KeyFilter(7, lyricsSource);
+                    settingsStore.store.update(settingsEdit);
                     ResetAction resetAction = new ResetAction(21);
                     // Lyrics state is reset before the reload starts on the IO dispatcher.
                     repository.lyricsState.update(resetAction);
@@ -69,7 +69,7 @@ public final class SettingsActionHandler implements fnall.All1 {
             int optionValue = ((TimerOption) list.get(intValue)).value;
             store.getClass();
             SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(optionValue, 3);
-            store.dataStore.update(settingsUpdateLambda);
+            store.store.update(settingsUpdateLambda);
             isLoading.setValue(Boolean.FALSE);
             return T2.y_2.a; }
         case 3: {
@@ -77,7 +77,7 @@ public final class SettingsActionHandler implements fnall.All1 {
             SettingsStore store = viewModel.getStore();
             store.getClass();
             SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(intValue, 6);
-            store.dataStore.update(settingsUpdateLambda);
+            store.store.update(settingsUpdateLambda);
             isLoading.setValue(Boolean.FALSE);
             return T2.y_2.a; }
         case 4: {
@@ -85,8 +85,8 @@ public final class SettingsActionHandler implements fnall.All1 {
             if (sortOrder != null) {
                 SettingsStore store = viewModel.getStore();
                 store.getClass();
-                SettingsEdit settingsEdit = new SettingsEdit(13, sortOrder);
-                store.dataStore.update(settingsEdit);
+                KeyFilter settingsEdit = new KeyFilter(13, sortOrder);
+                store.store.update(settingsEdit);
             }
             isLoading.setValue(Boolean.FALSE);
             return T2.y_2.a; }
@@ -97,7 +97,7 @@ public final class SettingsActionHandler implements fnall.All1 {
             int seconds = ((Number) SettingsScreens.bufferSeconds.get(intValue)).intValue();
             store.getClass();
             SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(seconds, 4);
-            store.dataStore.update(settingsUpdateLambda);
+            store.store.update(settingsUpdateLambda);
             isLoading.setValue(Boolean.FALSE);
             return T2.y_2.a; }
         }

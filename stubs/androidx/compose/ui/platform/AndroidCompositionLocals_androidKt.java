@@ -19,4 +19,20 @@ public final class AndroidCompositionLocals_androidKt {
         return new Object[] {a.a(configuration), b.a(context), f.a(view), s0.j0_2.f.a(M0.DensityImpl.of(context)),
                 s0.j0_2.i.a(new F0.i_2(context)), s0.j0_2.l.a(direction), s0.j0_2.q.a(new s0.P0_2(context))};
     }
+
+    /** The same values as a map from local to value, for composeshim.Composition.compose(content, locals). */
+    public static java.util.Map<Object, Object> platformLocals(android.view.View view) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        android.content.Context context = view.getContext();
+        android.content.res.Configuration configuration = new android.content.res.Configuration(
+                context.getResources().getConfiguration());
+        map.put(a, configuration);
+        map.put(b, context);
+        map.put(f, view);
+        map.put(s0.j0_2.f, M0.DensityImpl.of(context));
+        map.put(s0.j0_2.i, new F0.i_2(context));
+        map.put(s0.j0_2.l, configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? M0.k_2.Rtl : M0.k_2.Ltr);
+        map.put(s0.j0_2.q, new s0.P0_2(context));
+        return map;
+    }
 }

@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     Playlist playlist = (Playlist) this.this$0;
                     // The subtitle counts the playlist's songs at composition time. An empty
                     // playlist passes zero to the formatter.
-                    String subtitle = Formatters.songCountText(playlist.songs.size(), composer);
+                    String subtitle = Formatters.songCountText(playlist.trackIds.size(), composer);
                     composer.startReplaceGroup(-1633490746);
                     boolean zChangedPlaylist = composer.changedInstance(playlist);
                     Object objRememberedValue = composer.rememberedValue();

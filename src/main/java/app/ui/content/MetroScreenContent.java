@@ -78,7 +78,7 @@ public final class MetroScreenContent implements fnall.All2 {
 						h3.h_2.i("services");
 						throw null;
 					}
-					R0_2 settingsState = f1.d_2.m(appContainer.getStoreActions().settings, composer);
+					R0_2 settingsState = f1.d_2.m(appContainer.getStoreActions().state, composer);
 					composer.R(-1092566767);
 					// When followSystemTheme is set, the UI mode night bits (mask 48, value 32)
 					// decide dark mode; otherwise the stored dark flag does.

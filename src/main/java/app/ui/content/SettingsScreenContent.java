@@ -302,7 +302,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 // The scan folder from Settings is the single format argument of the label.
                 String scanFolder = f1.o_2.D(
                         R.string.settings_scan_folder_label,
-                        new Object[]{((Settings) this.settingsState.getValue()).scanFolder},
+                        new Object[]{((Settings) this.settingsState.getValue()).lyricsFolderUri},
                         composer);
                 composer.R(5004770);
                 Object folderAction = composer.G();
@@ -412,13 +412,14 @@ public final class SettingsScreenContent implements fnall.All2 {
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 18));
                 SettingsHeaders.SectionHeader(f1.o_2.C(R.string.settings_folders_header, composer), composer, 0);
                 String resumeTitle = f1.o_2.C(R.string.settings_resume_session, composer);
-                boolean resumeChecked = ((Settings) this.settingsState.getValue()).resumeSession;
+                boolean resumeChecked = ((Settings) this.settingsState.getValue()).fixArtistDoubling;
                 composer.R(5004770);
                 // Each switch dispatches through ActionDispatcher with its own index. The indices
-                // used here are 27 resume, 28 favorites, 29 orientation, 20 screen on, 21 hide
-                // navigation, 22 enqueue, 23 keep playing, 24 prevent back, 25 artwork folder
-                // picked and 26 playlists. Reusing an index routes two controls to the same
-                // action.
+                // used here, with the Settings field each one writes, are 27 fixArtistDoubling,
+                // 28 useAlbumArtist, 29 artistsFromAlbumArtist, 20 preferKnownArtist, 21
+                // fixGenreDoubling, 22 splitArtistCredits, 23 keepPlayingAfterEnd, 24 lyricsEnabled,
+                // 25 the picked lyrics folder and 26 lyricsSaveLrc; each switch shows the field its
+                // index writes. Reusing an index routes two controls to the same action.
                 boolean resumeChanged = composer.h((app.core.AppContainer) this.host);
                 Object resumeAction = composer.G();
                 if (resumeChanged || resumeAction == I.l_2.a) {
@@ -449,7 +450,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         0,
                         130992);
                 String favoritesTitle = f1.o_2.C(R.string.settings_favorites_homepage, composer);
-                boolean favoritesChecked = ((Settings) this.settingsState.getValue()).favoritesHomepage;
+                boolean favoritesChecked = ((Settings) this.settingsState.getValue()).useAlbumArtist;
                 composer.R(5004770);
                 boolean favoritesChanged = composer.h((app.core.AppContainer) this.host);
                 Object favoritesAction = composer.G();
@@ -481,7 +482,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         0,
                         130992);
                 String orientationTitle = f1.o_2.C(R.string.settings_lock_orientation, composer);
-                boolean orientationChecked = ((Settings) this.settingsState.getValue()).lockOrientation;
+                boolean orientationChecked = ((Settings) this.settingsState.getValue()).artistsFromAlbumArtist;
                 composer.R(5004770);
                 boolean orientationChanged = composer.h((app.core.AppContainer) this.host);
                 Object orientationAction = composer.G();
@@ -513,7 +514,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         0,
                         130992);
                 String screenOnTitle = f1.o_2.C(R.string.settings_keep_screen_on, composer);
-                boolean screenOnChecked = ((Settings) this.settingsState.getValue()).keepScreenOn;
+                boolean screenOnChecked = ((Settings) this.settingsState.getValue()).preferKnownArtist;
                 composer.R(5004770);
                 boolean screenOnChanged = composer.h((app.core.AppContainer) this.host);
                 Object screenOnAction = composer.G();
@@ -545,7 +546,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         0,
                         130992);
                 String hideNavTitle = f1.o_2.C(R.string.settings_hide_nav, composer);
-                boolean hideNavChecked = ((Settings) this.settingsState.getValue()).hideNavigation;
+                boolean hideNavChecked = ((Settings) this.settingsState.getValue()).fixGenreDoubling;
                 composer.R(5004770);
                 boolean hideNavChanged = composer.h((app.core.AppContainer) this.host);
                 Object hideNavAction = composer.G();
@@ -580,7 +581,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 18));
                 SettingsHeaders.SectionHeader(f1.o_2.C(R.string.settings_library_header, composer), composer, 0);
                 String enqueueTitle = f1.o_2.C(R.string.settings_long_press_enqueue, composer);
-                boolean enqueueChecked = ((Settings) this.settingsState.getValue()).longPressEnqueue;
+                boolean enqueueChecked = ((Settings) this.settingsState.getValue()).splitArtistCredits;
                 composer.R(5004770);
                 boolean enqueueChanged = composer.h((app.core.AppContainer) this.host);
                 Object enqueueAction = composer.G();
@@ -649,7 +650,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, sectionGap));
                 SettingsHeaders.SectionHeader(f1.o_2.C(R.string.settings_behavior_header, composer), composer, 0);
                 String preventBackTitle = f1.o_2.C(R.string.settings_prevent_back_from_queue, composer);
-                boolean preventBackChecked = ((Settings) this.settingsState.getValue()).preventBackFromQueue;
+                boolean preventBackChecked = ((Settings) this.settingsState.getValue()).lyricsEnabled;
                 composer.R(5004770);
                 boolean preventBackChanged = composer.h((app.core.AppContainer) this.host);
                 Object preventBackAction = composer.G();
@@ -752,7 +753,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 g3.c_2 onFolderPicked = (g3.c_2) pickerResult;
                 composer.p(false);
                 e.i_2 launcher = b_2.Q(contract, onFolderPicked, composer, 0);
-                String artworkFolderUri = ((Settings) this.settingsState.getValue()).artworkFolder;
+                String artworkFolderUri = ((Settings) this.settingsState.getValue()).lyricsFolderUri;
                 // A null artworkFolder gives a null name. The hint is then shown instead, and the
                 // reset row below is left out. A non-null value is parsed as a Uri before its
                 // display name is taken.
@@ -875,7 +876,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 // The playlists switch comes after the artwork block, so it appears whether or not
                 // a folder is set.
                 String playlistsTitle = f1.o_2.C(R.string.settings_show_playlists, composer);
-                boolean playlistsChecked = ((Settings) this.settingsState.getValue()).showPlaylists;
+                boolean playlistsChecked = ((Settings) this.settingsState.getValue()).lyricsSaveLrc;
                 composer.R(5004770);
                 boolean playlistsChanged = composer.h((app.core.AppContainer) this.host);
                 Object playlistsAction = composer.G();

@@ -25,4 +25,9 @@ public final class b_2 {
     public static F0.y_2 e(int resId) {
         return new F0.y_2(resId);
     }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static <T extends Comparable<?>> int v(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

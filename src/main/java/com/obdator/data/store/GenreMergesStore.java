@@ -1,6 +1,6 @@
 package com.obdator.data.store;
 
-import persistence.JsonStore;
+import app.store.mutations.JsonStore;
 
 import U2.v_2;
 
@@ -10,7 +10,7 @@ import U2.v_2;
 public final class GenreMergesStore {
 
     public final JsonStore store;
-    public final v3.s_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public GenreMergesStore(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
         super();

@@ -1,6 +1,6 @@
 package com.obdator.data.store;
 
-import persistence.JsonStore;
+import app.store.mutations.JsonStore;
 
 /**
  * Holds hidden items in hidden.json, starting empty and saving after a 400 ms debounce.
@@ -8,7 +8,7 @@ import persistence.JsonStore;
 public final class HiddenStore {
 
     public final JsonStore store;
-    public final v3.s_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public HiddenStore(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
         super();

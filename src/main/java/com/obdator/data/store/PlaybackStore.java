@@ -1,6 +1,6 @@
 package com.obdator.data.store;
 
-import persistence.JsonStore;
+import app.store.mutations.JsonStore;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.obdator.data.store;
 
-import persistence.JsonStore;
+import app.store.mutations.JsonStore;
 import app.store.mutations.AddPlaylistTransform;
 
 import U2.u_2;
@@ -15,7 +15,7 @@ import java.util.UUID;
 public final class PlaylistStore {
 
     public final JsonStore store;
-    public final v3.s_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public PlaylistStore(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
         super();

@@ -11,7 +11,6 @@ import U2.u_2;
 import U2.v_2;
 import U2.w_2;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -86,7 +85,7 @@ public final class Stats {
      * Copy helper: bit k of n means keep this instance's field k rather than the passed argument,
      * so n = 0b1110 replaces only favorites.
      */
-    public static Stats copy$default(Stats stats, LinkedHashSet favorites, Map map, List list, List albumList, int n) {
+    public static Stats copy(Stats stats, Set favorites, Map map, List list, List albumList, int n) {
         Set set = favorites;
         if ((n & 1) != 0) {
             set = stats.favorites;

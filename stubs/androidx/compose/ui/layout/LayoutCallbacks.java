@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (onLayout = onGloballyPositioned) under the invented name androidx.compose.ui.layout.LayoutCallbacks.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public final class LayoutCallbacks {
+    private LayoutCallbacks() {
+    }
+
+    public static ModifierChain onLayout(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierChain.append(modifier, "onGloballyPositioned", onPositioned);
+    }
+}

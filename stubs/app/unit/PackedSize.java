@@ -1,0 +1,20 @@
+// Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name app.unit.PackedSize (the packed long value, fields packed).
+package app.unit;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long value) {
+        this.packed = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name geometry.LongPair (the packed long value, fields packedValue).
+package geometry;
+
+public final class LongPair {
+    public final long packedValue;
+
+    public LongPair(long value) {
+        this.packedValue = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongPair && ((LongPair) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

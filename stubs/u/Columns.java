@@ -1,0 +1,11 @@
+// Stand-in for the Box/Column/Row measure-policy factories (values of p0.LayoutPolicy) under the invented name u.Columns.
+package u;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static p0.LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new p0.LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+}
