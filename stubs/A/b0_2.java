@@ -23,4 +23,9 @@ public final class b0_2 {
     public static int b(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** The hashCode outline (acc + value.hashCode()) * multiplier. */
+    public static int d(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -2,4 +2,6 @@
 package I;
 
 public abstract class p0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    /** updateScope(block): the restart lambda (kept only; the whole tree recomposes). */
+    public Object d;
 }

@@ -1,9 +1,13 @@
 // Stand-in for the Android media provider (MediaStore, authority "media"), which Robolectric lacks: audio rows, album art and file access computed from a folder of real audio files read with jaudiotagger.
 package mediastore;
 
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -27,10 +31,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Answers the audio table of MediaStore ({@code content://media/<volume>/audio/media[/<id>]}), album art
@@ -55,6 +61,10 @@ public class FolderMediaStoreProvider extends ContentProvider {
 
     private final File fixedFolder;
     private List<Map<String, Object>> rows;
+    /** Audio ids the app may write: other apps' files only after the user allowed a write request for them. */
+    private final Set<Long> writable = new HashSet<>();
+    /** The ids of the last write request, waiting for the user's answer. */
+    private List<Long> requested = new ArrayList<>();
 
     public FolderMediaStoreProvider() {
         this(null);
@@ -416,8 +426,50 @@ public class FolderMediaStoreProvider extends ContentProvider {
             }
             throw new FileNotFoundException("No album art for " + uri);
         }
-        File file = new File((String) rowFor(uri).get("_data"));
+        Map<String, Object> row = rowFor(uri);
+        synchronized (this) {
+            if (mode.contains("w") && !writable.contains((Long) row.get("_id"))) {
+                throw new SecurityException("No write access to " + uri + "; ask with MediaStore.createWriteRequest");
+            }
+        }
+        File file = new File((String) row.get("_data"));
         return open(file, ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /**
+     * MediaStore.createWriteRequest: a PendingIntent for the system's consent dialog over the asked
+     * files (the clip data). The user's answer is given with {@link #answerWriteRequest(boolean)}.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"create_write_request".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        ClipData clip = extras.getParcelable("clip_data");
+        List<Long> ids = new ArrayList<>();
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            ids.add(ContentUris.parseId(clip.getItemAt(i).getUri()));
+        }
+        synchronized (this) {
+            requested = ids;
+        }
+        Intent dialog = new Intent("android.provider.action.REQUEST_WRITE");
+        dialog.setClipData(clip);
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), ids.hashCode(), dialog, PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    /**
+     * The user's answer in the consent dialog of the last write request: allowing grants write access
+     * to its files. Returns the result code the requesting activity gets back.
+     */
+    public synchronized int answerWriteRequest(boolean allow) {
+        if (allow) {
+            writable.addAll(requested);
+        }
+        requested = new ArrayList<>();
+        return allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
     }
 
     /** "image/*" on an audio row gives its embedded cover, as ContentResolver.loadThumbnail asks. */

@@ -2,7 +2,7 @@
 // setter puts its value into the composeshim.Node property map under its name.
 package r0;
 
-public final class NodeProperty implements CompositeKeyHashSetter, NodeConstructor {
+public final class NodeProperty implements composeshim.NodeSetterAliases {
     public static final NodeProperty CONSTRUCTOR = new NodeProperty("constructor");
     public static final NodeProperty MODIFIER = new NodeProperty("modifier");
     public static final NodeProperty MEASURE_POLICY = new NodeProperty("measurePolicy");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the alias name runtime.MutableState.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends runtime.MutableValue, I.MutableState {
 }

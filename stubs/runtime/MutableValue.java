@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the alias name runtime.MutableValue.
 package runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, runtime.ReadableValue {
 }

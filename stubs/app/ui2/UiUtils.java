@@ -20,4 +20,15 @@ public final class UiUtils {
     public static List<Object> buildList(V2.b_2 builder) {
         return builder.build();
     }
+
+    /** CollectionsKt.createListBuilder() under the merged name newBuffer. */
+    public static builders.ListBuilder newBuffer() {
+        return new builders.ListBuilder();
+    }
+
+    /** CollectionsKt.build(builder) for a builders.ListBuilder: the same list, read-only. */
+    public static builders.ListBuilder buildList(builders.ListBuilder builder) {
+        builder.build();
+        return builder;
+    }
 }

@@ -82,8 +82,8 @@ public abstract class NowPlayingKt {
             AppContainer appContainer = (AppContainer) composer.k(AppDispatchers.shared);
             ThemeDefaults themeDefaults = (ThemeDefaults) composer.k(AppTheme.colorsLocal);
             NowPlayingController controller = appContainer.getSources();
-            Uri uri = NowPlayingController.baseUri;
-            R0_2 position = f1.d_2.k(controller.positionUpdates(500L), composer);
+            Uri uri = NowPlayingController.ALBUM_ART_URI;
+            R0_2 position = f1.d_2.k(controller.observePosition(500L), composer);
             R0_2 settings = f1.d_2.m(appContainer.getStoreActions().state, composer);
             long duration = state.duration;
             // Fraction of the track played, clamped to 0..1. For example 30000 ms at 120000 ms

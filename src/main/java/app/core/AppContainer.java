@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import app.media.AlbumArtCache;
-import app.playback.PlaybackSession;
+import app.playback.NowPlayingController;
 import app.library.LibraryRepository;
 import app.ui.content.ServiceFactory;
 
@@ -67,7 +67,7 @@ public final class AppContainer {
     public final LibraryRepository getQueries() { return (LibraryRepository) this.queryLazy.getValue(); }
     public final Lazy queryLazy;
     public final Lazy artworkLazy;
-    public final PlaybackSession getSources() { return (PlaybackSession) this.sourceLazy.getValue(); }
+    public final NowPlayingController getSources() { return (NowPlayingController) this.sourceLazy.getValue(); }
     public final Lazy sourceLazy;
     public final Lazy networkLazy;
     public final Lazy cacheLazy;

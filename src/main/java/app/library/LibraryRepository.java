@@ -126,7 +126,7 @@ public final class LibraryRepository {
 			// Cancels the previous job so only the newest rebuild publishes a library.
 			job.cancel(null);
 		}
-		SettingsSyncJob syncJob = new SettingsSyncJob(packageSubfolders, this, null);
-		this.refreshJob = v_2.o(this.scope, null, syncJob, 3);
+		final SettingsSyncJob syncJob = new SettingsSyncJob(packageSubfolders, this);
+		this.refreshJob = v_2.o(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> syncJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
 	}
 }

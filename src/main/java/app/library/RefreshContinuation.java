@@ -14,10 +14,10 @@ public final class RefreshContinuation extends Z2.c_2 {
 
 	@Override
 	public final Object k(Object result) {
-		// Sets the high bit of label to mark a resumed call before re-entering collect with this
+		// Sets the high bit of label to mark a resumed call before re-entering emit with this
 		// continuation.
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return scanner.collect(null, this);
+		return scanner.emit(null, this);
 	}
 }

@@ -1,7 +1,9 @@
 package app.library
 
+import app.library2.Library
 import app.library2.MediaRef
 import app.media.MusicLibraryLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,36 +20,34 @@ internal class SettingsSyncJob(private val delayFirst: Boolean, private val stat
         try {
             // Settings are read once here, so changes made during the load apply only on the next
             // run.
-            val settings = stateHolder.settingsRepository.state.value
+            val settings = stateHolder.settings.state.value
             val storage = stateHolder.storage
-            val next = withContext(Dispatchers.IO) {
-                MusicLibraryLoader(
-                    storage = storage,
-                    minDurationMillis = settings.minTrackSeconds * 1_000L,
-                    splitArtists = settings.splitArtistCredits,
-                    useAlbumArtist = settings.useAlbumArtist,
-                    artistsFromAlbumArtist = settings.artistsFromAlbumArtist,
-                    dedupeAlbumNames = settings.fixArtistDoubling,
-                    preferKnownArtist = settings.preferKnownArtist,
-                ).load()
-            }
+            val next = withContext(Dispatchers.IO, MusicLibraryLoader(
+                storage,
+                settings.minTrackSeconds * 1_000L,
+                settings.splitArtistCredits,
+                settings.useAlbumArtist,
+                settings.artistsFromAlbumArtist,
+                settings.fixArtistDoubling,
+                settings.preferKnownArtist,
+                null,
+            ) as suspend CoroutineScope.() -> Library)
             val previous = stateHolder.libraryState.value
             // Image caches are cleared only when the album list changed, which keeps cached art
             // across rescans with the same albums.
             if (next.albums != previous.albums) {
-                stateHolder.imageCache.lruCache.evictAll()
-                stateHolder.imageCache.lookup.clear()
+                stateHolder.artworkLoader.memory.evictAll()
+                stateHolder.artworkLoader.missing.clear()
             }
             stateHolder.libraryState.value = next
             stateHolder.progressValue.value = storage.stats
             stateHolder.progressState.value = true
 
-            // Only tracks whose mediaRef is a MediaRef are kept. If two tracks share a
-            // mediaStoreId, the later track's dateAdded wins.
+            // If two tracks share an albumId, the later track's dateAdded wins.
             val liveIds = next.tracks
                 .asSequence()
-                .filter { track -> track.mediaRef is MediaRef }
-                .associateBy({ it.mediaStoreId }, { it.dateAdded })
+                .filterIsInstance<MediaRef>()
+                .associateByTo(LinkedHashMap<Long, Any>(), { it.albumId }, { it.dateAdded })
             stateHolder.stats.pruneMissing(liveIds)
         } finally {
             // Clears the flag even when the load throws or the job is cancelled, so the scanning

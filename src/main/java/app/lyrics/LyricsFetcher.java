@@ -12,7 +12,6 @@ import lambdas.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import app.library2.MediaRef;
-import app.ui2.UiUtils;
 
 import com.obdator.data.lyrics.LyricsRepository;
 import com.obdator.data.store.Settings;
@@ -24,7 +23,7 @@ import functions.Function2;
 
 import runtime.FunctionReference;
 
-import panels.ListPanelKt;
+import app.panel.ListPanelKt;
 
 import strings.Strings;
 
@@ -43,8 +42,6 @@ import android.provider.DocumentsContract;
 import android.util.Log;
 
 import kotlinx.coroutines.flow.StateFlow;
-
-import common.TypefaceCompatBase;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -103,18 +100,18 @@ public final class LyricsFetcher extends SuspendLambda implements fnall.All2<Obj
         }
         if (foundLyrics != null) {
             // Local hits are marked known but not written to the repository cache.
-            LyricsRepository.setKnown(lyricsRepository, key, true);
+            lyricsRepository.setKnown(key, true);
             return foundLyrics;
         }
         // The repository cache is checked only when no local file gave lyrics, so local files take
         // precedence over cached text.
-        Lyrics lyricsLoadLyrics = LyricsRepository.loadLyrics(lyricsRepository, key);
+        Lyrics lyricsLoadLyrics = lyricsRepository.loadLyrics(key);
         if (lyricsLoadLyrics != null) {
             return lyricsLoadLyrics;
         }
         Settings settings = (Settings) lyricsRepository.settings.state.getValue();
         if (settings.lyricsEnabled) {
-            LyricsResult lyricsRequest = UiUtils.searchLyrics(settings.getLyricsSource(), mediaRef);
+            LyricsResult lyricsRequest = LyricsSearch.searchLyrics(settings.getLyricsSource(), mediaRef);
             if (lyricsRequest instanceof FoundLyrics) {
                 FoundLyrics foundText = (FoundLyrics) lyricsRequest;
                 // Ordinal 0 of the setting maps to LrcLib and 1 to Genius; any other value throws.
@@ -129,33 +126,33 @@ public final class LyricsFetcher extends SuspendLambda implements fnall.All2<Obj
                     lyricsSource = LyricsSource.LrcLib;
                 }
                 String str = foundText.text;
-                Lyrics lyricsParseLyrics = LrcParser.parseLyrics(str, lyricsSource, null);
+                Lyrics lyricsParseLyrics = LrcParser.parse(str, lyricsSource, null);
                 // Text that fails to parse is marked known as missing and returns null, without
                 // being cached.
                 if (lyricsParseLyrics == null) {
-                    LyricsRepository.setKnown(lyricsRepository, key, false);
+                    lyricsRepository.setKnown(key, false);
                     return null;
                 }
                 // The raw fetched text is cached, not the rebuilt LRC below.
-                LyricsRepository.saveLyrics(lyricsRepository, key, str);
-                LyricsRepository.setKnown(lyricsRepository, key, true);
+                lyricsRepository.saveLyrics(key, str);
+                lyricsRepository.setKnown(key, true);
                 if (settings.lyricsSaveLrc) {
                     StringBuilder sb = new StringBuilder();
                     String title = mediaRef.title;
-                    sb.append("[ti:" + LrcParser.replaceBrackets(title) + "]");
+                    sb.append("[ti:" + LrcParser.normalizeBrackets(title) + "]");
                     sb.append('\n');
                     String artist = mediaRef.artist;
-                    sb.append("[ar:" + LrcParser.replaceBrackets(artist) + "]");
+                    sb.append("[ar:" + LrcParser.normalizeBrackets(artist) + "]");
                     sb.append('\n');
                     String album = mediaRef.album;
                     if (!StringUtils.isBlank(album)) {
-                        sb.append("[al:" + LrcParser.replaceBrackets(album) + "]");
+                        sb.append("[al:" + LrcParser.normalizeBrackets(album) + "]");
                         sb.append('\n');
                     }
                     // Header tags come first, then a blank line, then one line per lyric; untimed
                     // lines are written without a time stamp.
                     sb.append("[re:ObdaTor]\n");
-                    long j = mediaRef.durationMs;
+                    long j = mediaRef.duration;
                     // A zero or negative duration writes no length tag.
                     if (j > 0L) {
                         sb.append("[length:" + LrcParser.formatTime(j) + "]");
@@ -258,7 +255,7 @@ public final class LyricsFetcher extends SuspendLambda implements fnall.All2<Obj
                                     lyricsFiles.cachedFolderUri = null;
                                     lyricsFiles.folderCache = DefaultIndex.INSTANCE;
                                 }
-                                String documentTreeName = TypefaceCompatBase.getDocumentTreeName(lyricsFiles.folderUri());
+                                String documentTreeName = LyricsFiles.treeDocumentPath(lyricsFiles.folderUri());
                                 if (documentTreeName != null) {
                                     result = documentTreeName + "/" + string2;
                                 } else {
@@ -280,11 +277,11 @@ public final class LyricsFetcher extends SuspendLambda implements fnall.All2<Obj
             }
             // A not-found answer is remembered as known and missing; an error answer is not
             // recorded, so it can be retried.
-            if (lyricsRequest.equals(JsonStore.INSTANCE)) {
-                LyricsRepository.setKnown(lyricsRepository, key, false);
+            if (lyricsRequest.equals(NotFound.INSTANCE)) {
+                lyricsRepository.setKnown(key, false);
                 return null;
             }
-            if (!lyricsRequest.equals(LyricsError.INSTANCE)) {
+            if (!lyricsRequest.equals(Failed.INSTANCE)) {
                 throw new IllegalBranchException();
             }
         }

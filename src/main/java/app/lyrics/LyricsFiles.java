@@ -19,7 +19,7 @@ import tags.TagKey;
 
 import runtime.Intrinsics;
 
-import panels.ListPanelKt;
+import app.panel.ListPanelKt;
 
 import audio.TagReader;
 
@@ -40,6 +40,7 @@ import builders.ListBuilder;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,6 +52,10 @@ import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function1;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Resolves and reads lyrics stored as files: the `.lrc`/`.txt` sidecar beside
@@ -333,7 +338,7 @@ public final class LyricsFiles {
                     ArrayList arrayList = new ArrayList();
                     ListIterator it2 = listBuildList.listIterator(0);
                     while (it2.hasNext()) {
-                        Lyrics lyricsParseLyrics = LrcParser.parseLyrics((String) it2.next(), LyricsSource.Tag, file.getName());
+                        Lyrics lyricsParseLyrics = LrcParser.parse((String) it2.next(), LyricsSource.Tag, file.getName());
                         if (lyricsParseLyrics != null) {
                             arrayList.add(lyricsParseLyrics);
                         }
@@ -365,6 +370,73 @@ public final class LyricsFiles {
             }
         }
         return null;
+    }
+
+    /**
+     * The path inside its volume of a document tree ("Music/Lyrics" for "primary:Music/Lyrics"), the
+     * whole tree id when that part is blank; null for no uri or not a tree uri. The same function
+     * as TypefaceCompatBase.treeDocumentPath (common/TypefaceCompatBase.kt), which is not in the
+     * build yet.
+     */
+    public static String treeDocumentPath(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String documentId;
+        try {
+            documentId = DocumentsContract.getTreeDocumentId(uri);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        int colon = documentId.indexOf(':');
+        String afterVolume = colon < 0 ? documentId : documentId.substring(colon + 1);
+        return StringUtils.isBlank(afterVolume) ? documentId : afterVolume;
+    }
+
+    /** Lyrics from the `.lrc`/`.txt` sidecar beside the audio file; null when there is none or it is unreadable. */
+    public final Lyrics fromSidecar(MediaRef track) {
+        File file = findSidecarFile(track);
+        if (file == null) {
+            return null;
+        }
+        try {
+            return LrcParser.parse(FilesKt.readText(file, Charsets.UTF_8), LyricsSource.Lrc, file.getName());
+        } catch (Throwable th) {
+            Log.d("LyricsFiles", "Cannot read " + file.getName(), th);
+            return null;
+        }
+    }
+
+    /** Lyrics from the lyrics folder: the first candidate name found there that parses. */
+    public final Lyrics fromFolder(MediaRef track) {
+        Map index = folderLyrics();
+        if (index.isEmpty()) {
+            return null;
+        }
+        for (Object name : candidateNames(track)) {
+            Uri uri = (Uri) index.get(normalize((String) name));
+            if (uri == null) {
+                continue;
+            }
+            try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+                if (in == null) {
+                    continue;
+                }
+                Lyrics lyrics = LrcParser.parse(new String(ByteStreamsKt.readBytes(in), Charsets.UTF_8), LyricsSource.Lrc, (String) name);
+                if (lyrics != null) {
+                    return lyrics;
+                }
+            } catch (Throwable th) {
+                Log.d("LyricsFiles", "Cannot read " + name + " from the lyrics folder", th);
+            }
+        }
+        return null;
+    }
+
+    /** Forgets the lyrics folder index, so the next lookup scans the folder again. */
+    public final void clearTreeCache() {
+        this.cachedFolderUri = null;
+        this.folderCache = DefaultIndex.INSTANCE;
     }
 
     /** Only the `.lrc`/`.txt` sidecar beside the audio file — no folder or tag fallback. */

@@ -1,12 +1,11 @@
 package app.lyrics
 
 import app.library2.MediaRef
-import app.ui2.UiUtils
 import com.obdator.data.lyrics.LyricsRepository
 import kotlinx.coroutines.delay
 
 /**
- * Отмечает треки, для которых лирика нашлась в папке или в тегах; при включённом `metaMode`
+ * Отмечает треки, для которых лирика нашлась в папке или в тегах; при включённом `lyricsEnabled`
  * ищет лирику остальных в сети, пока не случится три сбоя подряд.
  */
 internal suspend fun LyricsRepository.syncTracks(tracks: List<MediaRef>) {
@@ -24,7 +23,7 @@ internal suspend fun LyricsRepository.syncTracks(tracks: List<MediaRef>) {
               val folderFiles = folder.folderLyrics()
                 if (folderFiles.isEmpty()) continue
                 val names = folder.candidateNames(track)
-                if (names.none { folderFiles.containsKey(LyricsFiles.normalize(it)) }) continue
+                if (names.none { folderFiles.containsKey(LyricsFiles.normalize(it as String)) }) continue
             }
             setKnown(key, true)
           }
@@ -41,19 +40,19 @@ internal suspend fun LyricsRepository.syncTracks(tracks: List<MediaRef>) {
         }
       }
 
-      if (!settings.value.metaMode) return
+      if (!settings.state.value.lyricsEnabled) return
       var failures = 0
       for (track in tracks) {
-        // Settings are re-read for each track, so turning metaMode off stops the search mid-run.
-        val current = settings.value
-        if (!current.metaMode) break
+        // Settings are re-read for each track, so turning lyricsEnabled off stops the search mid-run.
+        val current = settings.state.value
+        if (!current.lyricsEnabled) break
         val key = LyricsRepository.numberRemapper.of(track)
         if (onServerChanged.containsKey(key)) continue
         if (loadLyrics(key) != null) continue
 
-        when (val resp = UiUtils.searchLyrics(current.lyricsSource, track)) {
+        when (val resp = LyricsSearch.searchLyrics(current.getLyricsSource(), track)) {
           is FoundLyrics -> {
-            primitiveStringAccessor(key = key, text = resp.text)
+            saveLyrics(key, resp.text)
             setKnown(key, true)
             failures = 0
           }

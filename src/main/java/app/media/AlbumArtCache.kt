@@ -18,7 +18,7 @@ import java.util.LinkedHashSet
  * album thumbnail, then a cover file from [dataSource]. Decoded bitmaps are kept in an LRU.
  */
 class AlbumArtCache(context: Context) {
-    private val resolver = context.contentResolver
+    val resolver = context.contentResolver
 
     /** LRU of decoded bitmaps, keyed by album id and decode size. */
     private val memory: BitmapCache = run {
@@ -35,9 +35,9 @@ class AlbumArtCache(context: Context) {
      * Source of cover files, used once [dataSource] and [keyLookup] are set; until then only
      * MediaStore thumbnails are returned.
      */
-    var dataSource: OnlineArtworkCache? = null
-    var keyLookup: MetadataLookup? = null
-    var entryLookup: MetadataLookup? = null
+    @JvmField var dataSource: OnlineArtworkCache? = null
+    @JvmField var keyLookup: MetadataLookup? = null
+    @JvmField var entryLookup: MetadataLookup? = null
 
     /**
      * The album art for [albumId]: the MediaStore thumbnail for [mediaStoreId], else a cached cover file,
@@ -77,10 +77,10 @@ class AlbumArtCache(context: Context) {
      * A cached cover file for the album, decoded near [sizePx]. Returns null until [dataSource] and
      * [keyLookup] are set, or when there is no cover file.
      */
-    private suspend fun loadFile(albumId: Long, sizePx: Int): Bitmap? {
+    suspend fun loadFile(albumId: Long, sizePx: Int): Bitmap? {
         val cache = dataSource ?: return null
         val lookup = keyLookup ?: return null
-        val key = lookup.invoke(albumId) ?: return null
+        val key = lookup.invoke(albumId) as? CoverQuery ?: return null
         val file = cache.lookupCover(key) ?: return null
         return withContext(Dispatchers.IO) {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -104,7 +104,7 @@ class AlbumArtCache(context: Context) {
      * Decode only the bounds first to work out a power-of-two sample size, then decode for real, so the
      * full-size bitmap never materialises in memory.
      */
-    private fun loadScaledBitmap(albumId: Long, sizePx: Int): Bitmap? {
+    fun loadScaledBitmap(albumId: Long, sizePx: Int): Bitmap? {
         val uri = ContentUris.withAppendedId(ALBUM_ART_URI, albumId)
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         try {
@@ -141,8 +141,8 @@ class AlbumArtCache(context: Context) {
         }
     }
 
-    private companion object {
-        val ALBUM_ART_URI: Uri = Uri.parse("content://media/external/audio/albumart")
+    companion object {
+        @JvmField val ALBUM_ART_URI: Uri = Uri.parse("content://media/external/audio/albumart")
 
         /** Power-of-two decode targets; we round the requested pixel size up to the nearest of these. */
         val SAMPLE_SIZES = intArrayOf(128, 256, 512, 1024)

@@ -9,12 +9,12 @@ public final class CoverFetchState extends c_2 {
     public int size;
     // label of the suspended call; the sign bit marks a resumption
     public int bytesRead;
-    public final CoverSource owner;
+    public final AlbumArtCache owner;
     public Object result;
 
-    public CoverFetchState(CoverSource coverSource, c_2 continuation) {
+    public CoverFetchState(AlbumArtCache albumArtCache, c_2 continuation) {
         super(continuation);
-        this.owner = coverSource;
+        this.owner = albumArtCache;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.common.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 import h3.h_2;
 

@@ -6,7 +6,7 @@ import Z2.c_2;
  * Saved state for a suspended getBitmap call, rebuilt when the call resumes.
  */
 public final class CoverQueryState extends c_2 {
-    public final CoverSource owner;
+    public final AlbumArtCache owner;
     public Object result;
     public int size;
     public long sourceId;
@@ -14,9 +14,9 @@ public final class CoverQueryState extends c_2 {
     public int state;
     public String title;
 
-    public CoverQueryState(CoverSource coverSource, c_2 continuation) {
+    public CoverQueryState(AlbumArtCache albumArtCache, c_2 continuation) {
         super(continuation);
-        this.owner = coverSource;
+        this.owner = albumArtCache;
     }
 
     @Override

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes an image file downsampled toward targetSize, returning null on failure.
  */
 public final class FileCoverLoader extends i_2 implements fnall.All2<Object, Object, Object> {
-    public final CoverSource owner;
+    public final AlbumArtCache owner;
     public final File file;
     public final int targetSize;
 
-    public FileCoverLoader(CoverSource coverSource, File file, int targetSize, Continuation continuation) {
+    public FileCoverLoader(AlbumArtCache albumArtCache, File file, int targetSize, Continuation continuation) {
         super(2, continuation);
-        this.owner = coverSource;
+        this.owner = albumArtCache;
         this.file = file;
         this.targetSize = targetSize;
     }
@@ -42,9 +42,9 @@ public final class FileCoverLoader extends i_2 implements fnall.All2<Object, Obj
     public final Object k(Object result) {
         a_2.e(result);
         File file = this.file;
-        Uri albumArtUri = CoverSource.ALBUM_ART_URI;
-        CoverSource coverSource = this.owner;
-        coverSource.getClass();
+        Uri albumArtUri = AlbumArtCache.ALBUM_ART_URI;
+        AlbumArtCache albumArtCache = this.owner;
+        albumArtCache.getClass();
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             int sampleSize = 1;

@@ -26,12 +26,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaStoreCoverLoader extends i_2 implements fnall.All2<Object, Object, Object> {
     public final long audioId;
     public final long mediaId;
-    public final CoverSource owner;
+    public final AlbumArtCache owner;
     public final int size;
 
-    public MediaStoreCoverLoader(CoverSource coverSource, long mediaId, long audioId, int size, Continuation continuation) {
+    public MediaStoreCoverLoader(AlbumArtCache albumArtCache, long mediaId, long audioId, int size, Continuation continuation) {
         super(2, continuation);
-        this.owner = coverSource;
+        this.owner = albumArtCache;
         this.mediaId = mediaId;
         this.audioId = audioId;
         this.size = size;
@@ -52,11 +52,11 @@ public final class MediaStoreCoverLoader extends i_2 implements fnall.All2<Objec
     public final Object k(Object result) {
         a_2.e(result);
         long coverId = this.mediaId;
-        MetadataLookup lookup = this.owner.metadataLookup;
+        MetadataLookup lookup = this.owner.entryLookup;
         // A mapped id from the lookup replaces mediaId; with no lookup or no mapping the original
         // id stays.
         if (lookup != null) {
-            Long mapped = (Long) lookup.resolve(coverId);
+            Long mapped = (Long) lookup.invoke(coverId);
             if (mapped != null) {
                 coverId = mapped;
             }
@@ -72,7 +72,7 @@ public final class MediaStoreCoverLoader extends i_2 implements fnall.All2<Objec
         Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, this.audioId);
         h_2.d("withAppendedId(...)", withAppendedId);
         try {
-            bitmap = ThumbnailCompat.loadThumbnail(this.owner.resolver, withAppendedId, new Size(size, size));
+            bitmap = ThumbnailCompat.loadThumbnail(this.owner.getResolver(), withAppendedId, new Size(size, size));
         } catch (IOException | SecurityException e) {
         }
         return bitmap == null ? this.owner.loadScaledBitmap(coverId, size) : bitmap;

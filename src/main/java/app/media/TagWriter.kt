@@ -15,8 +15,8 @@ import java.util.Locale
  * Rewrites the embedded tags of an audio file behind a content Uri, via jaudiotagger. The file is
  * copied to a cache file, tagged there, then written back to the source.
  */
-class TagWriter(private val context: Context) {
-    private val resolver: ContentResolver get() = context.contentResolver
+class TagWriter(@JvmField val context: Context) {
+    val resolver: ContentResolver get() = context.contentResolver
 
     /** Writes |tags| into the file at |target|, using [displayName]'s extension for the cache copy. Throws on failure. */
     fun rewriteTags(target: Uri, displayName: String, tags: TagData) {

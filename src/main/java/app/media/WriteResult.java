@@ -8,11 +8,8 @@ import java.util.List;
  */
 public final /* data */ class WriteResult implements Outcome {
     public final int written;
-    /**
-     * Declared as Object but always set from the constructor's List; equals and hashCode call it
-     * directly, so it must not be null.
-     */
-    public final Object failures;
+    /** One "name: reason" line per file that could not be tagged; never null. */
+    public final List failures;
 
     public WriteResult(int written, List failures) {
         this.written = written;

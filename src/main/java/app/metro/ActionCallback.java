@@ -57,20 +57,20 @@ public final class ActionCallback implements fnall.All0 {
             ((Function0)state.getValue()).invoke();
             return unit;
          case 7:
-            TagChipsKt.setFlag(state, true);
+            TagChipsKt.setFlag((I.a0_2) state, true);
             return unit;
          case 8:
-            TagChipsKt.setFlag(state, false);
+            TagChipsKt.setFlag((I.a0_2) state, false);
             return unit;
          case 9:
-            TagChipsKt.setFlag(state, false);
+            TagChipsKt.setFlag((I.a0_2) state, false);
             return unit;
          case 10:
             float defaultSize = TagChipsKt.defaultSize;
             state.setValue(null);
             return unit;
          case 11:
-            TagChipsKt.setFlag(state, false);
+            TagChipsKt.setFlag((I.a0_2) state, false);
             return unit;
          case 12:
             state.setValue(null);

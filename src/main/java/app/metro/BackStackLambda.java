@@ -69,7 +69,7 @@ public final class BackStackLambda implements fnall.All2 {
             List queue = (List) first;
             int index = (Integer) second;
             Intrinsics.checkNotNullParameter("queue", queue);
-            ((AppContainer) this.owner).getPlayer().setQueue(index, queue);
+            ((AppContainer) this.owner).getSources().setQueue(index, queue);
             Set routes = LibraryScreens.routes;
             ((MutableState) this.primary).setValue(null);
             ((MutableState) this.secondary).setValue("");

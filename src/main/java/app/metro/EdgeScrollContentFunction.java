@@ -30,7 +30,7 @@ public final class EdgeScrollContentFunction implements fnall.All2 {
       // Fixed flags are used in place of the caller's changed bits.
       int updatedChanged = I.d_2.U(196609);
       Q.a_2 content = this.content;
-      MetroScaffold.MetroEdgeScroll(items, modifier, enabled, label, offsetFunction, content, composer, updatedChanged);
+      NavHostKt.MetroNavHost(items, modifier, enabled, label, offsetFunction, content, composer, updatedChanged);
       return T2.y_2.a;
    }
 }

@@ -85,7 +85,7 @@ public final class KeyMapper implements fnall.All1 {
                 // Builds the index letters: "#", then Latin and/or Cyrillic letters depending on what is present.
                 Set data = (Set) obj;
                 NullChecks.checkParameter("present", data);
-                float f = ControlsKt.MinSpacing;
+                float f = TagChipsKt.MinSpacing;
                 Iterable letters = (Iterable) data;
                 ArrayList chars = new ArrayList();
                 for (Object element : letters) {
@@ -321,7 +321,8 @@ public final class KeyMapper implements fnall.All1 {
                 return LoveState.copy(entry4, null, CollectionUtils2.drop(1, entry4.pending), 0L, 5);
             case 15:
                 MediaRef ref = (MediaRef) obj;
-                return ref.original != ref.edited;
+                // True when the album key differs from the MediaStore album id.
+                return ref.artAlbumId != ref.albumId;
             case 16:
                 JsonBuilder config = (JsonBuilder) obj;
                 NullChecks.checkParameter("$this$Json", config);

@@ -37,12 +37,10 @@ public final class LocalDefaultsProvider implements fnall.All0 {
                 runtime.StaticLocal local = NavHostKt.LocalTransitionScope;
                 return null;
             }
-            // Like case 1, the value is read only to force its class to initialize, and null is
-            // the result.
-            case 2: {
-                float defaultValue = SearchAllEntryProvider.defaultValue;
+            // Like case 1 a null default, but its owner (a library file facade that R8 initialized
+            // here) is not part of the app, so only the null result remains.
+            case 2:
                 return null;
-            }
             case 3:
                 return ThemeDefaults.darkColors;
             case 4: {

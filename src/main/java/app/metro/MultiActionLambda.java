@@ -237,7 +237,7 @@ public final class MultiActionLambda implements fnall.All1 {
                     nowPlayingController.currentMediaId = String.valueOf(((MediaRef) U2.l_2.G0(list2)).id);
                     // The sequence number is incremented before use, so each notice carries a
                     // fresh number; without a given title the first track's title is used.
-                    nowPlayingController.refreshRequests.q(new QueueNotice(list2.size(), nowPlayingController.noticeSequence += 1, (String) this.first == null ? ((MediaRef) U2.l_2.A0(list2)).title : (String) this.first));
+                    nowPlayingController.refreshRequests.tryEmit(new QueueNotice(list2.size(), nowPlayingController.noticeSequence += 1, (String) this.first == null ? ((MediaRef) U2.l_2.A0(list2)).title : (String) this.first));
                 }
                 return T2.y_2.a;
             case 7:

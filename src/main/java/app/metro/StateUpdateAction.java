@@ -63,7 +63,7 @@ public final class StateUpdateAction implements fnall.All0 {
                 }
                 return label;
             case 2:
-                ((AppContainer) owner).getSources().playAll(((Album) stateHolder).title, (List) argument);
+                ((AppContainer) owner).getSources().setTracks(((Album) stateHolder).title, (List) argument);
                 return unit;
             case 3:
                 MutableState mutableState = (MutableState) stateHolder;

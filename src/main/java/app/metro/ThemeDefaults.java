@@ -26,8 +26,8 @@ public abstract class ThemeDefaults {
       normalFontFamily = new F0.m_2(U2.k_2.E0(normalFonts));
       F0.y_2[] boldFonts = {android.support.v4.media.session.b_2.e(2131034113)};
       boldFontFamily = new F0.m_2(U2.k_2.E0(boldFonts));
-      long accent = AppColors.colorBlue;
-      darkColors = new MetroColors(AppColors.colorBlack, AppColors.colorWhite, AppColors.colorGrey, AppColors.colorSteel, accent);
+      long accent = AppColors.blue;
+      darkColors = new MetroColors(AppColors.black, AppColors.white, AppColors.gray, AppColors.darkGray, accent);
       lightColors = new MetroColors(b0.o_2.c(4294967295L), b0.o_2.c(4278190080L), b0.o_2.c(4285427310L), b0.o_2.c(4289769648L), accent);
       // LocalDefaultsProvider(3) supplies the value used when no MetroColors has been provided.
       LocalMetroColors = new I.S0_2(new LocalDefaultsProvider(3));
@@ -42,7 +42,7 @@ public abstract class ThemeDefaults {
     * LocalInSurface set to true.
     */
    public static final void LayoutContent(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
-      Q.a_2 header = ComposableSingletons.topBannerLambda;
+      Q.a_2 header = ComposableSingletons.topBannerContent;
       composer.T(442917887);
       // The 0x30 bit forces the content argument to count as unchanged; composition is skipped
       // only when all inputs are stable and skipping is allowed.
@@ -82,7 +82,7 @@ public abstract class ThemeDefaults {
       // Registers a restart lambda so this scope can recompose by itself.
       I.p0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new LayoutContentFunction(modifier, content, changed);
+         scope.d = new UiActionHandler((U.Modifier) modifier, content, changed);
       }
    }
 
@@ -134,7 +134,7 @@ public abstract class ThemeDefaults {
             // still comes from the chosen scheme.
             long backgroundColor = background != null ? background.a : scheme.background;
             long foregroundColor = scheme.foreground;
-            remembered = new MetroColors(backgroundColor, foregroundColor, scheme.secondary, scheme.tertiary, accent);
+            remembered = new MetroColors(backgroundColor, foregroundColor, scheme.subtle, scheme.dim, accent);
             composer.b0(remembered);
          }
          MetroColors colors = (MetroColors) remembered;

@@ -18,6 +18,6 @@ internal suspend fun BrowserConnectContinuation(session: NowPlayingController): 
     controller.addListener(session.playerListener)
     // Stored on the session so later calls reuse this controller instead of reconnecting.
     session.controller = controller
-    session.syncFromController(controller)
+    session.publishState(controller)
     return controller
 }

@@ -14,5 +14,5 @@ internal suspend fun FadeOutContinuation(session: NowPlayingController) {
     }
     controller.pause()
     controller.volume = volume
-    session.syncFromController(controller)
+    session.publishState(controller)
 }

@@ -13,12 +13,14 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
-import app.core.ActionDispatcher
 import app.library2.Library
 import app.library2.MediaRef
 import com.obdator.data.store.PlaybackStore
 import com.obdator.data.store.SavedQueue
+import com.obdator.data.store.Stats
 import com.obdator.data.store.StatsStore
+import app.store.mutations.RecordPlayTransform
+import com.obdator.playback.PlaybackService
 import com.obdator.widget.NowPlayingTile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,17 +41,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlin.time.Duration.Companion.minutes
 
 public class NowPlayingController(
-    private val context: Context,
-    private val scope: CoroutineScope,
-    private val stats: StatsStore,
-    private val savedQueue: PlaybackStore,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val stats: StatsStore,
+    @JvmField val savedQueue: PlaybackStore,
 ) {
     public companion object {
-        private val ALBUM_ART_URI = Uri.parse("content://media/external/audio/albumart")
+        @JvmField
+        public val ALBUM_ART_URI: Uri = Uri.parse("content://media/external/audio/albumart")
 
+        @JvmStatic
         public fun toMediaItem(item: MediaRef): MediaItem {
             val mediaUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, item.id)
             val artworkUri = item.artAlbumId.takeIf { it > 0L }
@@ -71,41 +74,47 @@ public class NowPlayingController(
                 .setMediaMetadata(metadata)
                 .build()
         }
+
+        @JvmStatic
+        public fun publishState(controller: NowPlayingController, player: Player): Unit = controller.publishState(player)
     }
 
     private val mutex = Mutex()
-    private var cachedSession: MediaController? = null
+    public var controller: MediaController? = null
     private var lastMediaId: Long = 0L
-    private var currentMediaId: String? = null
+    @JvmField var currentMediaId: String? = null
     private var isStarted: Boolean = false
-    private var fallbackTitle: String? = null
+    @JvmField var fallbackTitle: String? = null
     private var refreshJob: Job? = null
 
-    public var mediaController: ActionDispatcher? = null
+    /** Looks a track up by id in the current library (ActionDispatcher kind 0). */
+    @JvmField var mediaController: ((Long) -> MediaRef?)? = null
+
+    @JvmField var noticeSequence: Long = 0L
 
     private val nowPlayingState = MutableStateFlow(PlayerState.Empty)
     public val nowPlayingFlow: StateFlow<PlayerState> = nowPlayingState.asStateFlow()
 
     private var lastTracks: List<Long> = emptyList()
-    private var albumIdByMediaId: Map<Long, Long?> = emptyMap()
+    @JvmField var albumIdByMediaId: Map<Long, Long?> = emptyMap()
     private val tracksState = MutableStateFlow<List<TrackFace>>(emptyList())
     public val tracksFlow: StateFlow<List<TrackFace>> = tracksState.asStateFlow()
 
     /**
-     * Replay of 1 lets a collector that subscribes after the timer fires still see the latest
-     * request; DROP_OLDEST keeps emit from ever suspending.
+     * Replay of 1 lets a collector that subscribes after a queue change still see the latest
+     * notice; DROP_OLDEST keeps emit from ever suspending.
      */
-    private val refreshRequests = MutableSharedFlow<Unit>(
+    @JvmField val refreshRequests = MutableSharedFlow<QueueNotice>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    public val refreshFlow: SharedFlow<Unit> = refreshRequests.asSharedFlow()
+    public val refreshFlow: SharedFlow<QueueNotice> = refreshRequests.asSharedFlow()
 
-    private val playerListener = PlayerEventListener(this)
+    @JvmField val playerListener = PlayerEventListener(this)
 
-    private val positionState = MutableStateFlow(0L)
-    public val positionFlow: StateFlow<Long> = positionState.asStateFlow()
+    @JvmField val sleepTimerRemaining = MutableStateFlow(0L)
+    public val positionFlow: StateFlow<Long> = sleepTimerRemaining.asStateFlow()
 
     public fun publishState(player: Player) {
         val item = player.currentMediaItem
@@ -184,36 +193,53 @@ public class NowPlayingController(
         val artUri = mediaIdLong?.let { albumIdByMediaId[it] } ?: -1L
         nowPlayingState.value =
             PlayerState(
-                trackId = mediaIdLong,
-                title = title,
-                artist = artist,
-                album = metadata.albumTitle?.toString().orEmpty(),
-                artAlbumId = artUri,
-                isPlaying = player.isPlaying,
-                isBuffering = player.playbackState == Player.STATE_BUFFERING,
-                durationMillis = player.duration.coerceAtLeast(0L),
-                shuffleModeEnabled = player.shuffleModeEnabled,
-                repeatMode = player.repeatMode,
-                hasNext = player.hasNextMediaItem(),
-                hasPrevious = player.hasPreviousMediaItem(),
-                queueSize = player.mediaItemCount,
-                currentIndex = player.currentMediaItemIndex,
-                prevIndex = if (player.previousMediaItemIndex == -1) null else player.previousMediaItemIndex,
-                nextIndex = if (player.nextMediaItemIndex == -1) null else player.nextMediaItemIndex,
-                prevTrack = toTrack(player, player.previousMediaItemIndex),
-                nextTrack = toTrack(player, player.nextMediaItemIndex),
+                mediaIdLong,
+                title,
+                artist,
+                metadata.albumTitle?.toString().orEmpty(),
+                artUri,
+                player.isPlaying,
+                player.playbackState == Player.STATE_BUFFERING,
+                player.duration.coerceAtLeast(0L),
+                player.shuffleModeEnabled,
+                player.repeatMode,
+                player.hasNextMediaItem(),
+                player.hasPreviousMediaItem(),
+                player.mediaItemCount,
+                player.currentMediaItemIndex,
+                if (player.previousMediaItemIndex == -1) null else player.previousMediaItemIndex,
+                if (player.nextMediaItemIndex == -1) null else player.nextMediaItemIndex,
+                toTrack(player, player.previousMediaItemIndex),
+                toTrack(player, player.nextMediaItemIndex),
             )
     }
 
-    private fun launchInScope(action: suspend () -> Unit) {
+    private fun launchSuspend(action: suspend () -> Unit) {
         scope.launch {
             action()
         }
     }
 
+    /** Runs a player command on the main thread once connected, then republishes the state. */
+    public fun launchInScope(command: (MediaController) -> Unit) {
+        launchSuspend {
+            val session = fetchSession()
+            withContext(Dispatchers.Main) {
+                command(session)
+                publishState(session)
+            }
+        }
+    }
+
+    public suspend fun loadUri(uri: Uri): Unit = UriLoadContinuation(this, uri)
+
+    public suspend fun runWithController(block: (MediaController) -> Unit): Unit = SessionLoadContinuation(this, block)
+
+    public fun readDisplayName(uri: Uri): String? = ReadDisplayNameSuspend(this, uri, null).invokeSuspend(Unit) as String?
+
     public suspend fun fetchSession(): MediaController =
         mutex.withLock {
-            cachedSession?.let { return it }
+            controller?.let { return it }
             // MediaController must be built and used on the application main thread, so the build
             // and listener registration switch to Main.
             return withContext(Dispatchers.Main) {
@@ -225,7 +251,7 @@ public class NowPlayingController(
                     ),
                 ).buildAsync().await().also {
                     it.addListener(playerListener)
-                    cachedSession = it
+                    controller = it
                 }
             }
         }
@@ -240,11 +266,11 @@ public class NowPlayingController(
         val id = item.mediaId.toLongOrNull() ?: return null
         val metadata = item.mediaMetadata
         return TrackFace(
-            id = id,
-            artAlbumId = albumIdByMediaId[id] ?: -1L,
-            title = metadata.title?.toString().orEmpty(),
-            artist = metadata.artist?.toString().orEmpty(),
-            album = metadata.albumTitle?.toString().orEmpty(),
+            id,
+            albumIdByMediaId[id] ?: -1L,
+            metadata.title?.toString().orEmpty(),
+            metadata.artist?.toString().orEmpty(),
+            metadata.albumTitle?.toString().orEmpty(),
         )
     }
 
@@ -261,7 +287,7 @@ public class NowPlayingController(
         session.prepare()
         session.play()
         if (tabId != null) {
-            stats.recordPlay(tabId)
+            mediaItem.getOrNull(startIndex)?.let { stats.store.update(RecordPlayTransform(it.id, it.albumId) as Stats.() -> Stats) }
         }
     }
 
@@ -269,12 +295,12 @@ public class NowPlayingController(
         if (tracks.isEmpty()) return
         albumIdByMediaId = tracks.associateBy({ it.id }, { it.albumId })
         currentMediaId = null
-        launchInScope {
+        launchSuspend {
             loadAndPlay(null, tracks, index)
         }
     }
 
-    public fun setTracks(caseId: String?, tracks: List<MediaRef>): Unit = launchInScope {
+    public fun setTracks(caseId: String?, tracks: List<MediaRef>): Unit = launchSuspend {
         loadAndPlay(caseId, tracks, 0)
     }
 
@@ -283,7 +309,7 @@ public class NowPlayingController(
             while (true) {
                 // Emits 0 until a session exists; the position is read on Main because the
                 // controller must be accessed from that thread.
-                val currentPosition = cachedSession?.currentPosition?.coerceAtLeast(0L) ?: 0L
+                val currentPosition = controller?.currentPosition?.coerceAtLeast(0L) ?: 0L
                 emit(currentPosition)
                 delay(interval)
             }
@@ -297,7 +323,7 @@ public class NowPlayingController(
         isStarted = true
         val saved = savedQueue.store.awaitValue() as SavedQueue
         if (saved.trackIds.isEmpty()) return
-        val mediaItems = library.tracksByIds(saved.trackIds)
+        val mediaItems = library.tracksByIds(saved.trackIds) as List<MediaRef>
         if (mediaItems.isEmpty()) return
         // The saved index is turned back into a track id and looked up again because tracksByIds
         // can drop or reorder tracks; if the id is gone, playback restores at the first item.
@@ -306,7 +332,7 @@ public class NowPlayingController(
                 mediaItems.indexOfFirst { it.id == targetId }.coerceAtLeast(0)
             }
 
-        launchInScope {
+        launchSuspend {
             val session = fetchSession()
             session.setMediaItems(
                 mediaItems.map { toMediaItem(it) },
@@ -314,7 +340,7 @@ public class NowPlayingController(
                 C.TIME_UNSET,
             )
             session.prepare()
-            session.repeatMode = saved.repeat
+            session.repeatMode = saved.repeatMode
             session.shuffleModeEnabled = saved.shuffle
             session.volume = 1f
             // The restored queue is prepared with playWhenReady off, so the UI shows it without
@@ -327,16 +353,15 @@ public class NowPlayingController(
     public fun scheduleRefresh(delay: Int) {
         // A new schedule always cancels the pending one, so only the latest delay can fire.
         refreshJob?.cancel()
-        // A delay of zero or less only resets the position value and schedules nothing.
+        // A delay of zero or less only resets the remaining time and schedules nothing.
         if (delay <= 0) {
-            positionState.value = 0L
+            sleepTimerRemaining.value = 0L
             return
         }
         refreshJob = scope.launch {
-            // The delay is in minutes: a value of 15 waits 900000 ms before a refresh request is
-            // emitted.
-            kotlinx.coroutines.delay(delay.minutes.inWholeMilliseconds)
-            refreshRequests.emit(Unit)
+            // The delay is in minutes: a value of 15 counts down 900000 ms, then fades out and
+            // pauses.
+            SleepTimerContinuation(this@NowPlayingController, delay)
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ReadDisplayNameSuspend extends SuspendLambda implements fnall
         Uri albumArtUri = NowPlayingController.ALBUM_ART_URI;
         try {
             // Only the "_display_name" column is asked for, so it is column 0 below.
-            Cursor query = nowPlayingController.appContext.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+            Cursor query = nowPlayingController.context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
             if (query != null) {
                 try {
                     // An empty cursor or a null value gives null, which leads to the fallback.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun SessionLoadContinuation(session: NowPlayingController, block: (MediaController) -> Unit) {
     var controller = session.controller
     if (controller == null) {
-        controller = session.connect()
+        controller = session.fetchSession()
         if (controller == null) {
             return
         }

@@ -16,19 +16,19 @@ internal suspend fun UriLoadContinuation(session: NowPlayingController, uri: Uri
         }
     }
     if (mediaId != null) {
-        val track = session.trackCache?.get(mediaId)
+        val track = session.mediaController?.invoke(mediaId)
         if (track != null) {
-            session.setTracks(0, listOf(track))
+            session.setQueue(0, listOf(track))
             return
         }
     }
     // Reached on a cache miss or a non-media URI; the queue is cleared and the URI is loaded
     // directly.
-    session.displayName = withContext(Dispatchers.IO) {
+    session.fallbackTitle = withContext(Dispatchers.IO) {
         session.readDisplayName(uri)
     }
-    session.queue = emptyList()
-    session.currentItem = null
+    session.albumIdByMediaId = emptyMap()
+    session.currentMediaId = null
     session.runWithController {
         PlaybackSessionLoad(session, uri)
     }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import util.FloatStateUtilsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,10 +53,10 @@ public final class NowPlayingJob extends SuspendLambda implements fnall.All2<Obj
         ResultKt.throwOnFailure(obj);
         // Settings are read from the current StateFlow value, so a change made after this point
         // does not affect this request.
-        Settings settings = (Settings)((StateFlow)scrobbler.settings.store.state).getValue();
-        ArtworkQuery lfm = new ArtworkQuery(FloatStateUtilsKt.lastfmApiKey(settings), FloatStateUtilsKt.lastfmApiSecret(settings));
+        Settings settings = (Settings)((StateFlow)scrobbler.settings.state).getValue();
+        ArtworkQuery lfm = new ArtworkQuery(LastFmKeysKt.lastFmApiKey(settings), LastFmKeysKt.lastFmSecret(settings));
         // Without an API key and secret nothing is sent and the job ends quietly.
-        boolean enabled = lfm.isConfigured();
+        boolean enabled = lfm.hasCredentials();
         Unit unit = Unit.INSTANCE;
         if (!enabled) return unit;
 

@@ -6,8 +6,6 @@ import com.obdator.data.lastfm.ScrobbleQueue
 import com.obdator.data.lastfm.Scrobbler
 import com.obdator.data.store.Settings
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.getAndUpdate
-import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -22,17 +20,9 @@ internal suspend fun submitScrobbles(owner: Scrobbler, user: String) {
         // Without both an API key and a secret nothing is submitted, and the queue is neither
         // pruned nor saved.
         if (!api.hasCredentials()) return@withLock
-        queueStore.updated = true
-        queueStore.state.getAndUpdate { queue: ScrobbleQueue ->
-            ScrobbleQueue(Scrobbler.pruneQueue(queue.entries))
-        }
-        // Cancelling the previous save job before launching a new one leaves at most one pending
-        // write.
-        queueStore.writeJob?.cancel()
-        queueStore.writeJob =
-            queueStore.scope.launch {
-                app.store.mutations.DebouncedSave(queueStore)
-            }
+        // update saves after the store's delay; a newer update restarts it, so at most one
+        // write is pending.
+        queueStore.update { ScrobbleQueue(Scrobbler.pruneQueue(entries)) }
         val batchSize = 50
         while (true) {
             // Batches are read from the head, so an accepted batch is removed with
@@ -47,28 +37,22 @@ internal suspend fun submitScrobbles(owner: Scrobbler, user: String) {
                 break
             }
             when (api.submit(user2, batch)) {
-                app.scrobble.ScrobbleResult.Accepted -> {
-                    queueStore.updated = true
-                    queueStore.state.updateAndGet { queue -> ScrobbleQueue(queue.entries.drop(batch.size)) }
-                    queueStore.writeJob?.cancel()
-                    queueStore.writeJob =
-                        queueStore.scope.launch {
-                            app.store.mutations.DebouncedSave(queueStore)
-                        }
+                SubmitResult.Sent -> {
+                    queueStore.update { ScrobbleQueue(entries.drop(batch.size)) }
                     owner.backoffMs = 60_000
                 }
-                app.scrobble.ScrobbleResult.Rejected -> {
+                SubmitResult.Refused -> {
                     // Rejected plays stay queued and the loop stops.
                     Log.w("Scrobbler", "Last.fm refused ${batch.size} play(s)")
                     break
                 }
-                app.scrobble.ScrobbleResult.AuthFailure -> {
+                SubmitResult.Unauthorised -> {
                     Log.w("Scrobbler", "session rejected; signing out and keeping the queue")
                     // Clearing the session key signs the user out while the queue is kept.
-                    owner.settings.store.update(SetNameCommand(null, 3, null))
+                    owner.settings.store.update(SetNameCommand(null, 3, null) as Settings.() -> Settings)
                     break
                 }
-                app.scrobble.ScrobbleResult.Failure -> {
+                SubmitResult.Retry -> {
                     Log.d("Scrobbler", "${batch.size} play(s) held back; will retry")
                     val pendingFlush = owner.flushJob
                     // Only one retry is scheduled at a time; a live flush job means no new one is

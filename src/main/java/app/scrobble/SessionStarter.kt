@@ -1,13 +1,13 @@
 package app.scrobble
 
 import com.obdator.data.lastfm.Scrobbler
-import com.obdator.data.store.Settings
+import app.playback.PlayerState
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Collects every emitted settings value into a tracker built with mode 0; suspends until the flow
+ * Collects every emitted player state into a tracker built with mode 0; suspends until the flow
  * completes.
  */
-internal suspend fun startSession(connectivity: Flow<Settings>, owner: Scrobbler) {
-    connectivity.collect(ScrobbleTracker(owner, 0))
+internal suspend fun startSession(states: Flow<PlayerState>, owner: Scrobbler) {
+    states.collect(ScrobbleTracker(owner, 0))
 }

@@ -97,7 +97,7 @@ public final class AlbumListItems extends ComposeLambdaBase implements fnall.All
                         // The trailing 0 and 1 choose different behaviour in the same
                         // ListRefreshAction class, giving separate album and artist click
                         // handlers.
-                        rememberedValue = new ListRefreshAction(appContainer, album, mutableValue, 0);
+                        rememberedValue = new ListRefreshAction(appContainer, album, (I.a0_2) mutableValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryAction onAlbumClick = (NullaryAction) rememberedValue;
@@ -106,7 +106,7 @@ public final class AlbumListItems extends ComposeLambdaBase implements fnall.All
                     boolean changedInstance2 = composer.changedInstance(appContainer) | composer.changed(mutableValue) | composer.changed(album);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ListRefreshAction(appContainer, album, mutableValue, 1);
+                        rememberedValue2 = new ListRefreshAction(appContainer, album, (I.a0_2) mutableValue, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     NullaryAction onArtistClick = (NullaryAction) rememberedValue2;

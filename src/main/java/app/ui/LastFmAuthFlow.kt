@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.core.AppContainer
 import app.media.SetNameCommand
 import app.scrobble.ArtworkQuery
+import app.scrobble.Session
 import com.obdator.data.lastfm.Scrobbler
+import com.obdator.data.store.Settings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -23,12 +26,12 @@ internal class LastFmAuthFlow(
     suspend operator fun invoke() {
     // The token request runs on the IO dispatcher; a null token ends the flow with the failure
     // message and no polling.
-    val token = withContext(Dispatchers.IO) { SessionRefresh(apiCredentials).invoke() }
+    val token = withContext(Dispatchers.IO) { (SessionRefresh(apiCredentials, null) as suspend (CoroutineScope) -> String?).invoke(this) }
     if (token == null) {
         statusState.value = failureMessage
         return
     }
-    val url = "https://www.last.fm/api/auth/?api_key=${apiCredentials.apiKey}&token=$token"
+    val url = "${ArtworkQuery.authPage()}?api_key=${apiCredentials.apiKey}&token=$token"
     urlState.value = url
     statusState.value = waitingMessage
 
@@ -36,7 +39,7 @@ internal class LastFmAuthFlow(
     // before the timeout message.
     repeat(40) { // ~2 minutes at 3s intervals
         delay(3000)
-        val session = withContext(Dispatchers.IO) { SessionFetcher(apiCredentials, token).invoke() }
+        val session = withContext(Dispatchers.IO) { (SessionFetcher(apiCredentials, token, null) as suspend (CoroutineScope) -> Session?).invoke(this) }
         if (session != null) {
             val store = sessionStore.storeActions
             // The session is stored before the queued scrobbles are flushed and before completion
@@ -45,7 +48,7 @@ internal class LastFmAuthFlow(
             session.user,
             3,
             session.key
-            ))
+            ) as Settings.() -> Settings)
             (sessionStore.syncLazy.value as Scrobbler).flushQueue()
             onComplete()
             return

@@ -39,7 +39,7 @@ public final class ListRefreshAction implements fnall.All0 {
                 // The library is read when the action runs, not when it is built, so it always
                 // uses the latest state.
                 List pending = ((Library) filterState.getValue()).tracksForAlbum(request);
-                Uri defaultAlbumArt = NowPlayingController.defaultAlbumArt;
+                Uri defaultAlbumArt = NowPlayingController.ALBUM_ART_URI;
 
                 playerEngine.setQueue(0, pending);
                 return T2.y_2.a;

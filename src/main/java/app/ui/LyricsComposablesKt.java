@@ -232,7 +232,7 @@ public abstract class LyricsComposablesKt {
             AppContainer appContainer = (AppContainer) composer.consume(AppDispatchers.shared);
             MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
             State collectAsState = GestureHelper.collectAsState(appContainer.getQueries().library, composer);
-            State collectAsState2 = GestureHelper.collectAsState(appContainer.getSources().playerState, composer);
+            State collectAsState2 = GestureHelper.collectAsState(appContainer.getSources().getNowPlayingFlow(), composer);
             Library library = (Library) collectAsState.getValue();
             Long valueOf = Long.valueOf(j);
             // A missing id gives a null media ref, which leads to fallback title and artist
@@ -302,7 +302,7 @@ public abstract class LyricsComposablesKt {
                 str3 = ResourcesKt.stringResource(2131427747, composer);
             }
             composer.endGroup(false);
-            Components.SectionHeader(str, str3, null, ComposableLambdaFactory.composableLambda(-1888638410, new ContentStateScreen(lyrics, z2, mutableState, colors), composer), composer, 3072);
+            Components.SectionHeader(str, str3, null, ComposableLambdaFactory.composableLambda(-1888638410, new ContentStateScreen(lyrics, z2, (I.a0_2) mutableState, colors), composer), composer, 3072);
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -364,7 +364,7 @@ public abstract class LyricsComposablesKt {
         } else {
             AppContainer appContainer = (AppContainer) composer.consume(AppDispatchers.shared);
             MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
-            MutableState collectAsState = GestureHelper.collectAsMutableState(appContainer.getSources().positionFlow(250L), composer);
+            MutableState collectAsState = GestureHelper.collectAsMutableState(appContainer.getSources().observePosition(250L), composer);
             ScrollState c = ScrollStateKt.rememberScrollState(composer);
             composer.startGroup(5004770);
             int lyricsBits = i2 & 14;

@@ -17,7 +17,7 @@ internal class LyricsLoader(
     // A null request skips the fetch and ends as not found, same as a fetch returning null.
     val lyrics = lyricsRequest ?.let {
         val lyricsRepository = repository.lyrics
-        withContext(Dispatchers.IO) { LyricsFetcher(it, lyricsRepository).invoke() }
+        withContext(Dispatchers.IO) { (LyricsFetcher(it, lyricsRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.lyrics.Lyrics?).invoke(this) }
     }
     state.value = if (lyrics == null) LyricsNotFound else LyricsLoaded(lyrics)
     }

@@ -31,13 +31,13 @@ public final class MetadataWriter extends Z2.i_2 implements fnall.All2<Object, O
 
     public final TagWriter resolver;
     public final List mediaIds;
-    public final I.a0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final Album request;
-    public final I.a0_2 artistState;
-    public final I.a0_2 albumState;
-    public final I.a0_2 genreState;
+    public final androidx.compose.runtime.MutableState artistState;
+    public final androidx.compose.runtime.MutableState albumState;
+    public final androidx.compose.runtime.MutableState genreState;
 
-    public MetadataWriter(TagWriter resolver, List mediaIds, I.a0_2 titleState, Album request, I.a0_2 artistState, I.a0_2 albumState, I.a0_2 genreState, kotlin.coroutines.Continuation continuation) {
+    public MetadataWriter(TagWriter resolver, List mediaIds, androidx.compose.runtime.MutableState titleState, Album request, androidx.compose.runtime.MutableState artistState, androidx.compose.runtime.MutableState albumState, androidx.compose.runtime.MutableState genreState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resolver = resolver;
         this.mediaIds = mediaIds;
@@ -129,7 +129,7 @@ public final class MetadataWriter extends Z2.i_2 implements fnall.All2<Object, O
                             while (index < size) {
                                 Uri uri = uris.get(index);
                                 index++;
-                                ParcelFileDescriptor descriptor = writer.contentResolver().openFileDescriptor(uri, "rw");
+                                ParcelFileDescriptor descriptor = writer.getResolver().openFileDescriptor(uri, "rw");
                                 if (descriptor == null) {
                                     outcome = new WriteError("cannot open the file for writing");
                                     break accessCheck;
@@ -144,7 +144,7 @@ public final class MetadataWriter extends Z2.i_2 implements fnall.All2<Object, O
                             // API 29 only offers the per-item RecoverableSecurityException action;
                             // earlier versions get a plain error.
                             if (sdkInt >= 30) {
-                                sender = MediaStore.createWriteRequest(writer.contentResolver(), uris).getIntentSender();
+                                sender = MediaStore.createWriteRequest(writer.getResolver(), uris).getIntentSender();
                             } else if (sdkInt >= 29) {
                                 RecoverableSecurityException recoverable = e_main instanceof RecoverableSecurityException ? (RecoverableSecurityException) e_main : null;
                                 if (recoverable != null) {
@@ -193,7 +193,7 @@ public final class MetadataWriter extends Z2.i_2 implements fnall.All2<Object, O
                                 // The display name is only used for messages and as a hint to the
                                 // writer; a failed query falls back to the URI's last path
                                 // segment, then to "".
-                                Cursor cursor = writer.contentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                                Cursor cursor = writer.getResolver().query(uri, new String[]{"_display_name"}, null, null, null);
                                 if (cursor == null) {
                                     nameResult = null;
                                 } else {
@@ -238,7 +238,7 @@ public final class MetadataWriter extends Z2.i_2 implements fnall.All2<Object, O
                                 written++;
                                 Object pathResult;
                                 try {
-                                    Cursor cursor = writer.contentResolver().query(uri, new String[]{"_data"}, null, null, null);
+                                    Cursor cursor = writer.getResolver().query(uri, new String[]{"_data"}, null, null, null);
                                     if (cursor == null) {
                                         pathResult = null;
                                     } else {

@@ -116,7 +116,7 @@ public final class MetroPageContent implements fnall.All3 {
                     Object next2 = composer2.rememberedValue();
                     ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed6 || next2 == empty) {
-                        next2 = new StateUpdateLambda(17, this.state);
+                        next2 = new StateUpdateLambda(17, (runtime.MutableState) this.state);
                         composer2.updateRememberedValue(next2);
                     }
                     UnaryAction onValueChange = (UnaryAction) next2;

@@ -58,7 +58,7 @@ public final class PlaylistLazyListBuilder implements fnall.All1 {
         int size = items.size();
         IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 22, items);
         IndexLookupLambda contentType = new IndexLookupLambda(8, items);
-        TrackListItemContent itemContent = new TrackListItemContent(items, this.theme, this.scrollState, this.dragState, this.alphaState, items, this.store, this.playlist, this.queueState, this.pageState);
+        TrackListItemContent itemContent = new TrackListItemContent(items, this.theme, (I.e0_2) this.scrollState, this.dragState, this.alphaState, items, this.store, this.playlist, this.queueState, this.pageState);
         // The composable lambda is marked as tracked so rows recompose when their captured state
         // changes.
         lazyListScope.items(size, key, contentType, new ComposableLambda(-1091073711, itemContent, true));

@@ -65,7 +65,7 @@ public final class PlaylistListBuilder implements fnall.All1 {
                 SearchState ui = this.uiState;
                 // The same list is passed twice; the last argument picks the row style, 0 here and
                 // 2 for variant 1.
-                TrackListContent content = new TrackListContent(list, ui, appContainer, list, state, 0);
+                TrackListContent content = new TrackListContent(list, ui, appContainer, list, (app.state.MutableState) state, 0);
                 LazyColumn.items(n, itemKeyFactory, function, new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class PlaylistListBuilder implements fnall.All1 {
                 AppContainer appContainer = this.owner;
                 MutableState state = this.playlistsState;
                 SearchState ui = this.uiState;
-                TrackListContent content = new TrackListContent(list, ui, appContainer, list, state, 2);
+                TrackListContent content = new TrackListContent(list, ui, appContainer, list, (app.state.MutableState) state, 2);
                 LazyColumn.items(n, itemKeyFactory, function, new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }

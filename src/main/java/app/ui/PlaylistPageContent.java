@@ -98,7 +98,7 @@ public final class PlaylistPageContent implements fnall.All3 {
                         I.a0_2 onSongSelectedValue = this.onSongSelected;
                         // The builder captures every input; it is rebuilt only when one of the
                         // checked keys changes.
-                        PlaylistLazyListBuilder playlistLazyListBuilder = new PlaylistLazyListBuilder(colors, viewModel, onSongSelectedValue, visibilityValue, sortValue, filterValue, search, (Playlist) this.currentSong, tracksValue);
+                        PlaylistLazyListBuilder playlistLazyListBuilder = new PlaylistLazyListBuilder(colors, viewModel, onSongSelectedValue, (runtime.MutableFloatState) visibilityValue, sortValue, filterValue, search, (Playlist) this.currentSong, tracksValue);
                         rememberedValue = playlistLazyListBuilder;
                         composer.b0(playlistLazyListBuilder);
                     }

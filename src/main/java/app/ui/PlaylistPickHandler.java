@@ -75,7 +75,7 @@ public final class PlaylistPickHandler implements fnall.All1 {
                     }
                 } else {
                     NowPlayingController sources = container.getSources();
-                    Uri defaultUri = NowPlayingController.DEFAULT_URI;
+                    Uri defaultUri = NowPlayingController.ALBUM_ART_URI;
                     sources.setQueue(0, tracks);
                 }
                 return unit;

@@ -119,11 +119,11 @@ public abstract class QueueScreensKt {
         } else {
             AppContainer container = (AppContainer) $composer.consume(AppLocals.localAppContainer);
             MetroColors theme = (MetroColors) $composer.consume(ThemeDefaults.localColors);
-            MutableState playerState = FlowStates.collectAsState(container.getSources().state, $composer);
+            MutableState playerState = FlowStates.collectAsState(container.getSources().getNowPlayingFlow(), $composer);
             MutableState libraryState = FlowStates.collectAsState(container.getLibrary().items, $composer);
             State settingsState = FlowStates.collectAsState(container.getSettingsStore().settings, $composer);
             // Position is polled every 500 ms, so the progress value moves in steps of that size.
-            State positionState = FlowStates.collectFlowAsState(container.getSources().positionUpdates(500L), $composer);
+            State positionState = FlowStates.collectFlowAsState(container.getSources().observePosition(500L), $composer);
             $composer.startReplaceGroup(1601979859);
             // Nothing is playing yet: fill the screen with the placeholder
             if (((PlayerState) playerState.getValue()).currentId == null) {

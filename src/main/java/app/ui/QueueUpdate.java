@@ -38,7 +38,7 @@ public final class QueueUpdate implements fnall.All0 {
                 // The track list is looked up fresh on each call, so it follows library changes
                 // made after construction.
                 List list = this.resolver.tracksForArtist(this.selection.id);
-                Uri defaultUri = NowPlayingController.DEFAULT_URI;
+                Uri defaultUri = NowPlayingController.ALBUM_ART_URI;
                 // Start index 0 plays from the first track; an artist with no tracks still passes
                 // an empty list.
                 sources.setQueue(0, list);

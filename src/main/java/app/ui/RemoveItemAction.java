@@ -46,7 +46,7 @@ public final class RemoveItemAction implements fnall.All0 {
         NowPlayingController sources = this.owner.getSources();
         // The controller gets the captured index, which may differ from the entry's current place
         // if the list shifted since composition.
-        sources.post(new ListItemAction(this.index, sources));
+        sources.launchInScope(new ListItemAction(this.index, sources));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ internal class ResolvableSignInAction(
     suspend operator fun invoke() {
     // Write off the main thread.
     val result = withContext(Dispatchers.IO) {
-        MetadataWriter(request, items, pendingState, sourceFactory, resultState, errorState, progressState).invoke()
+        (MetadataWriter(request, items, pendingState, sourceFactory, resultState, errorState, progressState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
     // Loading is cleared before the result is handled, whatever its kind.
     loadingState.value = false

@@ -16,7 +16,7 @@ public final class SessionFetcher extends Z2.i_2 implements fnall.All2<Object, O
     public final ArtworkQuery api;
     public final String token;
 
-    public SessionFetcher(ArtworkQuery api, String token, kotlin.coroutines.Continuation continuation) { this.api = api; this.token = token; super(2, continuation); }
+    public SessionFetcher(ArtworkQuery api, String token, kotlin.coroutines.Continuation continuation) { super(2, continuation); this.api = api; this.token = token; }
     @Override
     public final Object f(Object o, Object continuation) { kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o; return ((SessionFetcher) h((kotlin.coroutines.Continuation) continuation, scope)).k(T2.y_2.a); }
     @Override

@@ -8,7 +8,7 @@ import app.scrobble.ArtworkQuery;
 public final class SessionRefresh extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
     public final ArtworkQuery api;
 
-    public SessionRefresh(ArtworkQuery api, kotlin.coroutines.Continuation continuation) { this.api = api; super(2, continuation); }
+    public SessionRefresh(ArtworkQuery api, kotlin.coroutines.Continuation continuation) { super(2, continuation); this.api = api; }
     @Override
     public final Object f(Object o, Object continuation) { kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o; return ((SessionRefresh) h((kotlin.coroutines.Continuation) continuation, scope)).k(T2.y_2.a); }
     @Override

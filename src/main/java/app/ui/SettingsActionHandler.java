@@ -39,9 +39,9 @@ public final class SettingsActionHandler implements fnall.All1 {
             // An out-of-range index gives null and the setting is left unchanged.
             LyricsSource lyricsSource = (LyricsSource) U2.l_2.C0((Integer) obj, LyricsSource.ENTRIES);
             if (lyricsSource != null) {
-                LyricsRepository repository = viewModel.getLyricsRepository();
+                LyricsRepository repository = viewModel.getLyrics();
                 repository.getClass();
-                SettingsStore settingsStore = repository.settingsStore;
+                SettingsStore settingsStore = repository.settings;
                 // Reloading happens only when the source really changes, so choosing the current
                 // source does no extra work.
                 if (((Settings) settingsStore.state.getValue()).getLyricsSource() != lyricsSource) {
@@ -60,11 +60,11 @@ public final class SettingsActionHandler implements fnall.All1 {
         case 2: {
             int intValue = (Integer) obj;
             app.core.AppContainer viewModel = this.viewModel;
-            NowPlayingController player = viewModel.getPlayer();
+            NowPlayingController player = viewModel.getSources();
             java.util.List list = SettingsScreens.sleepTimerOptions;
             // The player takes the new timer value at once and it is also saved; an index outside
             // sleepTimerOptions throws.
-            player.applyOption(((TimerOption) list.get(intValue)).value);
+            player.scheduleRefresh(((TimerOption) list.get(intValue)).value);
             SettingsStore store = viewModel.getStore();
             int optionValue = ((TimerOption) list.get(intValue)).value;
             store.getClass();

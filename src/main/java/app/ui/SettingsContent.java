@@ -203,10 +203,10 @@ public final class SettingsContent implements fnall.All2 {
             I.MutableState settings = this.settingsState;
             // Each flow row draws swatches from the same view model and settings; kind 0 and 1 of
             // the row content pick which colour list is shown.
-            u.b_2.b(padded, u.i_2.g(spacing), u.i_2.g(spacing), 0, 0, null, Q.f_2.b(-1734337417, new FlowRowContent(viewModel, settings, 0), composer), composer, 1573302);
+            u.b_2.b(padded, u.i_2.g(spacing), u.i_2.g(spacing), 0, 0, null, Q.f_2.b(-1734337417, new FlowRowContent(viewModel, (I.a0_2) settings, 0), composer), composer, 1573302);
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(base, 22));
             SettingsScreens.sectionHeader(f1.o_2.C(2131427735, composer), composer, 0);
-            u.b_2.b(androidx.compose.foundation.layout.a_2.f(base, horizontal, 0.0F, 2), u.i_2.g(spacing), u.i_2.g(spacing), 0, 0, null, Q.f_2.b(-1941299360, new FlowRowContent(viewModel, settings, 1), composer), composer, 1573302);
+            u.b_2.b(androidx.compose.foundation.layout.a_2.f(base, horizontal, 0.0F, 2), u.i_2.g(spacing), u.i_2.g(spacing), 0, 0, null, Q.f_2.b(-1941299360, new FlowRowContent(viewModel, (I.a0_2) settings, 1), composer), composer, 1573302);
             String backgroundLabel = f1.o_2.C(2131427736, composer);
             // The value text shows one of two strings depending on whether a background colour is
             // set.

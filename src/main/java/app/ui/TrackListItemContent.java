@@ -76,7 +76,7 @@ public final class TrackListItemContent extends h3.i_2 implements fnall.All4 {
             // Rebuilt when selection changes, because the layer block captures isSelected.
             if (changed || alphaValue == empty) {
                 I.d0_2 onPlayState = onPlay;
-                alphaValue = new GraphicsAlphaUpdater(isSelected, onPlayState);
+                alphaValue = new GraphicsAlphaUpdater(isSelected, (runtime.MutableFloatState) onPlayState);
                 composer.b0(alphaValue);
             }
             g3.c_2 layerBlock = (g3.c_2) alphaValue;

@@ -1,6 +1,7 @@
 package com.obdator
 
 import app.core.AppContainer
+import app.playback.VolumeController
 
 import app.ui.content.MetroScreenContent
 
@@ -20,19 +21,24 @@ import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
 
+    companion object {
+        /** The start index read by the root content (the first page). */
+        const val DEFAULT_INDEX = 0
+    }
+
     /** Set in onCreate(); used to load view URIs and to route volume keys. */
-    private lateinit var services: AppContainer
+    lateinit var services: AppContainer
 
     // Bumped from onNewIntent when the activity is re-launched via an
     // ACTION_VIEW intent or with the "screen=NowPlaying" extra.
-    private val nowPlayingCount = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val nowPlayingCount = androidx.compose.runtime.mutableIntStateOf(0)
 
     /** Starts loading the data URI of an ACTION_VIEW intent; returns whether it did. */
     private fun handleViewIntent(intent: Intent?): Boolean {
         val uri = intent?.takeIf {
             it.action == Intent.ACTION_VIEW
         }?.data ?: return false
-        val playback = services.playback
+        val playback = services.sources
         // Loading runs on the playback scope, so it is not tied to this activity's lifecycle and
         // returns before the URI is loaded.
         playback.scope.launch {
@@ -55,20 +61,14 @@ class MainActivity : ComponentActivity() {
         }
         // Open NowPlaying for ACTION_VIEW intents and the "screen=NowPlaying" extra.
         val showNowPlaying = intent?.getStringExtra("screen") == "NowPlaying" || handleViewIntent(intent)
-        setContent {
-            MetroScreenContent(
-                activity = this,
-                dest = dest,
-                nowPlayingCount = nowPlayingCount.intValue,
-                showNowPlayingOnLanding = showNowPlaying,
-            )
-        }
+        // The count is read inside the composition (from nowPlayingCount), so a bump recomposes.
+        setContent(content = MetroScreenContent(this, dest, showNowPlaying, 3))
     }
 
     // Volume keys adjust the player's volume instead of the system's.
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean = when (keyCode) {
-        KeyEvent.KEYCODE_VOLUME_UP -> { services.cacheLazy.adjustVolume(+1); true }
-        KeyEvent.KEYCODE_VOLUME_DOWN -> { services.cacheLazy.adjustVolume(-1); true }
+        KeyEvent.KEYCODE_VOLUME_UP -> { (services.cacheLazy.value as VolumeController).adjustVolume(+1); true }
+        KeyEvent.KEYCODE_VOLUME_DOWN -> { (services.cacheLazy.value as VolumeController).adjustVolume(-1); true }
         else -> super.onKeyDown(keyCode, event)
     }
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean = when (keyCode) {

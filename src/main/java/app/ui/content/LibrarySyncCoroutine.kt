@@ -1,6 +1,8 @@
 package app.ui.content
 
 import app.core.AppContainer
+import com.obdator.data.lastfm.LoveSync
+import com.obdator.data.lastfm.Scrobbler
 import kotlinx.coroutines.CoroutineScope
 
 class LibrarySyncCoroutine(val viewModel: AppContainer) : suspend (CoroutineScope) -> Unit {
@@ -13,14 +15,14 @@ class LibrarySyncCoroutine(val viewModel: AppContainer) : suspend (CoroutineScop
     viewModel.queries.startWatching()
 
     // Runs before the scrobbler is handed the source states.
-    viewModel.sources.load()
+    viewModel.sources.fetchSession()
 
     // The scrobbler follows the playback states of the sources.
-    val scrobbler = viewModel.syncLazy.value
-    scrobbler.start(viewModel.sources.states)
+    val scrobbler = viewModel.syncLazy.value as Scrobbler
+    scrobbler.start(viewModel.sources.nowPlayingFlow)
     // Flushed only after start, so the scrobbler already follows the source states.
-    viewModel.syncLazy.value.flushQueue()
+    (viewModel.syncLazy.value as Scrobbler).flushQueue()
 
-    viewModel.mediaLazy.value.start()
+    (viewModel.mediaLazy.value as LoveSync).start()
   }
 }

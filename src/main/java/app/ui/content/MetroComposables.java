@@ -33,8 +33,8 @@ public final class MetroComposables implements fnall.All3 {
 				// the composer reports x(); any other case draws the banner.
 				if ((changed & 17) != 16 || !composer.x()) {
 					String title = f1.o_2.C(2131427643, composer);
-					long color = ((MetroColors) composer.k(ThemeDefaults.lightTypography)).foreground;
-                    F0.m_2 fontFamily = ThemeDefaults.largeShape;
+					long color = ((MetroColors) composer.k(ThemeDefaults.LocalMetroColors)).foreground;
+                    F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                     long fontSize = android.support.v4.media.session.b_2.E(16);
                     // Draws the string resource at size 16 in the foreground colour of the current
                     // MetroColors.

@@ -27,18 +27,18 @@ import com.obdator.data.store.Settings;
 public final class MetroScreenContent implements fnall.All2 {
 
 	public final int kind;
-	public final R2.l_2 navigator;
+	public final navigation.Destination navigator;
 	public final boolean darkTheme;
 	public final MainActivity activity;
 
-	public MetroScreenContent(R2.l_2 navigator, boolean darkTheme, MainActivity activity, int kind) {
+	public MetroScreenContent(navigation.Destination navigator, boolean darkTheme, MainActivity activity, int kind) {
 		this.kind = kind;
 		this.navigator = navigator;
 		this.darkTheme = darkTheme;
 		this.activity = activity;
 	}
 
-	public MetroScreenContent(MainActivity activity, R2.l_2 navigator, boolean darkTheme, int kind) {
+	public MetroScreenContent(MainActivity activity, navigation.Destination navigator, boolean darkTheme, int kind) {
 		this.kind = kind;
 		this.activity = activity;
 		this.navigator = navigator;
@@ -49,7 +49,7 @@ public final class MetroScreenContent implements fnall.All2 {
 	public final Object f(Object obj, Object obj2) {
 		y_2 unit = y_2.a;
 		boolean darkTheme = this.darkTheme;
-		R2.l_2 navigator = this.navigator;
+		navigation.Destination navigator = this.navigator;
 		MainActivity activity = this.activity;
 		I.p_2 composer = (I.p_2) obj;
 		switch (this.kind) {
@@ -57,7 +57,7 @@ public final class MetroScreenContent implements fnall.All2 {
 				// Bits 3 equal to 2 together with x() mean the composer may skip this call.
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
 					int index = MainActivity.DEFAULT_INDEX;
-					j0.c_2.G(navigator, darkTheme, activity.nowPlayingCount.k(), composer, 0);
+					RootScreen.Root(navigator, darkTheme, activity.nowPlayingCount.k(), composer, 0);
 				} else {
 					composer.L();
 				}

@@ -8,14 +8,14 @@ import T2.y_2;
  */
 public final class NavigatorHost implements fnall.All2 {
 
-	public final R2.l_2 navigator;
+	public final navigation.Destination navigator;
 	public final boolean darkTheme;
 	public final int tab;
 
 	/**
 	 * The flags argument is ignored.
 	 */
-	public NavigatorHost(R2.l_2 navigator, boolean darkTheme, int tab, int flags) {
+	public NavigatorHost(navigation.Destination navigator, boolean darkTheme, int tab, int flags) {
 		this.navigator = navigator;
 		this.darkTheme = darkTheme;
 		this.tab = tab;
@@ -26,7 +26,7 @@ public final class NavigatorHost implements fnall.All2 {
 		I.p_2 composer = (I.p_2) obj;
 		((Integer) obj2).getClass();
         int changed = I.d_2.U(1);
-        j0.c_2.G(navigator, darkTheme, tab, composer, changed);
+        RootScreen.Root(navigator, darkTheme, tab, composer, changed);
 		return y_2.a;
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.AppContainer;
 import app.core.ConnectivityMonitor;
-import app.core.ContainerCallback;
+import app.core.ActionDispatcher;
 
 import app.library.LibraryRepository;
 
@@ -81,7 +81,7 @@ public final class ServiceFactory implements fnall.All0 {
                 return new SettingsStore(appContext, appScope);
             }
             case 2: {
-                Object sizePattern = OnlineArtworkCache.SIZE_PATTERN;
+                Object sizePattern = OnlineArtworkCache.SIZE_SEGMENT;
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
                 kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
@@ -95,7 +95,7 @@ public final class ServiceFactory implements fnall.All0 {
                 AlbumArtCache albumArtCache = new AlbumArtCache(appContext);
                 // The art cache reads online artwork through sortLazy, so that lazy must resolve
                 // to an OnlineArtworkCache.
-                albumArtCache.dataSource = (OnlineArtworkCache) appContainer.sortLazy.getValue();
+                albumArtCache.setDataSource((OnlineArtworkCache) appContainer.sortLazy.getValue());
                 return albumArtCache;
             }
             case 4: {
@@ -116,7 +116,7 @@ public final class ServiceFactory implements fnall.All0 {
                 LoaderSettings loaderSettings = new LoaderSettings(appContext);
                 SettingsStore settingsStore = appContainer.getStoreActions();
                 HiddenStore hiddenStore = appContainer.getStore();
-                GenreMergesStore genreMergesStore = (GenreMergesStore) appContainer.genreMergesLazy.getValue();
+                GenreMergesStore genreMergesStore = (GenreMergesStore) appContainer.libraryLazy.getValue();
                 AlbumArtCache albumArtCache = appContainer.getRepository();
                 StatsStore statsStore = appContainer.getDataStore();
                 kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
@@ -129,16 +129,16 @@ public final class ServiceFactory implements fnall.All0 {
                 return new PlaybackStore(appContext, appScope);
             }
             case 8: {
-                Object artUri = NowPlayingController.ART_URI;
+                Object artUri = NowPlayingController.ALBUM_ART_URI;
                 AppContainer appContainer = this.container;
                 Context appContext = appContainer.appContext;
                 StatsStore statsStore = appContainer.getDataStore();
-                PlaybackStore playbackStore = (PlaybackStore) appContainer.playbackStoreLazy.getValue();
+                PlaybackStore playbackStore = (PlaybackStore) appContainer.artworkLazy.getValue();
                 kotlinx.coroutines.CoroutineScope appScope = appContainer.appScope;
                 NowPlayingController nowPlayingController = new NowPlayingController(appContext, appScope, statsStore, playbackStore);
                 // The media controller callback is attached after construction, with kind 0 on the
                 // container.
-                nowPlayingController.mediaController = new ContainerCallback(appContainer, 0);
+                nowPlayingController.mediaController = new ActionDispatcher(appContainer, 0);
                 return nowPlayingController;
             }
             case 9: {
@@ -198,31 +198,31 @@ public final class ServiceFactory implements fnall.All0 {
             // Kinds 17/25 and 18/23 send the same KeyMapper codes, and 19/24 send the same
             // selector; keep each pair matched when changing one.
             case 17:
-                this.container.getSourcesLazy().dispatch(new KeyMapper(29));
+                this.container.getSources().launchInScope(new KeyMapper(29));
                 return unit;
             case 18:
-                this.container.getSourcesLazy().dispatch(new KeyMapper(28));
+                this.container.getSources().launchInScope(new KeyMapper(28));
                 return unit;
             case 19:
-                this.container.getSourcesLazy().dispatch(new SelectorLambda(0));
+                this.container.getSources().launchInScope(new SelectorLambda(0));
                 return unit;
             case 20:
                 this.container.getQueries().refresh(false);
                 return unit;
             case 21:
-                this.container.getSourcesLazy().dispatch(new SelectorLambda(1));
+                this.container.getSources().launchInScope(new SelectorLambda(1));
                 return unit;
             case 22:
-                this.container.getSourcesLazy().dispatch(new KeyMapper(27));
+                this.container.getSources().launchInScope(new KeyMapper(27));
                 return unit;
             case 23:
-                this.container.getSourcesLazy().dispatch(new KeyMapper(28));
+                this.container.getSources().launchInScope(new KeyMapper(28));
                 return unit;
             case 24:
-                this.container.getSourcesLazy().dispatch(new SelectorLambda(0));
+                this.container.getSources().launchInScope(new SelectorLambda(0));
                 return unit;
             case 25:
-                this.container.getSourcesLazy().dispatch(new KeyMapper(29));
+                this.container.getSources().launchInScope(new KeyMapper(29));
                 return unit;
             case 26: {
                 HiddenStore hiddenStore = this.container.getStore();

@@ -14,6 +14,6 @@ class ServiceStartCoroutine(
    */
   override suspend fun invoke(scope: CoroutineScope) {
     // Each event overwrites the last, so state holds only the latest one.
-    viewModel.sources.events.collect { state.value = it }
+    viewModel.sources.refreshFlow.collect { state.value = it }
   }
 }

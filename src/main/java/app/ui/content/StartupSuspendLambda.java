@@ -40,7 +40,7 @@ public final class StartupSuspendLambda extends Z2.i_2 implements fnall.All2<Obj
     public final Object k(Object obj) {
         T2.a_2.e(obj);
         if (this.flag > 0) {
-            j0.c_2.I(this.state, true);
+            this.state.setValue(Boolean.TRUE);
         }
         return y_2.a;
     }

@@ -1,0 +1,7 @@
+package app.library;
+
+/**
+ * The companion object of [LibraryRepository]; it has no members.
+ */
+public final class LibraryRepositoryCompanion {
+}

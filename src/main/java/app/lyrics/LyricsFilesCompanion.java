@@ -1,0 +1,7 @@
+package app.lyrics;
+
+/**
+ * The companion object of LyricsFiles; it holds no members.
+ */
+public final class LyricsFilesCompanion {
+}

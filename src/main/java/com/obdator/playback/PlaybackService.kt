@@ -1,0 +1,30 @@
+package com.obdator.playback
+
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
+
+/**
+ * Hosts the app's one player and its media session; NowPlayingController connects to it through
+ * a MediaController built with this service's SessionToken.
+ */
+class PlaybackService : MediaSessionService() {
+    private var session: MediaSession? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        val player = ExoPlayer.Builder(this).build()
+        session = MediaSession.Builder(this, player).build()
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
+
+    override fun onDestroy() {
+        session?.let {
+            it.player.release()
+            it.release()
+        }
+        session = null
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (R8 argument order) under the invented name lazy.SurfaceKt.
+package lazy;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void Surface(int changed, int mask, androidx.compose.runtime.Composer composer, Object contentPadding, Object modifier, Object content,
+                          Object arrangement, Object alignment, Object flingBehavior, Object state, boolean flag) {
+        composeshim.LazyLists.column(changed, mask, composer, contentPadding, modifier, content, arrangement, alignment, flingBehavior, state, flag);
+    }
+}

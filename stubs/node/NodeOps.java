@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's setters and constructor under the invented name node.NodeOps.
+package node;
+
+public final class NodeOps {
+    public static final r0.NodeProperty create = r0.NodeProperty.CONSTRUCTOR;
+    public static final r0.NodeProperty factory = r0.NodeProperty.CONSTRUCTOR;
+    public static final r0.NodeProperty setKeyHash = r0.NodeProperty.KEY_HASH;
+    public static final r0.NodeProperty setLocals = r0.NodeProperty.LOCALS;
+    public static final r0.NodeProperty setMeasurePolicy = r0.NodeProperty.MEASURE_POLICY;
+    public static final r0.NodeProperty setPolicy = r0.NodeProperty.MEASURE_POLICY;
+    public static final r0.NodeProperty setModifier = r0.NodeProperty.MODIFIER;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the androidx.compose.ui.node.ComposeUiNode setter/constructor type under the invented name nodes.CompositeKeyUpdater.
+package nodes;
+
+public interface CompositeKeyUpdater {
+}
