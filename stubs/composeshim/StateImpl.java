@@ -3,7 +3,7 @@ package composeshim;
 
 import java.util.Objects;
 
-public class StateImpl implements I.a0_2, I.h0_2, I.MutableState, I.MutableState2, I.LazyValue,
+public class StateImpl implements I.a0_2, I.h0_2, I.R0_2, I.MutableState, I.MutableState2, I.LazyValue,
         runtime.MutableState, runtime.MutableValue, runtime.MutableState2, runtime.MutableStateImpl, runtime.SnapshotMutableStateImpl, app.state.MutableState, app.runtime.MutableValue, runtime.State, runtime.ComposeState, runtime.ValueState, runtime.ReadableValue, runtime.StateHolder, app.runtime.StateHolder, app.runtime.ValueHolder, app.runtime.ValueState {
     private volatile Object value;
 
@@ -14,6 +14,11 @@ public class StateImpl implements I.a0_2, I.h0_2, I.MutableState, I.MutableState
     @Override
     public Object getValue() {
         Composition.stateRead(this);
+        return value;
+    }
+
+    /** The value without recording a read. */
+    public Object peek() {
         return value;
     }
 

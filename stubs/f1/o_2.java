@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt / PluralStringResources under the minified name f1.o_2
-// (C = stringResource(id), D = stringResource(id, args), w = pluralStringResource(id, count, args)), read through the
+// (C = stringResource(id), D = stringResource(id, args), w = pluralStringResource(id, count, args); l = collectIsPressedAsState), read through the
 // Android Resources of the composition's LocalContext.
 package f1;
 
@@ -25,5 +25,10 @@ public final class o_2 {
 
     public static String w(int id, int count, Object[] formatArgs, Object composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /** collectIsPressedAsState(interactionSource) (foundation's PressInteractionKt, R8-merged here). */
+    public static I.R0_2 l(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSourceKt.collectIsPressedAsState(interactionSource, composer);
     }
 }

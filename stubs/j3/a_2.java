@@ -26,4 +26,9 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext c0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** TextStyleKt.resolveDefaults(style, layoutDirection): the measurer reads the unresolved fields with their defaults, so the style is used as it is. */
+    public static A0.L_2 e0(A0.L_2 style, M0.k_2 layoutDirection) {
+        return style;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener under the minified name m1.V_2 (A = onMetadata, o = onMediaItemTransition, m = onTracksChanged).
+// Stand-in for androidx.media3.common.Player.Listener under the minified name m1.V_2 (A = onMetadata, o = onMediaItemTransition, m = onTracksChanged; the real-named callbacks hand on to them).
 package m1;
 
 public interface V_2 extends androidx.media3.common.Player.Listener {
@@ -9,6 +9,11 @@ public interface V_2 extends androidx.media3.common.Player.Listener {
     }
 
     default void m(o0 tracks) {
+    }
+
+    @Override
+    default void onTracksChanged(androidx.media3.common.Tracks tracks) {
+        m(tracks);
     }
 
     @Override

@@ -3,7 +3,7 @@ package m1;
 
 import com.google.common.collect.ImmutableList;
 
-public final class o0 {
+public class o0 {
     public final ImmutableList<n0_2> a;
 
     public o0(ImmutableList<n0_2> groups) {

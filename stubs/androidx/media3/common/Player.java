@@ -24,6 +24,7 @@ public interface Player {
 
     int EVENT_TIMELINE_CHANGED = 0;
     int EVENT_MEDIA_ITEM_TRANSITION = 1;
+    int EVENT_TRACKS_CHANGED = 2;
     int EVENT_PLAYBACK_STATE_CHANGED = 4;
     int EVENT_PLAY_WHEN_READY_CHANGED = 5;
     int EVENT_IS_PLAYING_CHANGED = 7;
@@ -118,6 +119,9 @@ public interface Player {
         }
 
         default void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        }
+
+        default void onTracksChanged(Tracks tracks) {
         }
 
         default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {

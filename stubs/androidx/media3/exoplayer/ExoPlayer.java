@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.media3.common.Player;
 
 public interface ExoPlayer extends Player {
+    int getAudioSessionId();
+
     final class Builder {
         private final Context context;
 

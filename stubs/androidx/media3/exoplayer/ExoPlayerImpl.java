@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: an in-process player without audio. A queue with a
 // shuffle order, current index, play state, repeat/shuffle, volume, a position driven by SystemClock.elapsedRealtime(),
 // advance at an item's end (its duration from MediaMetadata.durationMs or the MediaStore DURATION of its uri),
+// the item's tracks with the ID3 TXXX frames of its file as Format metadata (as media3's Mp3Extractor gives them),
+// an audio session id from AudioManager,
 // and listener callbacks on the main looper in media3's order with media3's reasons, then onEvents.
 package androidx.media3.exoplayer;
 
@@ -66,9 +68,17 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
     private long anchorMs = SystemClock.elapsedRealtime();
     private boolean flushing;
     private boolean released;
+    private final int audioSessionId;
 
     ExoPlayerImpl(Context context) {
         this.context = context;
+        android.media.AudioManager audioManager = context == null ? null : context.getSystemService(android.media.AudioManager.class);
+        this.audioSessionId = audioManager == null ? 0 : audioManager.generateAudioSessionId();
+    }
+
+    @Override
+    public int getAudioSessionId() {
+        return audioSessionId;
     }
 
     // ---- commands ----
@@ -522,6 +532,46 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
         return C.TIME_UNSET;
     }
 
+    /** One audio track whose Format metadata holds the file's ID3v2 TXXX frames as TextInformationFrames. */
+    private androidx.media3.common.Tracks tracksOf(MediaItem item) {
+        java.util.ArrayList<m1.K_2> entries = new java.util.ArrayList<>();
+        java.io.File file = fileOf(item);
+        if (file != null) {
+            try {
+                org.jaudiotagger.tag.Tag tag = org.jaudiotagger.audio.AudioFileIO.read(file).getTag();
+                if (tag instanceof org.jaudiotagger.tag.id3.AbstractID3v2Tag) {
+                    for (org.jaudiotagger.tag.TagField field : tag.getFields("TXXX")) {
+                        Object body = ((org.jaudiotagger.tag.id3.AbstractID3v2Frame) field).getBody();
+                        org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX txxx = (org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX) body;
+                        entries.add(new V1.n_2(txxx.getDescription(), com.google.common.collect.ImmutableList.of(txxx.getFirstTextValue())));
+                    }
+                }
+            } catch (Exception e) {
+                // Unreadable or untagged file: the track has no metadata.
+            }
+        }
+        m1.n_2 format = new m1.n_2(entries.isEmpty() ? null : new m1.L_2(entries.toArray(new m1.K_2[0])), "audio/mpeg");
+        return new androidx.media3.common.Tracks(com.google.common.collect.ImmutableList.of(new m1.n0_2(new androidx.media3.common.TrackGroup(format))));
+    }
+
+    private java.io.File fileOf(MediaItem item) {
+        Uri uri = item.localConfiguration == null ? null : item.localConfiguration.uri;
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return new java.io.File(uri.getPath());
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {MediaStore.Audio.Media.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return new java.io.File(cursor.getString(0));
+            }
+        } catch (RuntimeException e) {
+            // No provider or no such row.
+        }
+        return null;
+    }
+
     private Timeline timeline() {
         ArrayList<MediaItem> items = new ArrayList<>(queue.size());
         long[] durations = new long[queue.size()];
@@ -667,6 +717,10 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
         if (forceTransition || now != before.entry) {
             MediaItem item = now == null ? null : now.item;
             queueEvent(EVENT_MEDIA_ITEM_TRANSITION, l -> l.onMediaItemTransition(item, transitionReason));
+        }
+        if (now != null && this.state != STATE_IDLE && (now != before.entry || before.state == STATE_IDLE)) {
+            androidx.media3.common.Tracks tracks = tracksOf(now.item);
+            queueEvent(EVENT_TRACKS_CHANGED, l -> l.onTracksChanged(tracks));
         }
         MediaMetadata metadata = metadata();
         if (!metadata.equals(before.metadata)) {

@@ -3,9 +3,8 @@ package album.art;
 import app.support.ComposeNodeHelper;
 
 import app.metro.ActionCallback;
-import app.metro.AppTheme;
 import app.metro.CaseDispatchRunnable;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.ContentWrapper2;
 import app.metro.IndicatorComposables;
 import app.metro.LocalDefaultsProvider;
@@ -80,12 +79,12 @@ public abstract class NowPlayingKt {
         } else {
             modifier = U.l_2.a;
             AppContainer appContainer = (AppContainer) composer.k(AppDispatchers.shared);
-            ThemeDefaults themeDefaults = (ThemeDefaults) composer.k(AppTheme.colorsLocal);
+            app.metro.MetroColors themeDefaults = (app.metro.MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             NowPlayingController controller = appContainer.getSources();
             Uri uri = NowPlayingController.ALBUM_ART_URI;
             R0_2 position = f1.d_2.k(controller.observePosition(500L), composer);
             R0_2 settings = f1.d_2.m(appContainer.getStoreActions().state, composer);
-            long duration = state.duration;
+            long duration = state.durationMs;
             // Fraction of the track played, clamped to 0..1. For example 30000 ms at 120000 ms
             // gives 0.25. A duration of zero or less gives 0 and so avoids division by zero.
             float progress = duration > 0L ? f3.a_2.j((float) ((Number) position.getValue()).longValue() / duration, 0.0F, 1.0F) : 0.0F;
@@ -259,14 +258,14 @@ public abstract class NowPlayingKt {
                 ComposeNodeHelper.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, textMaterialized);
-            long color = themeDefaults.textPrimary;
-            F0.m_2 fontFamily = AppTheme.fontFamily;
+            long color = themeDefaults.foreground;
+            F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
             long titleSize = android.support.v4.media.session.b_2.E(18);
             // Title and artist are each limited to one line; the 2 before false selects the
             // overflow mode.
             F.d_2.a(state.title, null, color, titleSize, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
             long artistSize = android.support.v4.media.session.b_2.E(13);
-            F.d_2.a(state.artist, null, themeDefaults.textSecondary, artistSize, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
+            F.d_2.a(state.artist, null, themeDefaults.subtle, artistSize, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
             // This closes the text column; the two p(true) calls after the button close the row
             // and then the outer column, in reverse of opening.
             composer.p(true);
@@ -286,7 +285,7 @@ public abstract class NowPlayingKt {
             }
             Function0 onToggle = (Function0) toggleValue;
             composer.p(false);
-            Components.SelectableTile(playerIcon, C, null, iconSize, buttonSize, false, false, null, onToggle, composer, 27648, 228);
+            AppButtons.SelectableTile(playerIcon, C, null, iconSize, buttonSize, false, false, null, (g3.a_2) onToggle, composer, 27648, 228);
             composer.p(true);
             composer.p(true);
         }
@@ -309,7 +308,7 @@ public abstract class NowPlayingKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ThemeDefaults themeDefaults = (ThemeDefaults) composer.k(AppTheme.colorsLocal);
+            app.metro.MetroColors themeDefaults = (app.metro.MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             float screenWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             U.l_2 modifier = U.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -32,7 +32,7 @@ internal class SettingsSyncJob(private val delayFirst: Boolean, private val stat
                 settings.preferKnownArtist,
                 null,
             ) as suspend CoroutineScope.() -> Library)
-            val previous = stateHolder.libraryState.value
+            val previous = stateHolder.libraryState.value as Library
             // Image caches are cleared only when the album list changed, which keeps cached art
             // across rescans with the same albums.
             if (next.albums != previous.albums) {

@@ -21,7 +21,7 @@ class AlbumArtCache(context: Context) {
     val resolver = context.contentResolver
 
     /** LRU of decoded bitmaps, keyed by album id and decode size. */
-    private val memory: BitmapCache = run {
+    internal val memory: BitmapCache = run {
         // For example, a 256 MiB heap gives 32 MiB, which is capped to 12 MiB; a 64 MiB heap gives
         // 8 MiB.
         val max = Runtime.getRuntime().maxMemory() / 8 // 1/8 of the heap, capped at 12 MiB
@@ -29,7 +29,7 @@ class AlbumArtCache(context: Context) {
         BitmapCache(b.toInt())
     }
     /** Album ids that have no MediaStore thumbnail, so MediaStore is not queried for them again. */
-    private val missing: MutableSet<Long> = Collections.synchronizedSet(LinkedHashSet())
+    internal val missing: MutableSet<Long> = Collections.synchronizedSet(LinkedHashSet())
 
     /**
      * Source of cover files, used once [dataSource] and [keyLookup] are set; until then only

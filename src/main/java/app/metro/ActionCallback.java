@@ -2,7 +2,6 @@ package app.metro;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import panels.ListPanelKt;
 import runtime.MutableValue;
 
 /**
@@ -66,7 +65,7 @@ public final class ActionCallback implements fnall.All0 {
             TagChipsKt.setFlag((I.a0_2) state, false);
             return unit;
          case 10:
-            float defaultSize = TagChipsKt.defaultSize;
+            float defaultSize = TagChipsKt.MinSpacing;
             state.setValue(null);
             return unit;
          case 11:
@@ -76,10 +75,10 @@ public final class ActionCallback implements fnall.All0 {
             state.setValue(null);
             return unit;
          case 13:
-            ListPanelKt.setSelected(state, false);
+            TagChipsKt.setFlag((I.a0_2) state, false);
             return unit;
          case 14:
-            ListPanelKt.setExpanded(state, false);
+            TagChipsKt.setFlag((I.a0_2) state, false);
             return unit;
          case 15:
             state.setValue(Boolean.TRUE);
@@ -88,16 +87,16 @@ public final class ActionCallback implements fnall.All0 {
             state.setValue(Boolean.FALSE);
             return unit;
          case 17:
-            ListPanelKt.setSelected(state, true);
+            TagChipsKt.setFlag((I.a0_2) state, true);
             return unit;
          case 18:
-            ListPanelKt.setSelected(state, true);
+            TagChipsKt.setFlag((I.a0_2) state, true);
             return unit;
          case 19:
-            ListPanelKt.setExpanded(state, true);
+            TagChipsKt.setFlag((I.a0_2) state, true);
             return unit;
          case 20:
-            ListPanelKt.setExpanded(state, false);
+            TagChipsKt.setFlag((I.a0_2) state, false);
             return unit;
          case 21:
             state.setValue(null);

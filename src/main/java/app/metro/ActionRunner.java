@@ -53,7 +53,7 @@ public final class ActionRunner implements fnall.All0 {
         Object obj2 = this.value;
         switch (this.branch) {
             case 0: {
-                float gapValue = MetroDialogs.gap;
+                float gapValue = MetroDialogs.strokeWidth;
                 I.R0_2 textState = (I.a0_2) obj2;
                 // Blank input is ignored; otherwise the trimmed text is passed on, so surrounding
                 // spaces never reach the callback.

@@ -49,7 +49,7 @@ public final class AnimatedNavContent implements fnall.All4 {
       Function1 keyOf = this.keyOf;
       // The group key must stay fixed across recompositions so the remembered lambda is reused;
       // kind 0 selects the entry-content branch.
-      ComposerKt.provideLocals(values, ComposableLambdaFactory.rememberLambda(1416750823, new EntryContentLambda(saveableHolder, keyOf, destination, content, 0), composer), composer, 56);
+      ComposerKt.provideLocals(values, ComposableLambdaFactory.rememberLambda(1416750823, new SettingsScreenContent(saveableHolder, keyOf, destination, content, 0), composer), composer, 56);
       return Unit.INSTANCE;
    }
 }

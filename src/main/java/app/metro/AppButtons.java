@@ -93,7 +93,7 @@ public abstract class AppButtons {
         // reruns Card with the same three arguments.
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PairLambda((modifiers.Modifier) modifier, content, changed);
+            restartScope.d = new PairLambda((modifiers.Modifier) modifier, (lambdas.ComposableLambda) content, changed);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class AppButtons {
         // So 9362 means all five slots are unchanged.
         if ((dirty & 9363) != 9362 || !composer.x()) {
             U.l_2 companion = U.l_2.a;
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             long color = colors.foreground;
             U.e_2 verticalAlignment = U.b_2.w;
             u.v_2 rowPolicy = u.t_2.a(u.i_2.b, verticalAlignment, composer, 48);
@@ -189,7 +189,7 @@ public abstract class AppButtons {
             composer.p(true);
             // A 5-unit gap separates the square from the label.
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(companion, 5));
-            long labelColor = colors.secondary;
+            long labelColor = colors.subtle;
             F0.m_2 font = MetroTheme.bodyFont;
             // `(dirty >> 3) & 14` moves the `label` slot (bits 3 to 5) into the first slot of the
             // text call.
@@ -337,7 +337,7 @@ public abstract class AppButtons {
             if (longClickDefault != 0) {
                 longClickAction = null;
             }
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             U.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.a(usedModifier, 1.0F), false, longClickAction, clickAction, 47),
                     24, 8);
@@ -369,7 +369,7 @@ public abstract class AppButtons {
             // slot layout stable either way.
             if (secondary != null) {
                 long secondarySize = android.support.v4.media.session.b_2.E(15);
-                F.d_2.a(secondary, null, colors.secondary, secondarySize, font, 0L, null, 0L, 0, false, 0, 0, null,
+                F.d_2.a(secondary, null, colors.subtle, secondarySize, font, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, ((dirty >> 3) & 14) | 3072, 0, 130994);
             }
             composer.p(false);
@@ -382,7 +382,7 @@ public abstract class AppButtons {
         if (restartScope != null) {
             // `defaults` is passed back unchanged, so a restarted call applies the same defaulting
             // again.
-            restartScope.d = new ScreenLambda(primary, secondary, usedModifier, longClickAction, clickAction, changed,
+            restartScope.d = new ScreenLambda(primary, secondary, (modifiers.ModifierCompanion) usedModifier, (functions.Function0) longClickAction, (functions.Function0) clickAction, changed,
                     defaults);
         }
     }
@@ -446,7 +446,7 @@ public abstract class AppButtons {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             composer.R(1849434622);
             // The interaction source is created once and kept for the life of this call site. The
             // press state below observes it.
@@ -551,7 +551,7 @@ public abstract class AppButtons {
         U.o_2 usedModifier;
         if ((dirty & 1171) != 1170 || !composer.x()) {
             U.l_2 companion = U.l_2.a;
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             // When `LocalNoBackground` is true, the section is transparent. Otherwise it is
             // painted with the theme background behind the padding.
             boolean noBackground = (Boolean) composer.k(MetroTheme.LocalNoBackground);
@@ -617,7 +617,7 @@ public abstract class AppButtons {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             F0.i_2 fontFamilyResolver = (F0.i_2) composer.k(s0.j0_2.i);
             M0.b_2 density = (M0.b_2) composer.k(s0.j0_2.f);
             M0.k_2 layoutDirection = (M0.k_2) composer.k(s0.j0_2.l);
@@ -665,14 +665,14 @@ public abstract class AppButtons {
         U.o_2 usedModifier;
         if ((dirty & 147) != 146 || !composer.x()) {
             usedModifier = U.l_2.a;
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             // Progress animates toward 1 when checked and 0 when unchecked. The fill, thumb offset
             // and border color are all derived from this single value.
             I.R0_2 progressState = o.g_2.a(checked ? 1.0F : 0.0F, o.d_2.n(240, 2, o.y_2.a), "toggle", composer, 3072);
             float thumbWidth = 12;
             U.o_2 modifierSize = androidx.compose.foundation.layout.d_2.g(usedModifier, 56, 26);
             float borderWidth = 2;
-            long offColor = colors.secondary;
+            long offColor = colors.subtle;
             float progress = ((Number) progressState.getValue()).floatValue();
             float trackWidth = 52;
             long onColor = colors.accent;
@@ -751,7 +751,7 @@ public abstract class AppButtons {
         U.l_2 usedModifier;
         if ((dirty & 1171) != 1170 || !composer.x()) {
             usedModifier = U.l_2.a;
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             U.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.d_2.a(usedModifier, 1.0F), 24, 14);
             U.f_2 verticalAlignment = U.b_2.t;
@@ -802,7 +802,7 @@ public abstract class AppButtons {
                     0, null, composer, (dirty & 14) | 3072, 0, 130994);
             String stateText = checked ? "On" : "Off";
             long stateSize = android.support.v4.media.session.b_2.E(14);
-            F.d_2.a(stateText, null, colors.secondary, stateSize, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+            F.d_2.a(stateText, null, colors.subtle, stateSize, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 130994);
             composer.p(true);
             // `(dirty >> 3) & 910` remaps slots for ToggleSwitch. `checked` moves from bits 3 to 5
@@ -867,7 +867,7 @@ public abstract class AppButtons {
             if (borderDefault != 0) {
                 usedBorderSize = null;
             }
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             long tint;
             if (selected) {
                 tint = colors.accent;

@@ -23,7 +23,7 @@ public final class BoxContentFunction implements fnall.All2 {
       int updatedChanged = I.d_2.U(changed | 1);
       U.o_2 modifier = this.modifier;
       g3.c_2 onCheckedChange = this.onCheckedChange;
-      Components.ToggleSwitch(checked, modifier, onCheckedChange, composer, updatedChanged);
+      AppButtons.ToggleSwitch(checked, modifier, onCheckedChange, composer, updatedChanged);
       return T2.y_2.a;
    }
 }

@@ -62,11 +62,11 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
     public final ComposeState scrimAlpha;
     public final Integer selectedIndex;
     public final Function1 onItemSelected;
-    public final TextColors colors;
+    public final MetroColors colors;
     public final float menuBackgroundAlpha;
 
     public BoxWithConstraintsContent(
-        float menuBackgroundAlpha, TextColors colors, MutableState anchorPosition, MutableState containerPosition, MutableState anchorSize,
+        float menuBackgroundAlpha, MetroColors colors, MutableState anchorPosition, MutableState containerPosition, MutableState anchorSize,
         MutableState touchOffsetX, ComposeState scrimAlpha, Density density, Function0 onDismiss,
         Function1 onItemSelected, Integer selectedIndex, List items, Set disabledIndices, Animatable highlightProgress, Animatable menuProgress) {
         this.density = density;
@@ -98,7 +98,7 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float gap = MetroDialogs.gap;
+            float gap = MetroDialogs.strokeWidth;
             // Anchor coordinates are taken relative to the container so that the offsets below
             // place boxes inside this BoxWithConstraints rather than in window space.
             float anchorOffsetY = SizeUtils.getY(((SizeUtils) this.anchorPosition.getValue()).packedValue) - SizeUtils.getY(((SizeUtils) this.containerPosition.getValue()).packedValue);
@@ -110,11 +110,11 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
             float anchorWidth = density.intToDp((int) (((LongPair) this.anchorSize.getValue()).packedValue >> 32));
             float anchorHeight = density.intToDp((int) (((LongPair) this.anchorSize.getValue()).packedValue & 4294967295L));
             float anchorBottom = anchorY + anchorHeight;
-            float itemHeight = MetroDialogs.itemHeight;
+            float itemHeight = MetroDialogs.rowHeight;
             List list = this.items;
-            float verticalPadding = MetroDialogs.cornerRadius;
-            // Menu height is one row per item plus the corner radius as top and bottom padding;
-            // for example three items of 48dp with a 4dp radius give 152dp.
+            float verticalPadding = MetroDialogs.spacing;
+            // Menu height is one row per item plus the spacing as top and bottom padding;
+            // for example three items of 54dp with 8dp spacing give 178dp.
             float menuHeight = (itemHeight * ((float) list.size())) + (verticalPadding * 2);
             float menuBottom = anchorBottom + menuHeight;
             long constraints = scope.constraints;
@@ -151,7 +151,7 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
             composer.endGroup(false);
             Boxes.box(FoundationModifiers.clickable(scrimModifier, null, dismissAction), composer, 0);
             Modifier anchorModifier = SizeKt.size(LayoutModifiers.offset(modifierCompanion, anchorX, anchorY), anchorWidth, anchorHeight);
-            TextColors textColors = this.colors;
+            MetroColors textColors = this.colors;
             // The anchor highlight fades in up to 10% of the background colour as the highlight
             // progress reaches 1.
             Boxes.box(FoundationModifiers.background(Colors.withAlpha(textColors.backgroundColor, ((Number) this.highlightProgress.getValue()).floatValue() * 0.1f), anchorModifier), composer, 0);
@@ -253,7 +253,7 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
             // The width is clamped at zero because barEnd minus barStart can come out negative,
             // and a negative size would be rejected.
             Dp clampedWidth = barWidth.compareTo(zero) < 0 ? zero : barWidth;
-            float barHeight = MetroDialogs.gap;
+            float barHeight = MetroDialogs.strokeWidth;
             Boxes.box(FoundationModifiers.background(backgroundColor, SizeKt.size(barModifier, clampedWidth.value, barHeight)), composer, 0);
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ChipGroupRenderer implements fnall.All2 {
         int defaults = this.defaults;
         lambdas.ComposableLambda content = this.content;
         Object selection = this.selection;
-        MetroDialogs.ListDialog(this.expanded, this.options, this.onOptionSelected, this.onDismiss, this.modifier, (Set) selection, this.selectedIndex, this.offset, content, (runtime.Composer) composer, updatedChanged, defaults);
+        MetroDialogs.ListDialog(this.expanded, (java.util.List) this.options, (functions.Func1) this.onOptionSelected, (functions.Func0) this.onDismiss, (ui.UiModifier) this.modifier, (Set) selection, (Integer) this.selectedIndex, this.offset, (composable.ComposableBlock) content, (runtime.ComposeContext) composer, updatedChanged, defaults);
         return core.Unit.instance;
     }
 }

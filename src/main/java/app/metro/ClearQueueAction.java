@@ -20,14 +20,14 @@ public final class ClearQueueAction implements fnall.All0 {
                 S.t_2 items = expandableItemList.items;
                 // The last remaining item is never removed.
                 if (items.size() > 1) {
-                    expandableItemList.visibleState.setValue(Boolean.TRUE);
+                    expandableItemList.expanded.setValue(Boolean.TRUE);
                     items.remove(U2.m_2.o0(items));
                 }
                 return T2.y_2.a;
             default:
                 S.t_2 items2 = expandableItemList.items;
                 if (items2.size() > 1) {
-                    expandableItemList.visibleState.setValue(Boolean.TRUE);
+                    expandableItemList.expanded.setValue(Boolean.TRUE);
                     items2.remove(U2.m_2.o0(items2));
                 }
                 return T2.y_2.a;

@@ -5,7 +5,7 @@ package app.metro;
  * never shows a gap.
  */
 public final class CollapsingTitleBlock implements fnall.All3 {
-    public final TextColors scrollState;
+    public final MetroColors scrollState;
     public final M0.b_2 textStyle;
     public final boolean pinned;
     public final float minHeight;
@@ -16,7 +16,7 @@ public final class CollapsingTitleBlock implements fnall.All3 {
     public final float spacing;
     public final String label;
 
-    public CollapsingTitleBlock(TextColors scrollState, M0.b_2 textStyle, boolean pinned, float minHeight, float maxHeight, float offset, x.d_2 contentInsets, int count, float spacing, String label) {
+    public CollapsingTitleBlock(MetroColors scrollState, M0.b_2 textStyle, boolean pinned, float minHeight, float maxHeight, float offset, x.d_2 contentInsets, int count, float spacing, String label) {
         this.scrollState = scrollState;
         this.textStyle = textStyle;
         this.pinned = pinned;

@@ -2,20 +2,21 @@ package app.metro;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import actions.LaunchAction;
+import app.picker.LaunchAction;
 import animation.Animatable;
 import animation.AnimationKt;
 import app.core.AppContainer;
 import app.state.FontFamily;
 import app.ui.AboutTile;
 import app.ui.PlayListAction;
-import app.ui.SelectAction;
+import app.settings.SettingPages;
+import app.ui.SettingsItemAction;
 import app.ui2.UiUtils;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionChecks;
 import composables.ComposableLambda;
-import drawer.DrawerState;
+import navigation.DrawerState;
 import effects.LayerLambda;
 import extensions.UiHelpers;
 import functions.Function0;
@@ -201,7 +202,7 @@ public final class ComposableBlock implements fnall.All3 {
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     // Outer box painted with the theme background; the overlay and content boxes
                     // are nested inside it.
-                    Modifier background = androidx.compose.foundation.a_2.b(((TextColors) composer.consume(ThemeDefaults.colors)).background, companion);
+                    Modifier background = androidx.compose.foundation.a_2.b(((MetroColors) composer.consume(ThemeDefaults.LocalMetroColors)).background, companion);
                     Alignment alignment = Alignments.boxAlignment;
                     MeasurePolicy policy = BoxLayouts.boxPolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
@@ -315,9 +316,9 @@ public final class ComposableBlock implements fnall.All3 {
                         }
                         ComposerKt.updateNode(composer, ComposeNodeFactories.setModifier, materialized);
                         String title = ResourceLookup.stringResource(2131427618, composer);
-                        ProvidableLocal colorsLocal = ThemeDefaults.colors;
-                        long primary = ((TextColors) composer.consume(colorsLocal)).primary;
-                        FontFamily font = ThemeDefaults.font;
+                        ProvidableLocal colorsLocal = ThemeDefaults.LocalMetroColors;
+                        long primary = ((MetroColors) composer.consume(colorsLocal)).foreground;
+                        FontFamily font = ThemeDefaults.normalFontFamily;
                         BasicText.text(title, null, primary, android.support.v4.media.session.b_2.E(19), font, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 130994);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 28));
@@ -328,18 +329,18 @@ public final class ComposableBlock implements fnall.All3 {
                         Object actionValue = composer.rememberedValue();
                         // The click action is recreated only when the launcher instance changes.
                         if (launcherChanged || actionValue == empty) {
-                            actionValue = new LaunchAction(launcher, 0);
+                            actionValue = new LaunchAction((e.i_2) launcher, 0);
                             composer.updateRememberedValue(actionValue);
                         }
                         Function0 onClick = (Function0) actionValue;
                         composer.endGroup(false);
-                        Components.ClickableText(linkText, null, true, onClick, composer, 384, 2);
+                        AppButtons.ClickableText(linkText, null, true, (g3.a_2) onClick, (I.p_2) composer, 384, 2);
                         composer.startGroup(1182320001);
                         // extra is a Boolean state; the extra text line and its 20-unit spacer
                         // appear only while it is true.
                         if ((Boolean) ((MutableState) extra).getValue()) {
                             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 20));
-                            BasicText.text(ResourceLookup.stringResource(2131427620, composer), null, ((TextColors) composer.consume(colorsLocal)).secondary,
+                            BasicText.text(ResourceLookup.stringResource(2131427620, composer), null, ((MetroColors) composer.consume(colorsLocal)).subtle,
                                     android.support.v4.media.session.b_2.E(15), font, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 130994);
                         }
@@ -377,12 +378,12 @@ public final class ComposableBlock implements fnall.All3 {
                             if (counterChanged || clickValue == empty) {
                                 // Every tile shares the same counter; a remembered action is still
                                 // stored per tile group.
-                                clickValue = new CounterAction(counter, 1);
+                                clickValue = new CounterLambda((I.e0_2) counter, 1);
                                 composer.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
                             composer.endGroup(false);
-                            UiUtils.StatTile(aboutTile, index, onClick, composer, 0);
+                            UiUtils.AboutItem(aboutTile, index, onClick, composer, 0);
                             index = nextIndex;
                         }
                     }
@@ -401,7 +402,7 @@ public final class ComposableBlock implements fnall.All3 {
                         List list = (List) value;
                         // The count text follows the list size, so an empty list gives a count of
                         // 0.
-                        String countText = UiHelpers.countText(list.size(), composer);
+                        String countText = app.format.Formatters.songCountText(list.size(), composer);
                         composer.startGroup(-1633490746);
                         boolean listChanged = composer.changedInstance(list);
                         AppContainer container = (AppContainer) extra;
@@ -414,7 +415,7 @@ public final class ComposableBlock implements fnall.All3 {
                         }
                         Function0 onClick = (Function0) clickValue;
                         composer.endGroup(false);
-                        Components.TwoLineItem(title, countText, null, null, onClick, composer, 0, 12);
+                        AppButtons.TwoLineItem(title, countText, null, null, (g3.a_2) onClick, (I.p_2) composer, 0, 12);
                     }
                     return unit;
                 }
@@ -451,8 +452,8 @@ public final class ComposableBlock implements fnall.All3 {
                         composer.startGroup(-1043780768);
                         // One row for each DrawerState entry, in declaration order.
                         for (DrawerState drawerState : (Iterable<DrawerState>) DrawerState.entries) {
-                            String title = ResourceLookup.stringResource(UiHelpers.titleRes(drawerState), composer);
-                            Number summaryRes = UiHelpers.summaryRes(drawerState);
+                            String title = ResourceLookup.stringResource(SettingPages.getPageLabelResId(drawerState), composer);
+                            Number summaryRes = SettingPages.getPageTitleResId(drawerState);
                             composer.startGroup(-1043776101);
                             // A null summary resource gives a row with no second line; the lookup
                             // gets its own group so a present and a missing summary keep the same
@@ -466,19 +467,19 @@ public final class ComposableBlock implements fnall.All3 {
                             boolean changed = composer.changed(onSelect) | composer.changedInt(drawerState.ordinal());
                             Object clickValue = composer.rememberedValue();
                             if (changed || clickValue == empty) {
-                                clickValue = new SelectAction(onSelect, drawerState, 1);
+                                clickValue = new SettingsItemAction(onSelect, drawerState, 1);
                                 composer.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
                             composer.endGroup(false);
-                            Components.TwoLineItem(title, summary, null, null, onClick, composer, 0, 12);
+                            AppButtons.TwoLineItem(title, summary, null, null, (g3.a_2) onClick, (I.p_2) composer, 0, 12);
                         }
                         composer.endGroup(false);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 28));
                         String footer = ResourceLookup.stringResource(2131427671, composer);
-                        // value is a TextColors set here, not read from the theme.
-                        long secondary = ((TextColors) value).secondary;
-                        FontFamily font = ThemeDefaults.font;
+                        // value is a MetroColors set here, not read from the theme.
+                        long secondary = ((MetroColors) value).subtle;
+                        FontFamily font = ThemeDefaults.normalFontFamily;
                         long fontSize = android.support.v4.media.session.b_2.E(13);
                         // The footer uses 24 units of horizontal padding, matching the page
                         // padding in kind 3.

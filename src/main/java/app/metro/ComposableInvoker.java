@@ -21,12 +21,12 @@ public final class ComposableInvoker implements fnall.All2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Calls the content with a changed flag of 1, forcing it to recompose.
-                PagerContentUpdater.Content(this.action, this.content, composer, I.d_2.U(1));
+                PagerContentUpdater.MetroLabel(this.action, this.content, composer, I.d_2.U(1));
                 return T2.y_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                PagerContentUpdater.Content(this.action, this.content, composer2, I.d_2.U(1));
+                PagerContentUpdater.MetroLabel(this.action, this.content, composer2, I.d_2.U(1));
                 return T2.y_2.a;
         }
     }

@@ -20,7 +20,7 @@ public final class ComposableRunner implements fnall.All2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into changed forces MeasuredText to recompose with the same arguments.
-        Components.MeasuredText(this.track, this.pos, this.bar, this.modifier, composer, I.d_2.U(this.changed | 1));
+        AppButtons.MeasuredText(this.track, this.pos, this.bar, this.modifier, composer, I.d_2.U(this.changed | 1));
         return T2.y_2.a;
     }
 }

@@ -78,17 +78,17 @@ public final class ComposeLambdaDispatch implements fnall.All2 {
             case 7:
                 I.p_2 composer7 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.generalPage(I.d_2.U(1), composer7);
+                SettingsScreens.audioPage(I.d_2.U(1), composer7);
                 return T2.y_2.a;
             case 8:
                 I.p_2 composer8 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.storagePage(I.d_2.U(1), composer8);
+                SettingsScreens.sleepTimerPage(I.d_2.U(1), composer8);
                 return T2.y_2.a;
             case 9:
                 I.p_2 composer9 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.appearancePage(I.d_2.U(1), composer9);
+                SettingsScreens.equalizerPage(I.d_2.U(1), composer9);
                 return T2.y_2.a;
             case 10:
                 I.p_2 composer10 = (I.p_2) obj;
@@ -98,22 +98,22 @@ public final class ComposeLambdaDispatch implements fnall.All2 {
             case 11:
                 I.p_2 composer11 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.equalizerPage(I.d_2.U(1), composer11);
+                SettingsScreens.integrationsPage(I.d_2.U(1), composer11);
                 return T2.y_2.a;
             case 12:
                 I.p_2 composer12 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.sleepTimerPage(I.d_2.U(1), composer12);
+                SettingsScreens.appearancePage(I.d_2.U(1), composer12);
                 return T2.y_2.a;
             case 13:
                 I.p_2 composer13 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.audioPage(I.d_2.U(1), composer13);
+                SettingsScreens.storagePage(I.d_2.U(1), composer13);
                 return T2.y_2.a;
             case 14:
                 I.p_2 composer14 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.integrationsPage(I.d_2.U(1), composer14);
+                SettingsScreens.generalPage(I.d_2.U(1), composer14);
                 return T2.y_2.a;
             case 15:
                 String joined = (String) obj;

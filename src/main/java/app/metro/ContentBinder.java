@@ -37,7 +37,7 @@ public final class ContentBinder implements fnall.All2 {
         ((Integer) second).getClass();
         // The low bit is always set in the flags passed to the chip, whatever this.any holds.
         int changed = I.d_2.U(this.any | 1);
-        TagChipsKt.TagChip(this.name, this.selected, this.margin, this.width, this.add, this.action, this.count, (Composer) first, changed, this.icon);
+        TagChipsKt.TagChip(this.name, this.selected, (U.o_2) this.margin, this.width, this.add, (g3.a_2) this.action, (g3.a_2) this.count, (I.p_2) first, changed, this.icon);
         return Unit.a;
     }
 }

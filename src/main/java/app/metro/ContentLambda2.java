@@ -65,7 +65,7 @@ public final class ContentLambda2 implements fnall.All2 {
                     // The graphics layer is applied after the fill width, so its transform covers
                     // the full-width area.
                     U.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock);
-                    U.o_2 rowModifier = w2.a_2.u(U.a_2.a(androidx.compose.foundation.a_2.b(((MetroColors) composer.k(ThemeDefaults.lightTypography)).background, layeredModifier),
+                    U.o_2 rowModifier = w2.a_2.u(U.a_2.a(androidx.compose.foundation.a_2.b(((MetroColors) composer.k(ThemeDefaults.LocalMetroColors)).background, layeredModifier),
                             new u.I_2(3, 4)));
                     u.c_2 arrangement = u.i_2.b;
                     U.e_2 alignment = U.b_2.v;
@@ -208,7 +208,7 @@ public final class ContentLambda2 implements fnall.All2 {
                     // keyMapper.
                     String strJoinToString = U2.l_2.F0(lyrics.lines, "\n", null, null, keyMapper, 30);
                     long textColor = ((MetroColors) this.content).foreground;
-                    F0.m_2 fontFamily = ThemeDefaults.largeShape;
+                    F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                     F.d_2.a(strJoinToString, null, textColor, android.support.v4.media.session.b_2.E(18), fontFamily, 0L, null,
                             android.support.v4.media.session.b_2.E(28), 0, false, 0, 0, null, composer5, 3072, 6, 129970);
                     // A fixed 24 spacer separates the lyric text from the status label below it.

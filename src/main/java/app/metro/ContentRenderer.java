@@ -26,7 +26,7 @@ public final class ContentRenderer implements fnall.All2 {
         ((Integer)object2).intValue();
         // Bit 1 is set on the changed flags before they are passed on, so the call is treated as a
         // forced redraw, not a skippable one.
-        Components.ClickableText(this.$text, this.$modifier, this.$enabled, this.$onClick, composer, I.d_2.U(this.$$changed | 1), this.$$default);
+        AppButtons.ClickableText(this.$text, this.$modifier, this.$enabled, this.$onClick, composer, I.d_2.U(this.$$changed | 1), this.$$default);
         return T2.y_2.a;
     }
 }

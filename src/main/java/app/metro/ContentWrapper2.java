@@ -51,12 +51,12 @@ public final class ContentWrapper2 implements fnall.All2 {
     public final Object invoke(Object composable, Object changed) {
         switch (kind) {
             case 0:
-                TagGroupKt.TagGroup(
+                TagChipsKt.TagGroup(
                         (List) content,
                         (Set) data,
-                        (Function1) state,
-                        onAction,
-                        (Composer) composable,
+                        (g3.c_2) state,
+                        (g3.a_2) onAction,
+                        (I.p_2) composable,
                         ComposerKt.updateChangedFlags(3073)
                 );
                 return Unit.INSTANCE;
@@ -64,9 +64,9 @@ public final class ContentWrapper2 implements fnall.All2 {
                 NowPlayingKt.NowPlayingScreen(
                         (PlayerState) content,
                         (SwipeRevealState) data,
-                        onAction,
-                        (ModifierCompanion) state,
-                        (Composer) composable,
+                        (g3.Function0) onAction,
+                        (U.l_2) state,
+                        (I.p_2) composable,
                         ComposerKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class CounterLambda implements fnall.All0 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                float f = MetroScaffold.LargeGap;
+                float f = PagerContentUpdater.LargeGap;
                 // Mode 0 only reads; the counter is left unchanged.
                 return Integer.valueOf(this.$count$delegate.k());
             default:

@@ -60,8 +60,8 @@ public final class DelegatingLambda implements fnall.All2 {
                 // also passes along the stored changed bits.
                 int bits = I.d_2.U(this.size | 1);
                 Q.a_2 lambda = (Q.a_2) this.thirdArg;
-                MetroDialogs.BaseDialog(this.flag, (g3.a_2) this.secondArg,
-                        (String) this.firstArg, lambda, composer, bits);
+                MetroDialogs.BaseDialog(this.flag, (functions.Func0) this.secondArg,
+                        (String) this.firstArg, (composable.ComposableBlock) lambda, (runtime.ComposeContext) composer, bits);
                 return T2.y_2.a;
             }
 
@@ -81,8 +81,8 @@ public final class DelegatingLambda implements fnall.All2 {
                 int bits = I.d_2.U(1);
                 g3.a_2 secondFn = (g3.a_2) this.secondArg;
                 g3.c_2 thirdFn = (g3.c_2) this.thirdArg;
-                app.ui.LibraryScreens.wrappedSectionList((U.o_2) this.firstArg, this.size,
-                        this.flag, secondFn, thirdFn, composer, bits);
+                app.ui.LibraryScreens.wrappedSectionList((app.modifier.UiModifier) this.firstArg, this.size,
+                        this.flag, (app.functions.Action0) secondFn, (app.functions.Action1) thirdFn, (app.runtime.UiComposer) composer, bits);
                 return T2.y_2.a;
             }
         }

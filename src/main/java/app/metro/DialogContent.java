@@ -47,7 +47,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import viewmodel.SettingsViewModel;
+import app.core.AppContainer;
 
 public final class DialogContent implements fnall.All2 {
 
@@ -80,7 +80,7 @@ public final class DialogContent implements fnall.All2 {
      * kind 1: the playback settings section; settings holds the settings state, value the
      * remaining karaoke time and extra the dialog-open state.
      */
-    public DialogContent(SettingsViewModel viewModel, MetroColors colors, MutableValue settingsState, MutableValue remaining, MutableValue dialogState) {
+    public DialogContent(AppContainer viewModel, MetroColors colors, MutableValue settingsState, MutableValue remaining, MutableValue dialogState) {
         this.kind = 1;
         this.source = viewModel;
         this.colors = colors;
@@ -134,7 +134,7 @@ public final class DialogContent implements fnall.All2 {
             EnterAnimation fadeIn = androidx.compose.animation.a_2.b(AnimationSpecs.tween(120, 6, null), 2);
             ExitAnimation fadeOut = androidx.compose.animation.a_2.c(AnimationSpecs.tween(120, 6, null), 2);
             Func0 onDismiss = (Func0) this.settings;
-            ComposableBlock scrim = ComposableBlocks.remember(-349618587, new ScrimContent(0, onDismiss), composer);
+            ComposableBlock scrim = ComposableBlocks.remember(-349618587, new VisibilityContent(0, (functions.Function0) onDismiss), composer);
             VisibilityState visibility = (VisibilityState) this.source;
             // The scrim fades in and out over 120 ms, independently of the body's slide, and is
             // built from the dismiss callback so tapping it can close the dialog.
@@ -178,7 +178,7 @@ public final class DialogContent implements fnall.All2 {
             String title = (String) this.value;
             // The body is centred in the full-size box and shares the visibility state with the
             // scrim, so both follow the same show and hide target.
-            VisibilityAnimator.animated(visibility, centered, slideIn, slideOut, null, ComposableBlocks.remember(1764655118, new DialogBody(colors, title, body), composer), composer, 200064, 16);
+            VisibilityAnimator.animated(visibility, centered, slideIn, slideOut, null, ComposableBlocks.remember(1764655118, new MetroContent(colors, title, (Q.a_2) body), composer), composer, 200064, 16);
             composer.end(true);
         }
         return VoidResult.INSTANCE;
@@ -193,7 +193,7 @@ public final class DialogContent implements fnall.All2 {
             MutableValue settingsState = (MutableValue) this.settings;
             boolean normalization = ((Settings) settingsState.getValue()).replayGainEnabled;
             composer.startReplaceGroup(5004770);
-            SettingsViewModel viewModel = (SettingsViewModel) this.source;
+            AppContainer viewModel = (AppContainer) this.source;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object toggle = composer.rememberedValue();
             RuntimeMarker empty = Remembered.EMPTY;

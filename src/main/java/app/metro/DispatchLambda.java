@@ -2,7 +2,7 @@ package app.metro;
 
 import album.art.NavHostController;
 import album.art.SearchState;
-import app.drawer.DrawerState;
+import navigation.DrawerState;
 import app.ui.SettingsScreens;
 import app.ui2.UiUtils;
 
@@ -33,7 +33,7 @@ public final class DispatchLambda implements fnall.All2 {
             case 0:
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                ((SmoothScroller) this.target).valueState.l(floatValue);
+                ((SliderState) this.target).valueState.l(floatValue);
                 return T2.y_2.a;
             case 1:
                 float floatValue2 = (Float) obj;

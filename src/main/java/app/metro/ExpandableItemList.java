@@ -3,7 +3,7 @@ package app.metro;
 import java.util.List;
 
 public final class ExpandableItemList {
-    public final snapshots.SnapshotStateList items;
+    public final snapshots.StateList items;
     public final runtime.MutableState2 expanded;
 
     /**
@@ -11,7 +11,7 @@ public final class ExpandableItemList {
      * starts collapsed.
      */
     public ExpandableItemList(List<navigation.Destination> list) {
-        snapshots.SnapshotStateList stateList = new snapshots.SnapshotStateList();
+        snapshots.StateList stateList = new snapshots.StateList();
         stateList.addAll(list);
         this.items = stateList;
         this.expanded = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.ComposerEmptyMarker.defaultPolicy);

@@ -20,7 +20,7 @@ public final class FloatLambda implements fnall.All2 {
       Composer composer = (Composer) first;
       ((Integer) second).getClass();
       // The caller's changed argument is dropped and fixed flags 7 are sent on restart.
-      Components.VerticalSpacer(this.size, composer, ComposerKt.updateChangedFlags(7));
+      AppButtons.VerticalSpacer(this.size, (I.p_2) composer, ComposerKt.updateChangedFlags(7));
       return Unit.INSTANCE;
    }
 }

@@ -338,7 +338,7 @@ public abstract class IndicatorComposables {
         RestartScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
             final int i16 = i4;
-            scopeUpdateRecordR.updateBlock = new StyledBoxContentWithIndex(obj2, (U.o_2) modifier5, i, i2, i3, composableLambda, i16);
+            scopeUpdateRecordR.updateBlock = new StyledBoxContentWithIndex(obj2, (U.o_2) modifier5, i, i2, i3, (Q.a_2) composableLambda, i16);
         }
     }
 }

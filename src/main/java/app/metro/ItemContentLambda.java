@@ -60,7 +60,7 @@ public final class ItemContentLambda extends h3.i_2 implements fnall.All4 {
                     composer.R(1593848372);
                     MetroColors metroColors = (MetroColors) this.state;
                     long foreground = metroColors.foreground;
-                    F0.m_2 fontFamily = ThemeDefaults.fontFamily;
+                    F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                     long size = android.support.v4.media.session.b_2.E(22);
                     U.o_2 modifier = androidx.compose.foundation.layout.d_2.a(U.l_2.a, 1.0f);
                     composer.R(-1633490746);
@@ -115,7 +115,7 @@ public final class ItemContentLambda extends h3.i_2 implements fnall.All4 {
                     }
                     g3.a_2 onItemClick2 = (g3.a_2) remembered2;
                     composer2.p(false);
-                    Components.listItem(title2, subtitle, null, null, onItemClick2, composer2, 0, 12);
+                    AppButtons.TwoLineItem(title2, subtitle, null, null, onItemClick2, composer2, 0, 12);
                     composer2.p(false);
                 }
                 return T2.y_2.a;

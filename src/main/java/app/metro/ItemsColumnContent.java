@@ -35,10 +35,10 @@ public final class ItemsColumnContent implements fnall.All2 {
     public final MutableState touchOffsetX;
     public final Integer selectedIndex;
     public final Function1 onItemSelected;
-    public final TextColors colors;
+    public final MetroColors colors;
     public final float menuBackgroundAlpha;
 
-    public ItemsColumnContent(float menuBackgroundAlpha, TextColors colors, MutableState containerPosition, MutableState anchorPosition, MutableState anchorSize, MutableState touchOffsetX, ComposeState scrimAlpha, Density density, Function0 onDismiss, Function1 onItemSelected, Integer selectedIndex, List items, Set disabledIndices, Animatable highlightProgress, Animatable menuProgress) {
+    public ItemsColumnContent(float menuBackgroundAlpha, MetroColors colors, MutableState containerPosition, MutableState anchorPosition, MutableState anchorSize, MutableState touchOffsetX, ComposeState scrimAlpha, Density density, Function0 onDismiss, Function1 onItemSelected, Integer selectedIndex, List items, Set disabledIndices, Animatable highlightProgress, Animatable menuProgress) {
         this.containerPosition = containerPosition;
         this.density = density;
         this.items = items;

@@ -40,7 +40,7 @@ public final class LabelContent implements fnall.All2 {
         g3.a_2 onDismiss = this.onDismiss;
         String hint = this.hint;
         int defaults = this.defaults;
-        MetroDialogs.ConfirmDialog(this.visible, this.title, this.onConfirm, onDismiss, this.message, this.confirmLabel, this.dismissLabel, hint, composer, updateChangedFlags, defaults);
+        MetroDialogs.ConfirmDialog(this.visible, this.title, (functions.Func1) this.onConfirm, (functions.Func0) onDismiss, this.message, this.confirmLabel, this.dismissLabel, hint, (runtime.ComposeContext) composer, updateChangedFlags, defaults);
         return T2.y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.metro;
 
 import com.obdator.data.store.Settings;
 import app.playback.NowPlayingController;
-import app.store.mutations.EqPreset;
+import app.store.LibrarySection;
 import checks.NullChecks;
 import collections.CollectionUtils2;
 import collections.IterableSizes;
@@ -57,7 +57,7 @@ public final class ListItemAction implements fnall.All1 {
                 Settings current = (Settings) obj;
                 NullChecks.checkParameter("current", current);
                 ArrayList updated = CollectionUtils2.toMutableList(current.getSections());
-                EqPreset section = (EqPreset) this.target;
+                LibrarySection section = (LibrarySection) this.target;
                 int from = updated.indexOf(section);
                 int to = this.value + from;
                 // A section that is not found, or a move past either end, leaves the settings
@@ -71,7 +71,7 @@ public final class ListItemAction implements fnall.All1 {
                     while (index < size) {
                         Object item = updated.get(index);
                         index++;
-                        names.add(((EqPreset) item).name());
+                        names.add(((LibrarySection) item).name());
                     }
                     // Only the section order, stored as names, changes; the masks tell copy to
                     // keep every other field.

@@ -59,7 +59,7 @@ public final class ListSaverAdapter implements fnall.All2 {
                 ((Integer) obj2).getClass();
                 // Flag 1 forces the screen to recompose rather than skip.
                 int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(1);
-                LibraryScreens.LibraryScreen(this.$totalCards, composer, iUpdateChangedFlags);
+                LibraryScreens.LibraryScreen((app.functions.Action1) this.$totalCards, composer, iUpdateChangedFlags);
                 return VoidResult.VALUE;
             case 2:
                 UiComposer composer2 = (UiComposer) obj;

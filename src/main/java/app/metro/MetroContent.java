@@ -9,24 +9,24 @@ import java.util.Iterator;
 public final class MetroContent implements fnall.All3 {
 	public final int kind;
 	public final String label;
-	public final TextColors style;
+	public final MetroColors style;
 	public final Object source;
 
-	public MetroContent(String label, TextColors style, String source) {
+	public MetroContent(String label, MetroColors style, String source) {
 		kind = 1;
 		this.label = label;
 		this.style = style;
 		this.source = source;
 	}
 
-	public MetroContent(TextColors style, String label, Q.a_2 source) {
+	public MetroContent(MetroColors style, String label, Q.a_2 source) {
 		kind = 2;
 		this.style = style;
 		this.label = label;
 		this.source = source;
 	}
 
-	public MetroContent(String label, A0.J_2 source, TextColors style) {
+	public MetroContent(String label, A0.J_2 source, MetroColors style) {
 		kind = 0;
 		this.label = label;
 		this.source = source;
@@ -45,7 +45,7 @@ public final class MetroContent implements fnall.All3 {
 				h3.h_2.e("$this$AnimatedVisibility", receiver);
                 U.l_2 companion = U.l_2.a;
                 U.o_2 fullWidth = androidx.compose.foundation.layout.d_2.a(companion, 1.0f);
-                TextColors colors = style;
+                MetroColors colors = style;
                 U.o_2 oAnd = androidx.compose.foundation.a_2.b(colors.background, fullWidth);
 				U.o_2 oAnd2 = androidx.compose.foundation.layout.a_2.g(oAnd, 24f, 40f, 24f, 26f);
                 u.v_2 columnPolicy = u.t_2.a(u.i_2.b, U.b_2.v, composer, 0);
@@ -68,7 +68,7 @@ public final class MetroContent implements fnall.All3 {
 				}
                 I.d_2.Q(composer, r0.j_2.d, oAnd3);
                 u.w_2 columnScope = u.w_2.a;
-                F0.m_2 titleFont = ItemsKt.TitleFont;
+                F0.m_2 titleFont = ThemeDefaults.boldFontFamily;
 				long titleSize = android.support.v4.media.session.b_2.E(28);
 				U.o_2 oAnd4 = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 16, 7);
 				F.d_2.a(label, oAnd4, colors.foreground, titleSize, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
@@ -106,7 +106,7 @@ public final class MetroContent implements fnall.All3 {
 							candidate = iterator.next();
 							long candidateSize = ((M0.m_2) candidate).a;
 							A0.f_2 annotated = new A0.f_2(text, null, 6);
-							F0.m_2 measureFont = ItemsKt.BodyFont;
+							F0.m_2 measureFont = ThemeDefaults.normalFontFamily;
 							A0.L_2 textStyle = new A0.L_2(0L, candidateSize, null, measureFont, 0L, 0, 0L, null, 16777181);
 							U2.u_2 placeholders = U2.u_2.j;
 							long constraints = a.a_2.d(0, 0, 15);
@@ -174,7 +174,7 @@ public final class MetroContent implements fnall.All3 {
 					M0.m_2 fittingSize = (M0.m_2) remembered;
 					composer.p(false);
 					long textColor = style.foreground;
-					F0.m_2 font = ItemsKt.BodyFont;
+					F0.m_2 font = ThemeDefaults.normalFontFamily;
 					// When nothing fits, the last size is used and a different overflow mode is
 					// applied, presumably to clip the text.
 					long fontSize = fittingSize != null ? fittingSize.a : ((M0.m_2) U2.l_2.G0(AutoSizeSteps.sizes)).a;
@@ -216,10 +216,10 @@ public final class MetroContent implements fnall.All3 {
                     I.d_2.Q(composer, r0.j_2.d, oAnd5);
 					composer.R(-697582671);
 					if (label.length() == 0) {
-						TextColors colors = style;
-						F0.m_2 hintFont = ItemsKt.HintFont;
+						MetroColors colors = style;
+						F0.m_2 hintFont = ThemeDefaults.normalFontFamily;
 						long hintSize = android.support.v4.media.session.b_2.E(20);
-						F.d_2.a((String) source, null, colors.secondary, hintSize, hintFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
+						F.d_2.a((String) source, null, colors.subtle, hintSize, hintFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
 								130994);
 					}
 					composer.p(false);

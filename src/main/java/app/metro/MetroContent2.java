@@ -32,25 +32,24 @@ import app.modifier.Alignments;
 import app.modifier.ComposeModifier;
 import app.modifier.EmptyModifier;
 import app.modifier.ViewModifier;
-import app.nav.AlbumEditRoute;
-import app.nav.AlbumRoute;
-import app.nav.ArtistRoute;
-import app.nav.Destination;
-import app.nav.GenreRoute;
-import app.nav.HistoryRoute;
-import app.nav.LibraryRoute;
-import app.nav.LyricsRoute;
-import app.nav.PlaylistRoute;
-import app.nav.SearchRoute;
-import app.nav.SettingRoute;
-import app.nav.SettingsRoute;
+import navigation.AlbumEditRoute;
+import navigation.AlbumRoute;
+import navigation.ArtistRoute;
+import navigation.Destination;
+import navigation.GenreRoute;
+import navigation.PlaylistsRoute;
+import navigation.CollectionRoute;
+import navigation.LyricsRoute;
+import navigation.PlaylistRoute;
+import navigation.SearchRoute;
+import navigation.SettingRoute;
+import navigation.SettingsRoute;
 import app.node.ComposeNodeApplier;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeHelperFn;
 import app.ui.LibraryScreens;
 import app.ui.LyricsComposablesKt;
 import app.pages.PageActions;
-import app.pages.SettingDetailScreens;
 import app.playback.QueueNotice;
 import app.res.ResourceLookup;
 import app.runtime.ComposeRuntime;
@@ -63,7 +62,6 @@ import app.runtime.UiComposer;
 import app.runtime.ValueState;
 import app.screens.Screens;
 import app.text.FontFace;
-import app.touch.TiltState;
 import app.unit.PackedSize;
 import app.views.Views;
 import app.widgets.Texts;
@@ -118,7 +116,7 @@ public final class MetroContent2 implements fnall.All3 {
                 MutableValue pressState = (MutableValue) cachedPress;
                 composer.end(false);
                 composer.startReplaceGroup(-1633490746);
-                TiltState tiltState = (TiltState) arg;
+                t.h_2 tiltState = (t.h_2) arg;
                 boolean tiltChanged = composer.changed(tiltState);
                 Object cachedEffect = composer.rememberedValue();
                 // The effect is rebuilt when the tilt state changes, so it never keeps writing
@@ -152,7 +150,7 @@ public final class MetroContent2 implements fnall.All3 {
                 composer.startReplaceGroup(5004770);
                 Object cachedSizeSetter = composer.rememberedValue();
                 if (cachedSizeSetter == empty) {
-                    cachedSizeSetter = new MetroActions(4, sizeState);
+                    cachedSizeSetter = new StateUpdateLambda(4, (runtime.MutableState) sizeState);
                     composer.updateRememberedValue(cachedSizeSetter);
                 }
                 Lambda1 onSize = (Lambda1) cachedSizeSetter;
@@ -166,7 +164,7 @@ public final class MetroContent2 implements fnall.All3 {
                 boolean animChanged = composer.changed(tiltX) | composer.changed(tiltY) | composer.changed(tiltScale);
                 Object cachedLayer = composer.rememberedValue();
                 if (animChanged || cachedLayer == empty) {
-                    cachedLayer = new ListItemCallback(tiltX, tiltY, tiltScale, 3);
+                    cachedLayer = new MultiActionLambda(tiltX, tiltY, tiltScale, 3);
                     composer.updateRememberedValue(cachedLayer);
                 }
                 Lambda1 layerBlock = (Lambda1) cachedLayer;
@@ -186,25 +184,25 @@ public final class MetroContent2 implements fnall.All3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = ResourceLookup.string(com.exp.sas.R.string.metro_title_now_playing, composer);
-                    LocalKey colorsKey = MetroTheme.LOCAL_COLORS;
-                    long titleColor = ((TextColors) composer.consume(colorsKey)).secondary;
-                    FontFace font = MetroTheme.FONT;
+                    LocalKey colorsKey = ThemeDefaults.LocalMetroColors;
+                    long titleColor = ((MetroColors) composer.consume(colorsKey)).subtle;
+                    FontFace font = ThemeDefaults.normalFontFamily;
                     Texts.text(title, null, titleColor, android.support.v4.media.session.b_2.E(11), font, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3072, 0, 130994);
                     QueueNotice queueNotice = (QueueNotice) arg;
                     // A missing notice or source shows an empty line instead, so the layout keeps
                     // its height.
-                    String str = queueNotice != null ? queueNotice.source : null;
+                    String str = queueNotice != null ? queueNotice.label : null;
                     if (str == null) {
                         str = "";
                     }
-                    Texts.text(str, null, ((TextColors) composer.consume(colorsKey)).primary, android.support.v4.media.session.b_2.E(18), font, 0L, null,
+                    Texts.text(str, null, ((MetroColors) composer.consume(colorsKey)).foreground, android.support.v4.media.session.b_2.E(18), font, 0L, null,
                             0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
                     // The count line appears only when more than one item is queued.
                     if (queueNotice != null) {
                         int count = queueNotice.count;
                         if (count > 1) {
-                            Texts.text(Screens.countText(count, composer), null, ((TextColors) composer.consume(colorsKey)).tertiary,
+                            Texts.text(Screens.countText(count, composer), null, ((MetroColors) composer.consume(colorsKey)).dim,
                                     android.support.v4.media.session.b_2.E(12), font, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 130994);
                         }
@@ -224,35 +222,35 @@ public final class MetroContent2 implements fnall.All3 {
                         : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean isLibrary = destination.equals(LibraryRoute.INSTANCE);
+                    boolean isLibrary = destination.equals(CollectionRoute.INSTANCE);
                     Marker empty = ComposerDefaults.EMPTY;
                     // Every branch opens its own replace group with a unique key, so switching
                     // screens replaces the content instead of reusing slots.
                     if (isLibrary) {
                         composer.startReplaceGroup(-2104933746);
                         composer.startReplaceGroup(5004770);
-                        PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) arg;
-                        boolean scopeChanged = composer.changed(playbackHolderScope);
+                        ExpandableItemList backStack = (ExpandableItemList) arg;
+                        boolean scopeChanged = composer.changed(backStack);
                         Object cachedPush = composer.rememberedValue();
                         if (scopeChanged || cachedPush == empty) {
                             // The last argument differs per screen, so each callback is a separate
                             // bound reference to push on the same holder scope.
-                            BoundReference push = new BoundReference(1, playbackHolderScope, PlaybackHolderScope.class, "push", "push(Ljava/lang/Object;)V", 0, 1);
+                            BoundReference push = new BoundReference(1, backStack, ExpandableItemList.class, "addItem", "addItem(Lnavigation/Destination;)V", 0, 1);
                             composer.updateRememberedValue(push);
                             cachedPush = push;
                         }
                         FunctionRef pushRef = (FunctionRef) cachedPush;
                         composer.end(false);
-                        LibraryScreens.library((Lambda1) pushRef, composer, 0);
+                        LibraryScreens.LibraryScreen((app.functions.Action1) pushRef, composer, 0);
                         composer.end(false);
                     } else if (destination.equals(SearchRoute.INSTANCE)) {
                         composer.startReplaceGroup(-2104931027);
                         composer.startReplaceGroup(5004770);
-                        PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) arg;
-                        boolean scopeChanged = composer.changed(playbackHolderScope);
+                        ExpandableItemList backStack = (ExpandableItemList) arg;
+                        boolean scopeChanged = composer.changed(backStack);
                         Object cachedPush = composer.rememberedValue();
                         if (scopeChanged || cachedPush == empty) {
-                            BoundReference push = new BoundReference(1, playbackHolderScope, PlaybackHolderScope.class, "push", "push(Ljava/lang/Object;)V", 0, 2);
+                            BoundReference push = new BoundReference(1, backStack, ExpandableItemList.class, "addItem", "addItem(Lnavigation/Destination;)V", 0, 2);
                             composer.updateRememberedValue(push);
                             cachedPush = push;
                         }
@@ -260,14 +258,14 @@ public final class MetroContent2 implements fnall.All3 {
                         composer.end(false);
                         android.support.v4.media.session.b_2.h((Lambda1) pushRef, composer, 0);
                         composer.end(false);
-                    } else if (destination.equals(HistoryRoute.INSTANCE)) {
+                    } else if (destination.equals(PlaylistsRoute.INSTANCE)) {
                         composer.startReplaceGroup(-2104928438);
                         composer.startReplaceGroup(5004770);
-                        PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) arg;
-                        boolean scopeChanged = composer.changed(playbackHolderScope);
+                        ExpandableItemList backStack = (ExpandableItemList) arg;
+                        boolean scopeChanged = composer.changed(backStack);
                         Object cachedPush = composer.rememberedValue();
                         if (scopeChanged || cachedPush == empty) {
-                            BoundReference push = new BoundReference(1, playbackHolderScope, PlaybackHolderScope.class, "push", "push(Ljava/lang/Object;)V", 0, 3);
+                            BoundReference push = new BoundReference(1, backStack, ExpandableItemList.class, "addItem", "addItem(Lnavigation/Destination;)V", 0, 3);
                             composer.updateRememberedValue(push);
                             cachedPush = push;
                         }
@@ -278,11 +276,11 @@ public final class MetroContent2 implements fnall.All3 {
                     } else if (destination.equals(SettingsRoute.INSTANCE)) {
                         composer.startReplaceGroup(-2104925876);
                         composer.startReplaceGroup(5004770);
-                        PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) arg;
-                        boolean scopeChanged = composer.changed(playbackHolderScope);
+                        ExpandableItemList backStack = (ExpandableItemList) arg;
+                        boolean scopeChanged = composer.changed(backStack);
                         Object cachedPush = composer.rememberedValue();
                         if (scopeChanged || cachedPush == empty) {
-                            BoundReference push = new BoundReference(1, playbackHolderScope, PlaybackHolderScope.class, "push", "push(Ljava/lang/Object;)V", 0, 4);
+                            BoundReference push = new BoundReference(1, backStack, ExpandableItemList.class, "addItem", "addItem(Lnavigation/Destination;)V", 0, 4);
                             composer.updateRememberedValue(push);
                             cachedPush = push;
                         }
@@ -292,17 +290,17 @@ public final class MetroContent2 implements fnall.All3 {
                         composer.end(false);
                     } else if (destination instanceof SettingRoute) {
                         composer.startReplaceGroup(-2104922969);
-                        SettingDetailScreens.settingDetail(((SettingRoute) destination).id, composer, 0);
+                        app.ui.SettingsScreens.showPage(((SettingRoute) destination).setting, (androidx.compose.runtime.ComposerImpl) composer, 0);
                         composer.end(false);
                     } else if (destination instanceof AlbumRoute) {
                         composer.startReplaceGroup(-2104919393);
                         AlbumRoute albumRoute = (AlbumRoute) destination;
                         composer.startReplaceGroup(5004770);
-                        PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) arg;
-                        boolean scopeChanged = composer.changed(playbackHolderScope);
+                        ExpandableItemList backStack = (ExpandableItemList) arg;
+                        boolean scopeChanged = composer.changed(backStack);
                         Object cachedPush = composer.rememberedValue();
                         if (scopeChanged || cachedPush == empty) {
-                            BoundReference push = new BoundReference(1, playbackHolderScope, PlaybackHolderScope.class, "push", "push(Ljava/lang/Object;)V", 0, 5);
+                            BoundReference push = new BoundReference(1, backStack, ExpandableItemList.class, "addItem", "addItem(Lnavigation/Destination;)V", 0, 5);
                             composer.updateRememberedValue(push);
                             cachedPush = push;
                         }
@@ -315,12 +313,12 @@ public final class MetroContent2 implements fnall.All3 {
                         composer.startReplaceGroup(-2104915139);
                         AlbumEditRoute albumEditRoute = (AlbumEditRoute) destination;
                         composer.startReplaceGroup(5004770);
-                        PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) arg;
-                        boolean scopeChanged = composer.changed(playbackHolderScope);
+                        ExpandableItemList backStack = (ExpandableItemList) arg;
+                        boolean scopeChanged = composer.changed(backStack);
                         Object cachedBack = composer.rememberedValue();
                         if (scopeChanged || cachedBack == empty) {
                             // Edit screen takes a no-argument back action instead of push.
-                            cachedBack = new TimerOption(playbackHolderScope, 1);
+                            cachedBack = new ClearQueueAction(backStack, 1);
                             composer.updateRememberedValue(cachedBack);
                         }
                         Lambda0 onBack = (Lambda0) cachedBack;
@@ -331,11 +329,11 @@ public final class MetroContent2 implements fnall.All3 {
                         composer.startReplaceGroup(-2104910847);
                         ArtistRoute artistRoute = (ArtistRoute) destination;
                         composer.startReplaceGroup(5004770);
-                        PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) arg;
-                        boolean scopeChanged = composer.changed(playbackHolderScope);
+                        ExpandableItemList backStack = (ExpandableItemList) arg;
+                        boolean scopeChanged = composer.changed(backStack);
                         Object cachedPush = composer.rememberedValue();
                         if (scopeChanged || cachedPush == empty) {
-                            BoundReference push = new BoundReference(1, playbackHolderScope, PlaybackHolderScope.class, "push", "push(Ljava/lang/Object;)V", 0, 6);
+                            BoundReference push = new BoundReference(1, backStack, ExpandableItemList.class, "addItem", "addItem(Lnavigation/Destination;)V", 0, 6);
                             composer.updateRememberedValue(push);
                             cachedPush = push;
                         }
@@ -346,7 +344,7 @@ public final class MetroContent2 implements fnall.All3 {
                         composer.end(false);
                     } else if (destination instanceof GenreRoute) {
                         composer.startReplaceGroup(-2104907387);
-                        GenreScreen.genreScreen(((GenreRoute) destination).id, composer, 0);
+                        GenreScreen.genreScreen(((GenreRoute) destination).name, composer, 0);
                         composer.end(false);
                     } else if (destination instanceof PlaylistRoute) {
                         composer.startReplaceGroup(-2104904691);
@@ -361,7 +359,7 @@ public final class MetroContent2 implements fnall.All3 {
                             throw new MissingBranchException();
                         }
                         composer.startReplaceGroup(-2104902014);
-                        LyricsComposablesKt.lyricsScreen(((LyricsRoute) destination).id, composer, 0);
+                        LyricsComposablesKt.LyricSourceHeader(((LyricsRoute) destination).id, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -399,7 +397,7 @@ public final class MetroContent2 implements fnall.All3 {
                     }
                     Lambda0 action = (Lambda0) cachedClick;
                     composer.end(false);
-                    MetroWidgets.settingRow(label, hint, null, null, action, composer, 0, 12);
+                    AppButtons.TwoLineItem(label, hint, null, null, (g3.a_2) action, (I.p_2) composer, 0, 12);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -442,7 +440,7 @@ public final class MetroContent2 implements fnall.All3 {
                     // True closes the node group that startNode opened.
                     composer.end(true);
                     // 40 units of space after the lyrics body.
-                    MetroWidgets.verticalSpace(40, composer, 6);
+                    AppButtons.VerticalSpacer(40, (I.p_2) composer, 6);
                 }
                 return UnitValue.INSTANCE;
             }

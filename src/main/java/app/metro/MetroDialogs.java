@@ -107,7 +107,7 @@ public abstract class MetroDialogs {
             if ((defaults & 64) != 0) {
                 currentHighlighted = null;
             }
-            MetroColors colors = (MetroColors) composer.consume(MetroTheme.LOCAL_COLORS);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             ScreenDensity density = (ScreenDensity) composer.consume(AmbientValues.DENSITY);
             composer.startReplaceGroup(1849434622);
             Object anchorOffsetValue = composer.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class MetroDialogs {
             MutableValue pointerPosition = (MutableValue) pointerValue;
             Object trackerValue = ComposeHelpers.nextRemembered(composer, false, -1633490746);
             if (trackerValue == empty) {
-                trackerValue = new BoundsTracker(anchorOffset, anchorSize, 1);
+                trackerValue = new StateSetter(anchorOffset, anchorSize, 1);
                 composer.updateRememberedValue(trackerValue);
             }
             Func1 onPositioned = (Func1) trackerValue;
@@ -208,9 +208,9 @@ public abstract class MetroDialogs {
             ReadableValue scrimAlpha = FloatAnimation.animateAsState(visible ? 0.72F : 0.0F, AnimationSpecs.tween(445, 6, null), "scrim", composer, 3120);
             // keep the popup shown until the closing animation has finished
             if (visible || ((Number) appearAlpha.value()).floatValue() > 0.0F) {
-                Windows.popup(PopupPlacement.DEFAULT, onDismiss, new WindowOptions(14, true),
+                Windows.popup(ZeroOffsetProvider.first, onDismiss, new WindowOptions(14, true),
                         ComposableBlocks.remember(1832218248,
-                        new PopupContent(0.9F, colors, popupOffset, anchorOffset, anchorSize, pointerPosition, scrimAlpha, density, onDismiss, onSelect, currentHighlighted, items, currentSelected, appearAlpha, appearScale), composer),
+                        new ItemsColumnContent(0.9F, (app.metro.MetroColors) colors, (runtime.MutableState) popupOffset, (runtime.MutableState) anchorOffset, (runtime.MutableState) anchorSize, (runtime.MutableState) pointerPosition, (runtime.ComposeState) scrimAlpha, (metrics.Density) density, (functions.Function0) onDismiss, (functions.Function1) onSelect, (Integer) currentHighlighted, (java.util.List) items, (java.util.Set) currentSelected, (animation.Animatable) appearAlpha, (animation.Animatable) appearScale), composer),
                         composer, dirtyAll >> 6 & 112 | 3462, 0);
             }
             // These reset the defaulted arguments to their default values so the restart block
@@ -222,7 +222,7 @@ public abstract class MetroDialogs {
         // restart block is stored.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListDialogRestart(visible, items, onSelect, onDismiss, currentModifier, currentSelected, currentHighlighted, widthFraction, anchor, changed, defaults);
+            scope.block = new ChipGroupRenderer(visible, (java.util.List) items, (functions.Function1) onSelect, (functions.Function0) onDismiss, (ui.Modifier) currentModifier, (java.util.Set) currentSelected, (Integer) currentHighlighted, widthFraction, (lambdas.ComposableLambda) anchor, changed, defaults);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class MetroDialogs {
             }
             MutableValue textState = (MutableValue) textValue;
             composer.end(false);
-            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(945682658, new DialogSection(textState, currentLabel, onConfirm, onDismiss, 0), composer), composer,
+            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(945682658, new PanelContent(textState, currentLabel, (g3.c_2) onConfirm, (g3.a_2) onDismiss, 0), composer), composer,
                     visibleBits | 3072 | dirtyAll >> 6 & 112 | dirtyAll << 3 & 896);
             // The confirm and dismiss labels are not passed to the dialog body; only these values
             // go to the restart block.
@@ -287,7 +287,7 @@ public abstract class MetroDialogs {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(visible, title, onConfirm, onDismiss, currentValue, currentLabel, currentConfirm, currentDismiss, changed, defaults);
+            scope.block = new LabelContent(visible, title, (g3.c_2) onConfirm, (g3.a_2) onDismiss, currentValue, currentLabel, currentConfirm, currentDismiss, changed, defaults);
         }
     }
 
@@ -308,14 +308,14 @@ public abstract class MetroDialogs {
             composer.skipToGroupEnd();
             currentEmptyText = emptyText;
         } else {
-            MetroColors colors = (MetroColors) composer.consume(MetroTheme.LOCAL_COLORS);
-            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(1635152051, new DialogSection(items, colors, onSelect, onDismiss, 1), composer), composer,
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
+            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(1635152051, new PanelContent(items, colors, (g3.c_2) onSelect, (g3.a_2) onDismiss, 1), composer), composer,
                     dirtyAll & 14 | 3072 | dirtyAll >> 9 & 112 | dirtyAll << 3 & 896);
             currentEmptyText = "nothing here yet";
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListDialogRestart(visible, title, items, onSelect, onDismiss, currentEmptyText, changed);
+            scope.block = new TileBlock(visible, title, (java.util.List) items, (functions.Callback1) onSelect, (functions.Callback0) onDismiss, currentEmptyText, changed);
         }
     }
 
@@ -334,12 +334,12 @@ public abstract class MetroDialogs {
             composer.skipToGroupEnd();
             currentDismiss = dismissText;
         } else {
-            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(-1418116159, new DialogSection(message, confirmText, onConfirm, onDismiss), composer), composer, dirty << 3 & 896 | (dirty & 14 | 3120));
+            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(-1418116159, new PanelContent(message, confirmText, (g3.a_2) onConfirm, (g3.a_2) onDismiss), composer), composer, dirty << 3 & 896 | (dirty & 14 | 3120));
             currentDismiss = "cancel";
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageDialogRestart(visible, title, message, onConfirm, onDismiss, confirmText, currentDismiss, changed);
+            scope.block = new TextFieldContent(visible, title, message, (g3.a_2) onConfirm, (g3.a_2) onDismiss, confirmText, currentDismiss, changed);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class MetroDialogs {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MetroColors colors = (MetroColors) composer.consume(MetroTheme.LOCAL_COLORS);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             if (stateValue == Remembered.EMPTY) {
@@ -385,7 +385,7 @@ public abstract class MetroDialogs {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BaseDialogRestart(visible, onDismiss, title, content, changed);
+            scope.block = new DelegatingLambda(visible, (g3.a_2) onDismiss, title, (Q.a_2) content, changed);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class MetroEdgeScrollItem implements fnall.All3 {
             boolean contentChanged = inputsChanged | composer.changed(content);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == runtime.ComposerEmpty.empty) {
-                listContent = new MetroLazyListContent(this.items, this.onItemClick, this.groups, this.selected, this.onClick, this.onOptionSelected, this.selectedIndex, this.expandedIndex, content);
+                listContent = new MetroLazyListContent((java.util.List) this.items, (functions.Callback1) this.onItemClick, (java.util.List) this.groups, this.selected, (functions.Callback0) this.onClick, (functions.Callback1) this.onOptionSelected, (Integer) this.selectedIndex, (runtime.StateHolder) this.expandedIndex, (lambdas.ComposableBlock) content);
                 composer.updateRememberedValue(listContent);
             }
             functions.Function1 listBuilder = (functions.Function1) listContent;

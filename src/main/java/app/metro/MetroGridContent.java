@@ -248,7 +248,7 @@ public final class MetroGridContent implements fnall.All3 {
                     composer.end(false);
                     // The 3072 flag differs from the grid branch's 0, which marks the size
                     // argument differently in each branch.
-                    TagChipsKt.TagChip(str2, isSelected, null, rowHeight, false, onClick, null, composer, 3072, 84);
+                    TagChipsKt.TagChip(str2, isSelected, null, rowHeight, false, (g3.a_2) onClick, null, (I.p_2) composer, 3072, 84);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -123,15 +123,15 @@ public final class MultiActionLambda implements fnall.All1 {
                 ((FlingHolder) this.third).state = swipeRevealState;
                 if (swipeRevealState != null) {
                     swipeRevealState.settled = true;
-                    kotlinx.coroutines.Job settleJob = swipeRevealState.settleJob;
+                    kotlinx.coroutines.Job settleJob = swipeRevealState.animationJob;
                     if (settleJob != null) {
                         // Any running settle job is cancelled and dropped, so it cannot overwrite
                         // the settled values set here.
                         settleJob.cancel(null);
                     }
-                    swipeRevealState.settleJob = null;
-                    // fullyOpen counts as true only at progress of 1 or more.
-                    swipeRevealState.fullyOpen = swipeRevealState.progress >= 1.0f;
+                    swipeRevealState.animationJob = null;
+                    // startRevealed counts as true only at an offset of 1 or more.
+                    swipeRevealState.startRevealed = swipeRevealState.offsetAnimatable.k() >= 1.0f;
                 }
                 // True only when some state was taken.
                 return Boolean.valueOf(swipeRevealState != null);

@@ -90,7 +90,7 @@ public final class MultiRenderer extends jvm.ComposeLambdaBase implements fnall.
                 } else {
                     navigation.DrawerState drawerState = (navigation.DrawerState) ((kotlin.enums.EnumEntries) this.data).get(index);
                     composer.startReplaceGroup(-1642900747);
-                    app.ui.LibraryScreens.settingItem(drawerState, (functions.Function1) this.action, composer, 0);
+                    app.ui.LibraryScreens.settingItem(drawerState, (app.functions.Action1) this.action, composer, 0);
                     composer.end(false);
                 }
                 return core.Unit.instance;

@@ -84,19 +84,19 @@ public abstract class NavHostKt {
          composer.startReplaceGroup(1849434622);
          Object specValue = composer.rememberedValue();
          if (specValue == empty) {
-            specValue = new NavTransitionLambda(0);
+            specValue = new ComposeLambdaDispatch(0);
             composer.updateRememberedValue(specValue);
          }
          Function2 defaultSpec = (Function2) specValue;
          Object keyValue = ComposeNodeHelper.nextRemembered(composer, false, 1849434622);
          if (keyValue == empty) {
-            keyValue = new EntryKeyLambda(5);
+            keyValue = new KeyMapper(5);
             composer.updateRememberedValue(keyValue);
          }
          Function1 defaultKeyOf = (Function1) keyValue;
          composer.endGroup(false);
          composer.startReplaceGroup(1329165238);
-         StateList entries = backStack.entries;
+         StateList entries = backStack.items;
          // Back handling is enabled only while more than one entry is on the stack, so the root is
          // never popped.
          boolean canPop = entries.size() > 1;
@@ -105,7 +105,7 @@ public abstract class NavHostKt {
          Object popValue = composer.rememberedValue();
          // A new pop callback is made whenever backStack changed, so it never pops a stale stack.
          if (backStackChanged != 0 || popValue == empty) {
-            popValue = new PopBackLambda(backStack, 0);
+            popValue = new ClearQueueAction(backStack, 0);
             composer.updateRememberedValue(popValue);
          }
          Function0 onBack = (Function0) popValue;
@@ -133,7 +133,7 @@ public abstract class NavHostKt {
          boolean effectChanged = composer.changedInstance(keys) | composer.changedInstance(holder);
          Object effectValue = composer.rememberedValue();
          if (effectChanged || effectValue == empty) {
-            effectValue = new EntryCleanupEffect(retained, keys, holder, null);
+            effectValue = new SyncListCoroutine(retained, keys, holder, null);
             composer.updateRememberedValue(effectValue);
          }
          Function2 effect = (Function2) effectValue;
@@ -144,7 +144,7 @@ public abstract class NavHostKt {
          StateRecordHolder currentState = transition.currentState;
          // input is blocked while a transition is still running
          SharedElements.layout(((LongRecord) SnapshotReads.readRecord(currentState.firstRecord, currentState)).value != Long.MIN_VALUE ? PointerInput.apply(modifier, Unit.INSTANCE, new BlockInputLambda(2, null)) : modifierParam,
-               ComposableLambdaFactory.rememberLambda(1899644694, new NavContentLambda(transition, transitionSpec = defaultSpec, backStack, holder, keyOf = defaultKeyOf, content), composer), composer, 48);
+               ComposableLambdaFactory.rememberLambda(1899644694, new TransitionContentLambda(transition, (g3.e_2) (transitionSpec = defaultSpec), backStack, holder, (g3.c_2) (keyOf = defaultKeyOf), content), composer), composer, 48);
          // Reached only on the composing path, so a restart after this path passes true rather
          // than the caller's value.
          sharedEnabled = true;
@@ -153,7 +153,7 @@ public abstract class NavHostKt {
       if (scope != null) {
          // The restart replays with the original arguments, apart from the defaults and flag set
          // above.
-         scope.block = new EdgeScrollContentFunction(backStack, modifier, sharedEnabled, transitionSpec, keyOf, content, changed);
+         scope.block = new EdgeScrollContentFunction(backStack, modifier, sharedEnabled, (g3.e_2) transitionSpec, (g3.c_2) keyOf, content, changed);
       }
    }
 

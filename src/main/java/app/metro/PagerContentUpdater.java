@@ -41,7 +41,7 @@ public abstract class PagerContentUpdater {
 			U.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.b(modifier);
 			// The background colour is read from LocalColors, so a change of theme recomposes this
 			// label. The Stroke width is applied after the background.
-			U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(((TextColors) composer.k(ItemsKt.LocalColors)).background, offsetModifier), Stroke);
+			U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(((MetroColors) composer.k(ThemeDefaults.LocalMetroColors)).background, offsetModifier), Stroke);
 			p0.L_2 measurePolicy = u.n_2.e(U.b_2.j, false);
 			int hash = composer.P;
 			I.l0_2 locals = composer.m();
@@ -118,7 +118,7 @@ public abstract class PagerContentUpdater {
 				resolvedModifier = pointerModifier;
 			}
 			I.U_2 composerEmptyMarker = I.l_2.a;
-			TextColors textColors = (TextColors) composer.k(ItemsKt.LocalColors);
+			MetroColors textColors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
 			M0.b_2 density = (M0.b_2) composer.k(s0.j0_2.f);
 			composer.R(-1633490746);
 			// These derived states are rebuilt when state or selected changes; otherwise they

@@ -20,7 +20,7 @@ public final class PagerMath implements fnall.All3 {
     public final float horizontalPadding;
     public final float pageMargin;
     public final boolean enabled;
-    public final SmoothScroller indicatorStyle;
+    public final SliderState indicatorStyle;
     public final float verticalPadding;
     public final float peekWidth;
     public final MetroColors itemStyle;
@@ -32,7 +32,7 @@ public final class PagerMath implements fnall.All3 {
     public PagerMath(
             int index, float spacing, Q.a_2 content, boolean wrap, boolean fillWidth,
             float cornerRadius, x.d_2 pagerState, float horizontalPadding, float pageMargin,
-            boolean enabled, SmoothScroller indicatorStyle, float verticalPadding, float peekWidth,
+            boolean enabled, SliderState indicatorStyle, float verticalPadding, float peekWidth,
             MetroColors itemStyle, float elevation, String title, ArrayList items, long color) {
         this.index = index;
         this.spacing = spacing;
@@ -310,7 +310,7 @@ public final class PagerMath implements fnall.All3 {
                     TitledItem item = (TitledItem) items.get(wrapped + (pageIndex & ((wrapped ^ pageIndex) & (-wrapped | wrapped)) >> 31));
                     float offsetPx = density.R(spacing + item.weight);
                     long foreground = colors.foreground;
-                    F0.m_2 fontFamily = ThemeDefaults.mediumShape;
+                    F0.m_2 fontFamily = ThemeDefaults.boldFontFamily;
                     A0.L_2 collapsedStyle = SectionLayouts.collapsedStyle;
                     U.o_2 base = androidx.compose.foundation.layout.d_2.l();
                     composer.R(1344783126);

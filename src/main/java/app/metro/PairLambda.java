@@ -40,7 +40,7 @@ public final class PairLambda implements fnall.All2 {
          case 0: {
             int flags = ComposerKt.updateChangedFlags(this.value | 1);
             ComposableLambda content = (ComposableLambda) this.function;
-            Components.Card((Modifier) this.target, content, composer, flags);
+            AppButtons.Card((Modifier) this.target, (Q.a_2) content, (I.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          default: {

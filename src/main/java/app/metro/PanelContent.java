@@ -130,8 +130,8 @@ public final class PanelContent implements fnall.All3 {
                     }
                     g3.a_2 onOkClick = (g3.a_2) remembered2;
                     composer.p(false);
-                    Components.button("ok", null, false, onOkClick, composer, 0, 6);
-                    Components.button("cancel", null, false, (g3.a_2) this.onCancel, composer, 0, 6);
+                    AppButtons.ClickableText("ok", null, false, onOkClick, composer, 0, 6);
+                    AppButtons.ClickableText("cancel", null, false, (g3.a_2) this.onCancel, composer, 0, 6);
                     // Closes the row node opened above; the earlier p(false) calls close the
                     // remembered groups.
                     composer.p(true);
@@ -154,7 +154,7 @@ public final class PanelContent implements fnall.All3 {
                     if (isEmpty) {
                         composer2.R(-704281356);
                         long dim = colors.dim;
-                        F0.m_2 fontFamily = ThemeDefaults.fontFamily;
+                        F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                         long size = android.support.v4.media.session.b_2.E(18);
                         F.d_2.a("nothing here yet", androidx.compose.foundation.layout.a_2.f(modifier2, 0.0f, 8, 1), dim, size, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575984, 0, 130992);
                         composer2.p(false);
@@ -180,7 +180,7 @@ public final class PanelContent implements fnall.All3 {
                     }
                     u.b_2.c(composer2, androidx.compose.foundation.layout.d_2.b(modifier2, 20));
                     // Cancel appears whether or not the list is empty.
-                    Components.button("cancel", null, false, (g3.a_2) this.onCancel, composer2, 6, 6);
+                    AppButtons.ClickableText("cancel", null, false, (g3.a_2) this.onCancel, composer2, 6, 6);
                 }
                 return T2.y_2.a;
             case 2:
@@ -192,8 +192,8 @@ public final class PanelContent implements fnall.All3 {
                     composer3.L();
                 } else {
                     // Kind 2 reads colors from the composition local rather than from a field.
-                    long foreground = ((MetroColors) composer3.k(ThemeDefaults.localColors)).foreground;
-                    F0.m_2 fontFamily2 = ThemeDefaults.fontFamily;
+                    long foreground = ((MetroColors) composer3.k(ThemeDefaults.LocalMetroColors)).foreground;
+                    F0.m_2 fontFamily2 = ThemeDefaults.normalFontFamily;
                     long size2 = android.support.v4.media.session.b_2.E(19);
                     U.l_2 modifier4 = U.l_2.a;
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier4, 0.0f, 0.0f, 0.0f, 26, 7);
@@ -220,9 +220,9 @@ public final class PanelContent implements fnall.All3 {
                     I.d_2.Q(composer3, r0.j_2.d, materialized2);
                     // The labelled action button is wired to onCancel, which holds onAction from
                     // the four-argument constructor.
-                    Components.button((String) this.primary, null, false, (g3.a_2) this.onCancel, composer3, 0, 6);
+                    AppButtons.ClickableText((String) this.primary, null, false, (g3.a_2) this.onCancel, composer3, 0, 6);
                     composer3.R(-691947357);
-                    Components.button("cancel", null, false, (g3.a_2) this.callback, composer3, 0, 6);
+                    AppButtons.ClickableText("cancel", null, false, (g3.a_2) this.callback, composer3, 0, 6);
                     composer3.p(false);
                     composer3.p(true);
                 }

@@ -31,7 +31,7 @@ public final class ParamsContentFunction implements fnall.All2 {
       int updatedChanged = I.d_2.U(changed | 1);
       Q.a_2 content = this.content;
       int defaults = this.defaults;
-      MetroScrollList.ScrollList(state, modifier, enabled, index, onChange, content, composer, updatedChanged, defaults);
+      PagerContentUpdater.MetroEdgeScroll(state, modifier, enabled, index, onChange, content, composer, updatedChanged, defaults);
       return T2.y_2.a;
    }
 }

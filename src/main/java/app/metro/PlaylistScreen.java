@@ -110,7 +110,7 @@ public final class PlaylistScreen implements fnall.All2 {
         this.owner = playlist;
         this.playlist = volume;
         this.selectedIndex = selectedIndex;
-        this.volume = songs2;
+        this.volume = (MutableState) songs2;
         this.onSongClick = onSongClick;
     }
 
@@ -130,7 +130,7 @@ public final class PlaylistScreen implements fnall.All2 {
                     // density.
                     Modifier modifier2 = SizeModifiers.width(modifier, ((ComponentId) this.owner).toDp(((Number) this.selectedIndex.getValue()).intValue()));
                     MetroColors $this$MetroTheme0 = (MetroColors) this.playlist;
-                    Modifier modifier3 = BorderModifiers.border(FoundationModifiers.background($this$MetroTheme0.background, modifier2), 2, $this$MetroTheme0.accentColor);
+                    Modifier modifier3 = BorderModifiers.border(FoundationModifiers.background($this$MetroTheme0.background, modifier2), 2, $this$MetroTheme0.accent);
                     HorizontalAlignment align = Alignment.start;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, align, $this$Column, 0);
                     int id = $this$Column.compoundKeyHash;
@@ -179,9 +179,9 @@ public final class PlaylistScreen implements fnall.All2 {
                                         12,
                                         10
                                 ),
-                                $this$MetroTheme0.textColor,
+                                $this$MetroTheme0.foreground,
                                 TextSizes.sp(18),
-                                ThemeDefaults.largeShape,
+                                ThemeDefaults.normalFontFamily,
                                 0L,
                                 null,
                                 0L,
@@ -272,11 +272,11 @@ public final class PlaylistScreen implements fnall.All2 {
                         }
                         Function1 function1 = (Function1) it;
                         $this$Column.endGroup(false);
-                        Components.SwitchRow(stringRes, equalizerEnabled, null, function1, $this$Column, 0);
+                        AppButtons.SwitchRow(stringRes, equalizerEnabled, null, (g3.c_2) function1, (I.p_2) $this$Column, 0);
                         String stringRes2 = ResourceLookup.stringRes(2131427407, $this$Column);
                         // Preset name is looked up by index and falls back to a default label when
                         // the index is out of range.
-                        String stringRes3 = (String) CollectionUtils2.getOrNull(((Settings) this.volume.getValue()).equalizerPreset, state.presetIndex);
+                        String stringRes3 = (String) CollectionUtils2.getOrNull(((Settings) this.volume.getValue()).equalizerPreset, state.presets);
                         $this$Column.startReplaceGroup(-38656543);
                         if (stringRes3 == null) {
                             stringRes3 = ResourceLookup.stringRes(2131427408, $this$Column);
@@ -290,7 +290,7 @@ public final class PlaylistScreen implements fnall.All2 {
                         }
                         Function0 function0 = (Function0) it3;
                         $this$Column.endGroup(false);
-                        Components.TwoLineItem(stringRes2, stringRes3, null, null, function0, $this$Column, 24576, 12);
+                        AppButtons.TwoLineItem(stringRes2, stringRes3, null, null, (g3.a_2) function0, (I.p_2) $this$Column, 24576, 12);
                         SpacerKt.Spacer($this$Column, SizeModifiers.height(modifier4, 10));
                         SettingsScreens.sectionHeader(ResourceLookup.stringRes(2131427400, $this$Column), $this$Column, 0);
                         // Range is clamped to at least 1 so the slider fraction below never
@@ -301,7 +301,7 @@ public final class PlaylistScreen implements fnall.All2 {
                         }
                         $this$Column.startReplaceGroup(-38642099);
                         int idx = 0;
-                        for (Object level$iv : state.levels) {
+                        for (Object level$iv : state.bands) {
                             int next = idx + 1;
                             // Guards the running index from wrapping past Integer.MAX_VALUE.
                             if (idx < 0) {
@@ -371,9 +371,9 @@ public final class PlaylistScreen implements fnall.All2 {
                             TextKt.BasicText(
                                     formatted,
                                     RowItemModifiers.fill(),
-                                    $this$MetroTheme1.textColor,
+                                    $this$MetroTheme1.foreground,
                                     TextSizes.sp(15),
-                                    ThemeDefaults.largeShape,
+                                    ThemeDefaults.normalFontFamily,
                                     0L,
                                     null,
                                     0L,
@@ -397,9 +397,9 @@ public final class PlaylistScreen implements fnall.All2 {
                             TextKt.BasicText(
                                     gain,
                                     null,
-                                    $this$MetroTheme1.accentColor,
+                                    $this$MetroTheme1.accent,
                                     TextSizes.sp(15),
-                                    ThemeDefaults.largeShape,
+                                    ThemeDefaults.normalFontFamily,
                                     0L,
                                     null,
                                     0L,
@@ -458,7 +458,7 @@ public final class PlaylistScreen implements fnall.All2 {
                         }
                         Function0 function05 = (Function0) it13;
                         $this$Column.endGroup(false);
-                        Components.ClickableText(stringRes4, modifier6, false, function05, $this$Column, 48, 4);
+                        AppButtons.ClickableText(stringRes4, (U.o_2) modifier6, false, (g3.a_2) function05, (I.p_2) $this$Column, 48, 4);
                         SpacerKt.Spacer($this$Column, SizeModifiers.height(modifier4, 22));
                         SettingsScreens.sectionHeader(ResourceLookup.stringRes(2131427401, $this$Column), $this$Column, 0);
                         Modifier materialized4 = PaddingModifiers.paddingDefault(modifier4, 24, 0.0F, 2);
@@ -488,9 +488,9 @@ public final class PlaylistScreen implements fnall.All2 {
                         TextKt.BasicText(
                                 stringResArgs,
                                 null,
-                                $this$MetroTheme1.accentColor,
+                                $this$MetroTheme1.accent,
                                 TextSizes.sp(15),
-                                ThemeDefaults.largeShape,
+                                ThemeDefaults.normalFontFamily,
                                 0L,
                                 null,
                                 0L,
@@ -525,9 +525,9 @@ public final class PlaylistScreen implements fnall.All2 {
                         TextKt.BasicText(
                                 stringRes5,
                                 modifier7,
-                                $this$MetroTheme1.accentColor,
+                                $this$MetroTheme1.accent,
                                 textSize,
-                                ThemeDefaults.largeShape,
+                                ThemeDefaults.normalFontFamily,
                                 0L,
                                 null,
                                 0L,

@@ -34,7 +34,7 @@ public final class ScreenLambda implements fnall.All2 {
       Composer composer = (Composer) first;
       ((Integer) second).getClass();
       // Bit 1 is forced into the caller's changed flags; defaults are passed unchanged.
-      Components.TwoLineItem(this.title, this.subtitle, this.modifier, this.onClick, this.onLongClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+      AppButtons.TwoLineItem(this.title, this.subtitle, (U.l_2) this.modifier, (g3.a_2) this.onClick, (g3.a_2) this.onLongClick, (I.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

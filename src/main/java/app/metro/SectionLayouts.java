@@ -36,7 +36,7 @@ public abstract class SectionLayouts {
      * Lays out content in a top-aligned, start-aligned column; when animated, the column is offset
      * by collapseOffset, driven by smoothScroller.
      */
-    public static final void collapsibleSection(boolean animated, SmoothScroller smoothScroller, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void collapsibleSection(boolean animated, SliderState smoothScroller, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1376006322);
         // Bits 4/2 record whether animated changed and bits 32/16 whether smoothScroller changed;
         // the mask 147 with value 146 means both are unchanged, so the group can be skipped.
@@ -102,7 +102,7 @@ public abstract class SectionLayouts {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             headerHeight = 96;
             labelFontSize = android.support.v4.media.session.b_2.E(48);
-            MetroColors metroColors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors metroColors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             int size = items.size();
             // A single item, or none, disables looping, so the pager then has a plain, non-virtual
             // page range.
@@ -146,7 +146,7 @@ public abstract class SectionLayouts {
             // The page count is pushed on every composition because a restored saved state may
             // hold an outdated supplier.
             pagerState.pageCountState.setValue(pageCount);
-            SmoothScroller smoothScroller = android.support.v4.media.session.b_2.R(composer);
+            SliderState smoothScroller = android.support.v4.media.session.b_2.R(composer);
             ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
             ui.Modifier scrollModifier;
             if (collapsible) {
@@ -157,7 +157,7 @@ public abstract class SectionLayouts {
             }
 
             // In dark mode no background is painted; otherwise the theme background fills the box.
-            layout.ConstrainedBoxes.boxWithConstraints(fillModifier.then(scrollModifier).then(((Boolean) composer.consume(ThemeDefaults.darkTypography)).booleanValue() ? modifierCompanion : androidx.compose.foundation.a_2.b(metroColors.background, modifierCompanion)), null, lambdas.ComposableLambdas.rememberComposableLambda(-1018256313, new PagerPageContent(size, spacing, content, looping, showHeader, 0.35f, pagerState, itemSpacing, headerHeight, collapsible, smoothScroller, rowSpacing, sectionPadding, metroColors, 0.5f, title, items, labelFontSize), composer), composer, 3072, 6);
+            layout.ConstrainedBoxes.boxWithConstraints(fillModifier.then(scrollModifier).then(((Boolean) composer.consume(ThemeDefaults.LocalInSurface)).booleanValue() ? modifierCompanion : androidx.compose.foundation.a_2.b(metroColors.background, modifierCompanion)), null, lambdas.ComposableLambdas.rememberComposableLambda(-1018256313, new PagerPageContent(size, spacing, content, looping, showHeader, 0.35f, pagerState, itemSpacing, headerHeight, collapsible, smoothScroller, rowSpacing, sectionPadding, metroColors, 0.5f, title, items, labelFontSize), composer), composer, 3072, 6);
             // These writes make the restart record replay the values actually used, not the
             // caller's.
             offsetFraction = 0.35f;

@@ -8,11 +8,10 @@ import album.art.ArtHolder;
 import app.core.ActionDispatcher;
 import app.core.AppContainer;
 import app.playback.SelectorLambda;
-import app.store.mutations.EqPreset;
+import app.store.LibrarySection;
 import app.ui.LibraryScreens;
 import app.ui.MediaItemAction;
 import app.ui.OpenUrlAction;
-import app.ui.PlayerViews;
 import app.ui.SettingsScreens;
 import app.ui.StateFlagAction;
 import app.ui.ValueAction;
@@ -93,8 +92,8 @@ public final class SettingsScreenContent implements fnall.All2 {
                         }
                         g3.a_2 onClick = (g3.a_2)callback;
                         composer.p(false);
-                        TileState second = (TileState)this.$playlist;
-                        PlayerViews.ArtworkCard((TileState)this.$target, second, (Bitmap)this.$transitionState, onClick, composer, 0);
+                        SwipeRevealState second = (SwipeRevealState)this.$playlist;
+                        app.ui.QueueScreensKt.QueueScreen((SwipeRevealState)this.$target, second, (Bitmap)this.$transitionState, (functions.Function0) onClick, (runtime.Composer) composer, 0);
                     }
                     return T2.y_2.a;
                 }
@@ -160,11 +159,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                         }
                         I.d_2.Q(composer, setModifier, headerModifier);
                         String title = f1.o_2.C(2131427680, composer);
-                        F0.m_2 headerFont = ItemsKt.headerFont;
+                        F0.m_2 headerFont = ThemeDefaults.boldFontFamily;
                         long titleSize = android.support.v4.media.session.b_2.E(44);
                         F.d_2.a(title, null, colors.foreground, titleSize, headerFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         String subtitle = (String)((I.a0_2)this.$playlist).getValue();
-                        F0.m_2 bodyFont = ItemsKt.bodyFont;
+                        F0.m_2 bodyFont = ThemeDefaults.normalFontFamily;
                         long subtitleSize = android.support.v4.media.session.b_2.E(14);
                         F.d_2.a(subtitle, null, colors.accent, subtitleSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         composer.p(true);
@@ -234,7 +233,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                             A.b0_2.r(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, rowModifier);
-                        Components.ClickableText(f1.o_2.C(2131427350, composer), null, false, (g3.a_2)this.$rings, composer, 0, 6);
+                        AppButtons.ClickableText(f1.o_2.C(2131427350, composer), null, false, (g3.a_2)this.$rings, composer, 0, 6);
                         // The first call closes the footer row and the second closes the outer
                         // column. The header was already closed after the subtitle.
                         composer.p(true);
@@ -275,7 +274,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         }
                         g3.a_2 onSecondaryClick = (g3.a_2)selectAction;
                         composer.p(false);
-                        Components.TwoLineItem(key, label, null, onClick, onSecondaryClick, composer, 0, 4);
+                        AppButtons.TwoLineItem(key, label, null, onClick, onSecondaryClick, composer, 0, 4);
                     }
                     return T2.y_2.a;
                 }
@@ -284,11 +283,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                     I.p_2 composer = (I.p_2)object;
                     // The negated skip test: content is drawn unless the group can be skipped.
                     if ((((Number)object2).intValue() & 3) != 2 || !composer.x()) {
-                        SettingsScreens.SectionHeader(f1.o_2.C(2131427469, composer), composer, 0);
+                        SettingsScreens.sectionHeader(f1.o_2.C(2131427469, composer), (androidx.compose.runtime.ComposerImpl) composer, 0);
                         String tabOrderHint = f1.o_2.C(2131427470, composer);
                         MetroColors colors = (MetroColors)this.$target;
                         long subtle = colors.subtle;
-                        F0.m_2 bodyFont = ItemsKt.bodyFont;
+                        F0.m_2 bodyFont = ThemeDefaults.normalFontFamily;
                         long hintSize = android.support.v4.media.session.b_2.E(13);
                         U.l_2 modifier = U.l_2.a;
                         float horizontal = 24;
@@ -321,7 +320,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                                 U2.m_2.s0();
                                 throw null;
                             }
-                            EqPreset tab = (EqPreset)next;
+                            LibrarySection tab = (LibrarySection)next;
                             U.o_2 rowPadding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.a(modifier,
                                     1.0F), horizontal, 6);
                             U.f_2 centerVertically = U.b_2.t;
@@ -345,7 +344,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                             }
                             I.d_2.Q(composer, r0.j_2.d, rowModifier);
                             String number = String.valueOf(position);
-                            F0.m_2 rowFont = ItemsKt.bodyFont;
+                            F0.m_2 rowFont = ThemeDefaults.normalFontFamily;
                             long numberSize = android.support.v4.media.session.b_2.E(16);
                             // Fixed width 26 keeps tab names aligned whether the number has one or
                             // two digits.
@@ -362,7 +361,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                             // a tab to a new position still reuses its own callbacks.
                             boolean upChanged = composer.h(container) | composer.d(tab.ordinal());
                             Object upAction = composer.G();
-                            EqPreset current;
+                            LibrarySection current;
                             // current takes tab on both paths, so the down action below always
                             // refers to this row's tab.
                             if (!upChanged && upAction != empty) {
@@ -399,7 +398,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         // Every section below is separated by the same 18 gap. Only the theme row
                         // uses 6.
                         u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap));
-                        SettingsScreens.SectionHeader(f1.o_2.C(2131427468, composer), composer, 0);
+                        SettingsScreens.sectionHeader(f1.o_2.C(2131427468, composer), (androidx.compose.runtime.ComposerImpl) composer, 0);
                         String resumeLabel = f1.o_2.C(2131427462, composer);
                         boolean resumeOnStart = ((Settings)settings.getValue()).resumeOnStart;
                         composer.R(5004770);
@@ -413,14 +412,14 @@ public final class SettingsScreenContent implements fnall.All2 {
                         }
                         g3.c_2 onResumeChange = (g3.c_2)resumeToggle;
                         composer.p(false);
-                        Components.SwitchItem(resumeLabel, resumeOnStart, null, onResumeChange, composer, 0);
+                        AppButtons.SwitchRow(resumeLabel, resumeOnStart, null, onResumeChange, composer, 0);
                         String resumeHint = f1.o_2.C(2131427463, composer);
-                        F0.m_2 hintFont = ItemsKt.bodyFont;
+                        F0.m_2 hintFont = ThemeDefaults.normalFontFamily;
                         long resumeHintSize = android.support.v4.media.session.b_2.E(13);
                         F.d_2.a(resumeHint, androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 0.0F, 2), colors.subtle, resumeHintSize, hintFont, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3120, 0, 130992);
                         u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap));
-                        SettingsScreens.SectionHeader(f1.o_2.C(2131427471, composer), composer, 0);
+                        SettingsScreens.sectionHeader(f1.o_2.C(2131427471, composer), (androidx.compose.runtime.ComposerImpl) composer, 0);
                         String screenLabel = f1.o_2.C(2131427472, composer);
                         boolean keepScreenOn = ((Settings)settings.getValue()).keepScreenOn;
                         composer.R(5004770);
@@ -432,13 +431,13 @@ public final class SettingsScreenContent implements fnall.All2 {
                         }
                         g3.c_2 onScreenChange = (g3.c_2)screenToggle;
                         composer.p(false);
-                        Components.SwitchItem(screenLabel, keepScreenOn, null, onScreenChange, composer, 0);
+                        AppButtons.SwitchRow(screenLabel, keepScreenOn, null, onScreenChange, composer, 0);
                         String screenHint = f1.o_2.C(2131427473, composer);
                         long screenHintSize = android.support.v4.media.session.b_2.E(13);
                         F.d_2.a(screenHint, androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 0.0F, 2), colors.subtle, screenHintSize, hintFont, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3120, 0, 130992);
                         u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap));
-                        SettingsScreens.SectionHeader(f1.o_2.C(2131427465, composer), composer, 0);
+                        SettingsScreens.sectionHeader(f1.o_2.C(2131427465, composer), (androidx.compose.runtime.ComposerImpl) composer, 0);
                         String artworkLabel = f1.o_2.C(2131427464, composer);
                         boolean showArtwork = ((Settings)settings.getValue()).showArtwork;
                         composer.R(5004770);
@@ -450,7 +449,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         }
                         g3.c_2 onArtworkChange = (g3.c_2)artworkToggle;
                         composer.p(false);
-                        Components.SwitchItem(artworkLabel, showArtwork, null, onArtworkChange, composer, 0);
+                        AppButtons.SwitchRow(artworkLabel, showArtwork, null, onArtworkChange, composer, 0);
                         String numbersLabel = f1.o_2.C(2131427461, composer);
                         boolean showTrackNumbers = ((Settings)settings.getValue()).showTrackNumbers;
                         composer.R(5004770);
@@ -462,7 +461,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         }
                         g3.c_2 onNumbersChange = (g3.c_2)numbersToggle;
                         composer.p(false);
-                        Components.SwitchItem(numbersLabel, showTrackNumbers, null, onNumbersChange, composer, 0);
+                        AppButtons.SwitchRow(numbersLabel, showTrackNumbers, null, onNumbersChange, composer, 0);
                         String librarySectionHint = f1.o_2.C(2131427460, composer);
                         long librarySectionHintSize = android.support.v4.media.session.b_2.E(13);
                         F.d_2.a(librarySectionHint, androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 0.0F, 2), colors.subtle, librarySectionHintSize, hintFont, 0L, null, 0L,
@@ -498,7 +497,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         composer.p(false);
                         // Unlike the switches, this row passes its action as the second click slot
                         // and leaves the first null.
-                        Components.TwoLineItem(themeLabel, themeValue, null, null, onThemeClick, composer, 24576, 12);
+                        AppButtons.TwoLineItem(themeLabel, themeValue, null, null, onThemeClick, composer, 24576, 12);
                         String themeHint = f1.o_2.C(2131427456, composer);
                         long themeHintSize = android.support.v4.media.session.b_2.E(13);
                         F.d_2.a(themeHint, androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 0.0F, 2), colors.subtle, themeHintSize, hintFont, 0L, null,

@@ -6,7 +6,9 @@ import app.gesture.SliderDragState
 
 class SliderState {
     var target: Float = 0f
+    @JvmField
     val valueState = mutableFloatStateOf(0f)
+    @JvmField
     val dragState = SliderDragState(this)
 
     /**

@@ -35,7 +35,7 @@ public final class StateLambda implements fnall.All2 {
             // In kind 0 value carries the caller's changed flags, with bit 1 forced on for the
             // restart.
             int flags = ComposerKt.updateChangedFlags(this.value | 1);
-            Components.Caption(this.text, composer, flags);
+            AppButtons.Caption(this.text, (I.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          default: {

@@ -10,7 +10,6 @@ import functions.Function1;
 import geometry.Point;
 import input.InputValue;
 import measure.Coordinates;
-import panels.ListPanelKt;
 import runtime.MutableState;
 import units.LongPair;
 
@@ -53,7 +52,7 @@ public final class StateUpdateLambda implements fnall.All1 {
                 long position = coordinates.positionOf(0L);
                 // An unspecified position is dropped, so the state keeps its last known point.
                 if (UiHelpers.isSpecified(position)) {
-                    float gap = MetroDialogs.gap;
+                    float gap = MetroDialogs.strokeWidth;
                     mutableState.setValue(new Point(position));
                 }
                 return unit;
@@ -61,7 +60,7 @@ public final class StateUpdateLambda implements fnall.All1 {
             case 3: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter("it", newText);
-                float gap = MetroDialogs.gap;
+                float gap = MetroDialogs.strokeWidth;
                 mutableState.setValue(newText);
                 return unit;
             }
@@ -83,12 +82,11 @@ public final class StateUpdateLambda implements fnall.All1 {
                 return unit;
             }
             case 7:
-                // Booleans for kinds 7 and 8 go through the panel helpers instead of being set
-                // directly.
-                ListPanelKt.setFlag(mutableState, (Boolean) obj);
+                // Booleans for kinds 7 and 8 go through the flag setter.
+                TagChipsKt.setFlag((I.a0_2) mutableState, (Boolean) obj);
                 return unit;
             case 8:
-                ListPanelKt.storeFlag(mutableState, (Boolean) obj);
+                TagChipsKt.setFlag((I.a0_2) mutableState, (Boolean) obj);
                 return unit;
             case 9: {
                 String newText = (String) obj;

@@ -26,8 +26,9 @@ public final class SwipeRevealState {
      */
     public float targetValue;
     /**
-     * Set only by the constructor, and it chooses the threshold in onDragStopped: 0.85 when
-     * starting revealed, 0.15 when starting hidden.
+     * Set by the constructor and again when a drag grabs this state (fully open or not); it
+     * chooses the threshold in onDragStopped: 0.85 when starting revealed, 0.15 when starting
+     * hidden.
      */
     public boolean startRevealed;
     public boolean settled;

@@ -76,7 +76,7 @@ public abstract class TagChipsKt {
             if (onLongClickDefault == 0) {
                 longClick = longClickAction;
             }
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalMetroColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             int singleChar;
             if (label.length() == 1) {
                 singleChar = 1;
@@ -112,7 +112,7 @@ public abstract class TagChipsKt {
                 boolean clickChanged = (0x70000 & dirtyAll) == 131072;
                 Object remembered = composer.G();
                 if (clickChanged || remembered == I.l_2.a) {
-                    remembered = new ActionLambda(5, clickAction);
+                    remembered = new CaseDispatchRunnable(5, clickAction);
                     composer.b0(remembered);
                 }
                 g3.a_2 rememberedClick = (g3.a_2) remembered;
@@ -144,8 +144,8 @@ public abstract class TagChipsKt {
             I.d_2.Q(composer, r0.j_2.d, materialized);
             // Unselected chips use the secondary text color. Selected chips use onAccent on the
             // accent background when boxed, and the primary text color when not boxed.
-            long textColor = !selected ? colors.secondaryText : boxed ? MetroPalette.onAccent : colors.primaryText;
-            F0.m_2 fontFamily = MetroTheme.fontFamily;
+            long textColor = !selected ? colors.subtle : boxed ? AppColors.white : colors.foreground;
+            F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
             F.d_2.a(label, null, textColor,
                     android.support.v4.media.session.b_2.O(4294967296L, (singleChar != 0 ? 0.5F : 0.41F) * size),
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe, 0, 130994);
@@ -155,8 +155,8 @@ public abstract class TagChipsKt {
         }
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TagChipRestart(label, selected, usedModifier, size, boxed, clickAction,
-                    longClickAction, changed, defaults);
+            restartScope.d = new ContentBinder(label, selected, (U.Modifier) usedModifier, size, boxed, (g3.Function0) clickAction,
+                    (g3.Function0) longClickAction, changed, defaults);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class TagChipsKt {
                 | (composer.h(onTagClick) ? 256 : 128)) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            MetroColors colors = (MetroColors) composer.k(MetroTheme.LocalMetroColors);
+            MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             boolean empty = tags.isEmpty();
             // Single-letter layout applies only if every tag has exactly one character. An empty
             // list counts as single-letter.
@@ -190,7 +190,7 @@ public abstract class TagChipsKt {
             // The dismiss callback is captured only on the first composition. A later onDismiss
             // passed in is not picked up by this remembered action.
             if (remembered == I.l_2.a) {
-                remembered = new ActionLambda(6, onDismiss);
+                remembered = new CaseDispatchRunnable(6, onDismiss);
                 composer.b0(remembered);
             }
             g3.a_2 dismissAction = (g3.a_2) remembered;
@@ -298,12 +298,12 @@ public abstract class TagChipsKt {
                 ArrayList group = new ArrayList<>();
                 String title = null;
                 for (Object item : sorted) {
-                    String itemTitle = (String) sort.sectionKey.b(item);
+                    String itemTitle = (String) ((g3.c_2) sort.labelSelector).b(item);
                     if (!h3.h_2.a(itemTitle, title)) {
                         // The null check stops an empty section from being added before the first
                         // item. An empty input list gives no sections at all.
                         if (title != null) {
-                            builder.add(new Section(title, group));
+                            builder.add(new LabelledGroup(title, group));
                         }
                         group = new ArrayList<>();
                         title = itemTitle;
@@ -312,7 +312,7 @@ public abstract class TagChipsKt {
                 }
                 // The last run is never closed inside the loop, so it is added here.
                 if (title != null) {
-                    builder.add(new Section(title, group));
+                    builder.add(new LabelledGroup(title, group));
                 }
                 sectionsValue = j3.a_2.u(builder);
                 composer.b0(sectionsValue);
@@ -328,9 +328,9 @@ public abstract class TagChipsKt {
                 Iterator iterator = sections.iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
-                    Section section = (Section) iterator.next();
+                    LabelledGroup section = (LabelledGroup) iterator.next();
                     // A non-empty title takes one extra row as header
-                    int next = section.items.size() + ((section.title.length() == 0 ? 1 : 0) ^ 1) + position;
+                    int next = section.items.size() + ((section.label.length() == 0 ? 1 : 0) ^ 1) + position;
                     starts.add(Integer.valueOf(position));
                     position = next;
                 }
@@ -345,7 +345,7 @@ public abstract class TagChipsKt {
                 ArrayList allTitles = new ArrayList<>(U2.n_2.t0(sections, 10));
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    allTitles.add(((Section) iterator.next()).title);
+                    allTitles.add(((LabelledGroup) iterator.next()).label);
                 }
                 ArrayList nonEmptyTitles = new ArrayList<>();
                 int count = allTitles.size();
@@ -357,9 +357,9 @@ public abstract class TagChipsKt {
                         nonEmptyTitles.add(titleItem);
                     }
                 }
-                g3.c_2 order = sort.sectionOrder;
+                g3.c_2 order = (g3.c_2) sort.valueSelector;
                 List ordered;
-                // A sectionOrder that is missing or returns null falls back to the titles in
+                // A valueSelector that is missing or returns null falls back to the titles in
                 // section order. Empty titles are left out either way, so untitled sections never
                 // appear in the letter index.
                 if (order == null || (ordered = (List) order.b(U2.l_2.R0(nonEmptyTitles))) == null) {
@@ -380,7 +380,7 @@ public abstract class TagChipsKt {
                 composer.R(5004770);
                 Object remembered = composer.G();
                 if (remembered == empty) {
-                    remembered = new StateLambda(7, isExpanded);
+                    remembered = new ActionCallback(7, (runtime.MutableValue) isExpanded);
                     composer.b0(remembered);
                 }
                 onIndexClick = (g3.a_2) remembered;
@@ -396,7 +396,7 @@ public abstract class TagChipsKt {
                     sortIndex = -1;
                     break;
                 }
-                if (h3.h_2.a(((SortOption) optionIterator.next()).id, sort.id)) {
+                if (h3.h_2.a(((SortOption) optionIterator.next()).label, sort.label)) {
                     break;
                 }
                 sortIndex++;
@@ -410,11 +410,11 @@ public abstract class TagChipsKt {
                 Iterator iterator = sections.iterator();
                 int rows = 0;
                 while (iterator.hasNext()) {
-                    Section section = (Section) iterator.next();
+                    LabelledGroup section = (LabelledGroup) iterator.next();
                     // This must count rows exactly as the section starts do, with one header row
                     // per non-empty title. Otherwise the row count given to the scrollbar and the
                     // row-to-section lookup would disagree.
-                    rows += section.items.size() + ((section.title.length() == 0 ? 1 : 0) ^ 1);
+                    rows += section.items.size() + ((section.label.length() == 0 ? 1 : 0) ^ 1);
                 }
                 countValue = rows;
                 composer.b0(countValue);
@@ -450,9 +450,9 @@ public abstract class TagChipsKt {
             }
             g3.c_2 sectionAtIndex = (g3.c_2) lookupValue;
             composer.p(false);
-            ScrollbarListKt.ScrollbarList(state, null, scrollbarEnabled, boxedRowCount, sectionAtIndex,
-                    Q.f_2.b(1290608485, new SortedListContent(state, sections, sortOptions, showSortBar, onIndexClick,
-                            onSortChange, selectedSortIndex, key, content, activeLetter), composer),
+            PagerContentUpdater.MetroEdgeScroll(state, null, scrollbarEnabled, boxedRowCount, sectionAtIndex,
+                    Q.f_2.b(1290608485, new MetroEdgeScrollItem((lazylist.ScrollState) state, sections, sortOptions, showSortBar, (functions.Function0) onIndexClick,
+                            (functions.Function1) onSortChange, selectedSortIndex, (functions.Function1) key, (lambdas.ComposableLambda) content, (runtime.MutableState) activeLetter), composer),
                     composer, 0x30000 | dirtyNoState >> 18 & 0x380, 2);
             composer.R(1849434622);
             Object transitionValue = composer.G();
@@ -472,13 +472,13 @@ public abstract class TagChipsKt {
                 composer.R(5004770);
                 Object remembered = composer.G();
                 if (remembered == empty) {
-                    remembered = new StateLambda(8, isExpanded);
+                    remembered = new ActionCallback(8, (runtime.MutableValue) isExpanded);
                     composer.b0(remembered);
                 }
                 g3.a_2 onDismissPopup = (g3.a_2) remembered;
                 composer.p(false);
-                MetroGridContent2 popupContent = new MetroGridContent2(popupTransition, sectionTitles, sections,
-                        coroutineScope, state, sectionStarts, isExpanded);
+                AnimatedTabsContent popupContent = new AnimatedTabsContent(popupTransition, sectionTitles, sections,
+                        coroutineScope, (scrolling.ScrollState) state, sectionStarts, isExpanded);
                 Q0.m_2.b(null, 0L, onDismissPopup, popupProperties, Q.f_2.b(1885234025, popupContent, composer),
                         composer, 28032, 3);
             }
@@ -490,7 +490,7 @@ public abstract class TagChipsKt {
                 composer.R(5004770);
                 Object remembered = composer.G();
                 if (remembered == empty) {
-                    remembered = new StateLambda(9, isExpanded);
+                    remembered = new ActionCallback(9, (runtime.MutableValue) isExpanded);
                     composer.b0(remembered);
                 }
                 g3.a_2 onBack = (g3.a_2) remembered;

@@ -30,7 +30,7 @@ public final class TextFieldContent implements fnall.All2 {
         // Uses fixed flags instead of the caller's, so every restart passes the same value
         // whatever flags were first given.
         int updateChangedFlags = I.d_2.U(24577);
-        MetroDialogs.MessageDialog(this.visible, this.title, this.message, this.onConfirm, this.onDismiss, this.confirmLabel, this.dismissLabel, composer, updateChangedFlags);
+        MetroDialogs.MessageDialog(this.visible, this.title, this.message, (functions.Func0) this.onConfirm, (functions.Func0) this.onDismiss, this.confirmLabel, this.dismissLabel, (runtime.ComposeContext) composer, updateChangedFlags);
         return T2.y_2.a;
     }
 }

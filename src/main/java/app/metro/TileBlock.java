@@ -40,7 +40,7 @@ public final class TileBlock implements fnall.All2 {
         Callback0 onLongClick = this.$onLongClick;
         String iconTint = this.$iconTint;
 
-        MetroDialogs.ItemListDialog(this.$showFileIcons, this.$title, this.$items, this.$onClick, onLongClick, iconTint, composer, updatedChanged);
+        MetroDialogs.ItemListDialog(this.$showFileIcons, this.$title, (java.util.List) this.$items, (functions.Func1) this.$onClick, (functions.Func0) onLongClick, iconTint, (runtime.ComposeContext) composer, updatedChanged);
         return UnitResult.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TitledItem {
     /**
      * preset is accepted but not stored; title must not be null.
      */
-    public TitledItem(String title, app.store.mutations.EqPreset preset, float size, functions.Function0 onClick, lambdas.ComposableLambda content) {
+    public TitledItem(String title, app.store.LibrarySection preset, float size, functions.Function0 onClick, lambdas.ComposableLambda content) {
         jvm.Intrinsics.checkNotNullParameter("title", title);
         this.title = title;
         this.size = size;

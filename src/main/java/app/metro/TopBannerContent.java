@@ -67,7 +67,7 @@ public final class TopBannerContent implements fnall.All3 {
             UiUtils.IconImage(playerIcon, metroColors.foreground, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 22), 0.0F, composer, 384);
             float gap = 14;
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.i(modifierCompanion, gap));
-            F0.m_2 fontFamily = ThemeDefaults.mediumShape;
+            F0.m_2 fontFamily = ThemeDefaults.boldFontFamily;
             long jE = android.support.v4.media.session.b_2.E(13);
             long jE2 = android.support.v4.media.session.b_2.E(2);
             U.o_2 modifierDefaultTextModifier = u.L_2.a();
@@ -77,7 +77,7 @@ public final class TopBannerContent implements fnall.All3 {
             composer.R(-1187336265);
             String str = this.subtitle;
             if (str != null) {
-                F0.m_2 fontFamily2 = ThemeDefaults.smallShape;
+                F0.m_2 fontFamily2 = ThemeDefaults.normalFontFamily;
                 long jE3 = android.support.v4.media.session.b_2.E(30);
                 F.d_2.a(str, null, metroColors.foreground, jE3, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
             }

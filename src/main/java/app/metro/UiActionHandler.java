@@ -7,7 +7,7 @@ import app.playback.NowPlayingController;
 import app.ui.LibraryScreens;
 import app.ui.content.ComposableSingletons;
 import app.ui2.UiUtils;
-import drawer.DrawerState;
+import navigation.DrawerState;
 import g3.Function0;
 import g3.Function1;
 import g3.Function2;
@@ -55,20 +55,20 @@ public final class UiActionHandler implements fnall.All2 {
                 // The flag passed on to the composable is derived from a fixed 391 here, and from
                 // 1 in the other composable branches.
                 int bannerFlags = I.d_2.U(391);
-                Q.a_2 banner = ComposableSingletons.topBannerLambda;
+                Q.a_2 banner = ComposableSingletons.topBannerContent;
                 ThemeDefaults.LayoutContent((Modifier) target, (Q.a_2) source, bannerComposer, bannerFlags);
                 return unit;
             case 2:
                 Composer actionComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int actionFlags = I.d_2.U(1);
-                LibraryScreens.actionButton((Modifier) target, (Function1) source, actionComposer, actionFlags);
+                LibraryScreens.actionButton((app.modifier.UiModifier) target, (app.functions.Action1) source, actionComposer, actionFlags);
                 return unit;
             case 3:
                 Composer settingComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int settingFlags = I.d_2.U(1);
-                LibraryScreens.settingItem((DrawerState) target, (Function1) source, settingComposer, settingFlags);
+                LibraryScreens.settingItem((DrawerState) target, (app.functions.Action1) source, settingComposer, settingFlags);
                 return unit;
             case 4:
                 // Reordering moves one element: the removal happens first, so toIndex is taken
@@ -107,7 +107,7 @@ public final class UiActionHandler implements fnall.All2 {
      */
     public UiActionHandler(Modifier modifier, Q.a_2 content, int flags) {
         this.kind = 1;
-        Q.a_2 banner = ComposableSingletons.topBannerLambda;
+        Q.a_2 banner = ComposableSingletons.topBannerContent;
         this.target = modifier;
         this.source = content;
     }

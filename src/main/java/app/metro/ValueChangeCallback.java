@@ -32,7 +32,7 @@ public final class ValueChangeCallback implements fnall.All1 {
          default:
             Integer index = (Integer)value;
             index.intValue();
-            float defaultSize = TagChipsKt.defaultSize;
+            float defaultSize = TagChipsKt.MinSpacing;
             // The selection is cleared before the index is reported.
             state.setValue(null);
             onValueChange.invoke(index);

@@ -125,13 +125,13 @@ public final class ReplayGainController implements V_2 {
                     case "replaygain_track_gain":
                         // Values that fail to parse leave the previous gain untouched and do not
                         // count as found.
-                        f = j0.c_2.n0(value);
+                        f = GainTags.replayGain(value);
                         if (f == null) break;
                         this.trackGain = f.floatValue();
                         found = true;
                         break;
                     case "replaygain_album_gain":
-                        f = j0.c_2.n0(value);
+                        f = GainTags.replayGain(value);
                         if (f == null) break;
                         this.albumGain = f.floatValue();
                         found = true;
@@ -139,13 +139,13 @@ public final class ReplayGainController implements V_2 {
                     case "r128_track_gain":
                         // R128 tags go through a separate parser from ReplayGain ones but fill the
                         // same fields.
-                        f = j0.c_2.o0(value);
+                        f = GainTags.r128Gain(value);
                         if (f == null) break;
                         this.trackGain = f.floatValue();
                         found = true;
                         break;
                     case "r128_album_gain":
-                        f = j0.c_2.o0(value);
+                        f = GainTags.r128Gain(value);
                         if (f == null) break;
                         this.albumGain = f.floatValue();
                         found = true;

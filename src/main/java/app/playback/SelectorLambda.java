@@ -8,7 +8,7 @@ import app.library2.Album;
 import app.library2.Artist;
 import app.library2.MediaRef;
 
-import album.art.UiStates;
+import album.art.SearchScreenKt;
 
 import app.graphics.canvas.GraphicsLayerScope;
 
@@ -18,13 +18,13 @@ import g3.Function1;
 
 import h3.Intrinsics;
 
-import I.SharedFlowHolder;
+import I.S0_2;
 
 import P2.Constants;
 
 import q2.MediaController;
 
-import R2.DrawerState;
+import navigation.DrawerState;
 
 import T2.Unit;
 
@@ -87,11 +87,11 @@ public final class SelectorLambda implements fnall.All1 {
                 return unit;
             case 9:
                 ((Long) obj).getClass();
-                SharedFlowHolder holder = UiStates.holder;
+                S0_2 holder = SearchScreenKt.searchLocal;
                 return unit;
             case 10:
                 ((Integer) obj).getClass();
-                SharedFlowHolder holder2 = UiStates.holder;
+                S0_2 holder2 = SearchScreenKt.searchLocal;
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter("it", (MediaRef) obj);

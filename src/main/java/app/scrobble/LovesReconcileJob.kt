@@ -1,6 +1,7 @@
 package app.scrobble
 
 import android.util.Log
+import app.library2.Library
 import com.obdator.data.lastfm.LoveSync
 import kotlinx.coroutines.sync.withLock
 import prefs.lastLovesPushed
@@ -19,7 +20,7 @@ internal class LovesReconcileJob(
         val settings = client.settingsRepository.state.value
         val gate = LoveGate(settings.loveSync, settings.lastLovesPushed)
         if (!gate.isEnabled()) return@withLock
-        val library = client.libraryRepository.content.value
+        val library = client.libraryRepository.libraryFlow.value as Library
         if (library.tracks.isEmpty()) return@withLock
         Log.d("LovesSync", "reconciling as ${pendingRequest.user} (pull=$forcePull)")
         // Local loves are applied before the canSync check, so they still take effect when a
@@ -28,7 +29,7 @@ internal class LovesReconcileJob(
 
         if (!client.canSync(gate, pendingRequest)) return@withLock
         val now = System.currentTimeMillis()
-        val loveState = client.loveStateStore.state.value
+        val loveState = client.state.value
         // Pulls only if forced, if no pull timestamp exists yet (0), or if 15 minutes (900,000 ms)
         // have passed since the last reconcile.
         if (!forcePull && loveState.lastSyncTime != 0L && now - client.lastReconcileAt < 15 * 60_000L) return@withLock

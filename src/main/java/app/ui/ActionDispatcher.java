@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.library2.Album;
-import app.routes.AlbumEditRoute;
-import app.routes.AlbumRoute;
-import app.routes.ArtistRoute;
+import navigation.AlbumEditRoute;
+import navigation.AlbumRoute;
+import navigation.ArtistRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

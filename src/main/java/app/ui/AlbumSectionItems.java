@@ -79,7 +79,7 @@ public final class AlbumSectionItems extends ComposeLambdaBase implements fnall.
                 }
                 NullaryAction onLyricClick = (NullaryAction) rememberedValue;
                 composer2.end(false);
-                LyricsComposablesKt.EmphasizedLyricLine(lyricLine.text, z, onLyricClick, composer2, 0);
+                LyricsComposablesKt.EmphasizedLyricLine(lyricLine.text, z, (functions.Function0) onLyricClick, composer2, 0);
                 composer2.end(false);
             }
             composer2.end(false);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.lyrics.Lyrics;
-import app.metro.BoundContent;
+import app.metro.ContentLambda2;
 import app.metro.MetroColors;
-import app.widgets.ColorsContent;
+import app.ui.content.ScaffoldContent;
 
 /**
  * Lyrics page body: a centred spinner while loading, otherwise a message or the lyrics themselves.
@@ -29,9 +29,9 @@ public final class ContentStateScreen implements fnall.All3 {
         // Same skip test as other pages: the body runs unless the flags allow skipping and the
         // composer can skip.
         if ((fl & 17) != 16 || !c.x()) {
-            ContentState tab = (ContentState) contentState.getValue();
+            LyricsResult tab = (LyricsResult) contentState.getValue();
             // Loading wins over everything else, whether or not lyrics are present.
-            if (tab instanceof ContentLoading) {
+            if (tab instanceof LyricsLoading) {
                 c.R(1789656065);
                 U.o_2 modif = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c, 24.0f, 0.0f, 2);
                 p0.L_2 centerParams = u.n_2.e(U.b_2.j, false);
@@ -64,18 +64,18 @@ public final class ContentStateScreen implements fnall.All3 {
                 // No lyrics: a message is shown drawn with the page colours only.
                 if (ly == null) {
                     c.R(1789660601);
-                    ColorsContent hndl = new ColorsContent(1, cls);
+                    ScaffoldContent hndl = new ScaffoldContent(1, cls);
                     Q.a_2 subTree = Q.f_2.b(900326821, hndl, c);
-                    LyricsComposablesKt.centeredMessage(subTree, c, 6);
+                    LyricsComposablesKt.LyricContainer((lambdas.ComposableLambda) subTree, c, 6);
                     c.p(false);
                 } else if (showLoading) {
                     c.R(1789669415);
-                    LyricsComposablesKt.lyricsContent(ly, c, 0);
+                    LyricsComposablesKt.LyricTimeline(ly, c, 0);
                     c.p(false);
                 } else {
                     c.R(1789670965);
-                    Q.a_2 exp = Q.f_2.b(-1771633019, new BoundContent(ly, 4, cls), c);
-                    LyricsComposablesKt.centeredMessage(exp, c, 6);
+                    Q.a_2 exp = Q.f_2.b(-1771633019, new ContentLambda2(ly, 4, cls), c);
+                    LyricsComposablesKt.LyricContainer((lambdas.ComposableLambda) exp, c, 6);
                     c.p(false);
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.library2.Artist;
-import app.routes.ArtistRoute;
+import navigation.ArtistRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.AppContainer;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.MetroColors;
 import app.metro.ThemeDefaults;
 import app.ui.content.ServiceFactory;
@@ -40,13 +40,13 @@ public final class HiddenSongsScreen implements fnall.All2 {
                 composer.p(false);
                 String value = f1.o_2.C(2131427450, composer);
                 long color = this.colors.dim;
-                F0.m_2 fontFamily = ThemeDefaults.largeShape;
+                F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                 long size = android.support.v4.media.session.b_2.E(13);
                 float horizontalPadding = 24;
                 F.d_2.a(value, androidx.compose.foundation.layout.a_2.h(U.l_2.a, horizontalPadding, 0.0F, horizontalPadding, 12, 2), color, size, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                 composer.R(-1392639168);
                 if (!((Collection) ((Hidden) this.hiddenState.getValue()).artists).isEmpty()) {
-                    SectionHeaders.sectionHeader(f1.o_2.C(2131427663, composer), composer, 0);
+                    SettingsScreens.sectionHeader(f1.o_2.C(2131427663, composer), composer, 0);
                     composer.R(-1392634881);
                     // K0 orders the entries so the list order stays the same across
                     // recompositions.
@@ -64,7 +64,7 @@ public final class HiddenSongsScreen implements fnall.All2 {
                             composer.b0(action);
                         }
                         composer.p(false);
-                        Components.TwoLineItem(name, empty, null, null, (g3.a_2) action, composer, 0, 12);
+                        AppButtons.TwoLineItem(name, empty, null, null, (g3.a_2) action, composer, 0, 12);
                     }
                     composer.p(false);
                     u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(U.l_2.a, 18));
@@ -72,7 +72,7 @@ public final class HiddenSongsScreen implements fnall.All2 {
                 composer.p(false);
                 composer.R(-1392624281);
                 if (!((Collection) ((Hidden) this.hiddenState.getValue()).albums).isEmpty()) {
-                    SectionHeaders.sectionHeader(f1.o_2.C(2131427662, composer), composer, 0);
+                    SettingsScreens.sectionHeader(f1.o_2.C(2131427662, composer), composer, 0);
                     composer.R(-1392620087);
                     Iterator keyIterator = ((List) U2.l_2.K0((Collection) ((Hidden) this.hiddenState.getValue()).albums)).iterator();
                     while (keyIterator.hasNext()) {
@@ -113,7 +113,7 @@ public final class HiddenSongsScreen implements fnall.All2 {
                             composer.b0(onSwipeToSkip);
                         }
                         composer.p(false);
-                        Components.TwoLineItem(permanent, id2, null, null, (g3.a_2) onSwipeToSkip, composer, 0, 12);
+                        AppButtons.TwoLineItem(permanent, id2, null, null, (g3.a_2) onSwipeToSkip, composer, 0, 12);
                     }
                     composer.p(false);
                     u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(U.l_2.a, 18));
@@ -131,11 +131,11 @@ public final class HiddenSongsScreen implements fnall.All2 {
                 }
 
                 composer.p(false);
-                Components.ClickableText(value3, modifier, false, (g3.a_2) rememberedValue, composer, 48, 4);
+                AppButtons.ClickableText(value3, modifier, false, (g3.a_2) rememberedValue, composer, 48, 4);
             } else {
                 String value4 = f1.o_2.C(2131427449, composer);
                 long color2 = this.colors.subtle;
-                F0.m_2 fontFamily2 = ThemeDefaults.largeShape;
+                F0.m_2 fontFamily2 = ThemeDefaults.normalFontFamily;
                 long size2 = android.support.v4.media.session.b_2.E(18);
                 F.d_2.a(value4, androidx.compose.foundation.layout.a_2.f(U.l_2.a, 24, 0.0F, 2), color2, size2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                 composer.p(false);

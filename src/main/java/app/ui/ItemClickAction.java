@@ -37,7 +37,7 @@ public final class ItemClickAction implements fnall.All0 {
         if (number != null) {
             // The 1 passed to FavoriteOrSeekTransform selects its seek behaviour; the timestamp is
             // in milliseconds.
-            this.viewModel.nowPlaying().apply(new FavoriteOrSeekTransform(number.longValue(), 1));
+            this.viewModel.getSources().launchInScope(new FavoriteOrSeekTransform(number.longValue(), 1));
         }
         return UnitValue.INSTANCE;
     }

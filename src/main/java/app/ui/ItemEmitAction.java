@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.library2.Album;
-import app.nav.AlbumEditRoute;
-import app.nav.AlbumRoute;
+import navigation.AlbumEditRoute;
+import navigation.AlbumRoute;
 
 /**
  * Navigation click: wraps the album id in a route and passes it to the callback. Kind 0 opens the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.obdator.R;
 import app.base.Unit;
 import app.collections.CollectionUtils;
 import app.compose.ComposableLambdaFactory;
@@ -12,7 +13,7 @@ import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.lazy.LazyItemScope;
 import app.library2.Library;
-import app.metro.GenreDialogContent;
+import app.metro.SettingsScreenContent;
 import app.metro.MetroDialogs;
 import app.res.ResourceLookup;
 import album.art.ArtHolder;
@@ -140,7 +141,7 @@ public final class LibraryListContent extends LambdaBase implements fnall.All4 {
                 composer.endGroup(false);
                 Map formatter = (Map) this.extras;
                 Callback1 captured = this.onItemClick;
-                MetroDialogs.ListDialog(isActive, actions, onAction, onDismiss, null, null, null, 0.0f, ComposableLambdaFactory.create(-962461918, new GenreDialogContent(formatter, genre, formatHelper, captured), composer), composer, 100663296, 240);
+                MetroDialogs.ListDialog(isActive, actions, (functions.Func1) onAction, (functions.Func0) onDismiss, null, null, null, 0.0f, ComposableLambdaFactory.create(-962461918, new SettingsScreenContent(formatter, genre, formatHelper, (g3.c_2) captured), composer), composer, 100663296, 240);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -194,7 +195,7 @@ public final class LibraryListContent extends LambdaBase implements fnall.All4 {
                 Callback0 onDismiss2 = (Callback0) rememberedValue5;
                 composer2.endGroup(false);
                 Callback1 selectHandler = this.onItemClick;
-                MetroDialogs.ListDialog(def, actions2, onAction2, onDismiss2, null, null, null, 0.0f, ComposableLambdaFactory.create(-1441534503, new ComposeContentLambda(playlist, selectHandler, mutableState2, 5), composer2), composer2, 100666368, 240);
+                MetroDialogs.ListDialog(def, actions2, (functions.Func1) onAction2, (functions.Func0) onDismiss2, null, null, null, 0.0f, ComposableLambdaFactory.create(-1441534503, new ComposeContentLambda(playlist, selectHandler, mutableState2, 5), composer2), composer2, 100666368, 240);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;
         }

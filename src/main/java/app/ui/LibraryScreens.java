@@ -6,7 +6,7 @@ import app.collect.SetBuilders;
 import app.compose.FlowStates;
 import app.compose.ResourceLookup;
 import app.core.AppContainer;
-import app.core.AppLocals;
+import app.core.AppDispatchers;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.keys.KeyHashes;
@@ -16,7 +16,7 @@ import app.library2.Album;
 import app.library2.Library;
 import app.lists.PanelLayout;
 import app.measure.LayoutPolicy;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.DelegatingLambda;
 import app.metro.ListSaverAdapter;
 import app.metro.MappingFunction;
@@ -45,7 +45,7 @@ import album.art.SearchStateInitializer;
 import app.search.SearchStates;
 import app.sections.SectionListLambda;
 import app.settings.SettingPages;
-import app.settings.model.SettingPage;
+import navigation.DrawerState;
 import app.slots.ComposableLambdas;
 import app.slots.SlotLambda;
 import app.store.LibrarySection;
@@ -91,12 +91,12 @@ public abstract class LibraryScreens {
         // Bits 2 and 4 mark onNavigate as unchanged or changed; masked with 3, a result of 2 means
         // unchanged, so the body only runs again when onNavigate changed or skipping is off.
         if (((i | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            AppContainer container = (AppContainer) composer.consume(AppLocals.container);
-            StateHolder library$delegate = FlowStates.collect(container.getLibraryStore().library, composer);
+            AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
+            StateHolder library$delegate = FlowStates.collect(container.getQueries().libraryFlow, composer);
             ValueHolder stats$delegate = FlowStates.collect(container.getDataStore().stats, composer);
             StateHolder queues$delegate = FlowStates.collect(container.getQueueStore().queues, composer);
             StateHolder playlists$delegate = FlowStates.collect(container.getStoreData().state, composer);
-            ValueHolder settings$delegate = FlowStates.collect(container.getSettingsStore().settings, composer);
+            ValueHolder settings$delegate = FlowStates.collect(container.getStoreActions().state, composer);
             StateHolder nowPlaying$delegate = FlowStates.collect(container.getLibraryStore().nowPlaying, composer);
             StateHolder sort$delegate = FlowStates.collect(container.getLibraryStore().sort, composer);
             SearchState searchState = SearchStates.rememberSearchState(composer);
@@ -138,7 +138,7 @@ public abstract class LibraryScreens {
                 ArrayList albums = new ArrayList<>();
                 G3 = albums;
                 for (Number number : (Iterable<Number>) iterable) {
-                    Album album = library2.findAlbum(number.longValue());
+                    Album album = library2.albumById(number.longValue());
                     if (album != null) {
                         albums.add(album);
                     }
@@ -413,7 +413,7 @@ public abstract class LibraryScreens {
      * Row for one settings page; the subtitle line is shown only when the page has a title
      * resource.
      */
-    public static final void settingItem(SettingPage page, final Action1 function1, UiComposer composer, int i) {
+    public static final void settingItem(DrawerState page, final Action1 function1, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(1668336698);
         i2 = (composer.changed(page.ordinal()) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
@@ -445,7 +445,7 @@ public abstract class LibraryScreens {
             }
 
             composer.end(false);
-            Components.TwoLineItem(str, str2, null, null, (Action0) obj, composer, 0, 12);
+            AppButtons.TwoLineItem(str, str2, null, null, (g3.a_2) ((Action0) obj), composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ import app.lyrics.Lyrics;
 import app.library2.Library;
 import app.library2.MediaRef;
 import app.metro.ActionRunner;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.IndicatorComposables;
 import app.metro.MetroColors;
 import app.metro.MultiActionLambda;
@@ -81,7 +81,7 @@ public abstract class LyricsComposablesKt {
         if (((i | (composer.changed(lyrics) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             int ordinal = lyrics.origin.ordinal();
             String str = lyrics.sourceName;
             // Ordinals 0 and 1 put the source name into a formatted string; when the name is null
@@ -126,7 +126,7 @@ public abstract class LyricsComposablesKt {
                 }
                 composer.endGroup(false);
             }
-            BasicText.text(label, null, colors.dim, android.support.v4.media.session.b_2.E(12), ThemeDefaults.largeShape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+            BasicText.text(label, null, colors.dim, android.support.v4.media.session.b_2.E(12), ThemeDefaults.normalFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -147,7 +147,7 @@ public abstract class LyricsComposablesKt {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             // Emphasis runs from 0 to 1 over 320 ms and drives the color blend below, so a
             // half-finished change shows a color between subtle and accent.
             State emphasis = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.0f, AnimationKt.tween(320, 2, IndicatorComposables.defaultStyle), "lyric-emphasis", composer, 3072);
@@ -189,7 +189,7 @@ public abstract class LyricsComposablesKt {
             float shiftPx = ((Density) composer.consume(LocalDensity.current)).toPx(emphasisOffset);
             long subtle = colors.subtle;
             long lerp = ColorKt.lerp(((Number) emphasis.getValue()).floatValue(), subtle, colors.accent);
-            FontFamily fontFamily = ThemeDefaults.mediumShape;
+            FontFamily fontFamily = ThemeDefaults.boldFontFamily;
             long fontSize = lyricFontSize;
             // An unspecified font size carries no unit, so deriving a line height from it is
             // rejected.
@@ -230,8 +230,8 @@ public abstract class LyricsComposablesKt {
             composer.skipToGroupEnd();
         } else {
             AppContainer appContainer = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
-            State collectAsState = GestureHelper.collectAsState(appContainer.getQueries().library, composer);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
+            State collectAsState = GestureHelper.collectAsState(appContainer.getQueries().libraryFlow, composer);
             State collectAsState2 = GestureHelper.collectAsState(appContainer.getSources().getNowPlayingFlow(), composer);
             Library library = (Library) collectAsState.getValue();
             Long valueOf = Long.valueOf(j);
@@ -302,7 +302,7 @@ public abstract class LyricsComposablesKt {
                 str3 = ResourcesKt.stringResource(2131427747, composer);
             }
             composer.endGroup(false);
-            Components.SectionHeader(str, str3, null, ComposableLambdaFactory.composableLambda(-1888638410, new ContentStateScreen(lyrics, z2, (I.a0_2) mutableState, colors), composer), composer, 3072);
+            AppButtons.SectionHeader(str, str3, null, (Q.a_2) (ComposableLambdaFactory.composableLambda(-1888638410, new ContentStateScreen(lyrics, z2, (I.a0_2) mutableState, colors), composer)), composer, 3072);
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -363,7 +363,7 @@ public abstract class LyricsComposablesKt {
             composer.skipToGroupEnd();
         } else {
             AppContainer appContainer = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             MutableState collectAsState = GestureHelper.collectAsMutableState(appContainer.getSources().observePosition(250L), composer);
             ScrollState c = ScrollStateKt.rememberScrollState(composer);
             composer.startGroup(5004770);

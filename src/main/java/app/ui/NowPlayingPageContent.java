@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.obdator.R;
 import app.base.Unit;
 import app.compose.ComposableLambdaFactory;
 import app.core.AppContainer;
@@ -19,11 +20,11 @@ import app.layout.Spacers;
 import app.layout.VerticalArrangement;
 import app.library2.Album;
 import app.lists.LazyList;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.MetroColors;
 import app.metro.NavHostKt;
 import app.metro.OffsetLayout;
-import app.metro.SmoothScroller;
+import app.metro.SliderState;
 import app.metro.ThemeDefaults;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
@@ -63,10 +64,10 @@ public final class NowPlayingPageContent implements fnall.All3 {
     public final Album album;
     public final long albumId;
     public final Callback1 onAlbumClick;
-    public final SmoothScroller scrollState;
+    public final SliderState scrollState;
     public final SearchState trackActions;
 
-    public NowPlayingPageContent(boolean collapsed, SmoothScroller scroller, List list, SearchState state, AppContainer appContainer, MutableState mutableState, Album album_, long albumId, Callback1 callback) {
+    public NowPlayingPageContent(boolean collapsed, SliderState scroller, List list, SearchState state, AppContainer appContainer, MutableState mutableState, Album album_, long albumId, Callback1 callback) {
         this.collapsed = collapsed;
         this.scrollState = scroller;
         this.tracks = list;
@@ -91,7 +92,7 @@ public final class NowPlayingPageContent implements fnall.All3 {
             return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        SmoothScroller smoothScroller = this.scrollState;
+        SliderState smoothScroller = this.scrollState;
         Modifier pageModifier;
         // Only the collapsing page wires the scroller into nested scrolling; otherwise the plain
         // modifier is used.
@@ -201,8 +202,8 @@ public final class NowPlayingPageContent implements fnall.All3 {
         // The formatted time comes from albumId, not from the album's own fields.
         Texts.secondaryText(Texts.formatTime(this.albumId), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
-        long accent = ((MetroColors) composer.consume(ThemeDefaults.localColors)).accent;
-        FontFamily titleFont = ThemeDefaults.titleFont;
+        long accent = ((MetroColors) composer.consume(ThemeDefaults.LocalMetroColors)).accent;
+        FontFamily titleFont = ThemeDefaults.boldFontFamily;
         long fontSize = android.support.v4.media.session.b_2.E(17);
         composer.startReplaceGroup(-1633490746);
         Callback1 onClick = this.onAlbumClick;
@@ -227,7 +228,7 @@ public final class NowPlayingPageContent implements fnall.All3 {
         AppContainer appContainer = this.navigator;
         List list = this.tracks;
         Modifier cardPadding = androidx.compose.foundation.layout.a_2.h(companion, 0.0F, tinyPadding, 0.0F, smallPadding, 5);
-        Components.Card(cardPadding, ComposableLambdaFactory.create(672714813, new ComposeContentLambda(appContainer, list, this.album, 2), composer), composer, 54);
+        AppButtons.Card(cardPadding, (Q.a_2) (ComposableLambdaFactory.create(672714813, new ComposeContentLambda(appContainer, list, this.album, 2), composer)), composer, 54);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 6));
         // This closes the inner column; the track list is a sibling of it inside the outer column.
         composer.endGroup(true);

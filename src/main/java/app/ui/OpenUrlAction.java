@@ -3,7 +3,7 @@ package app.ui;
 import app.base.Unit;
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.routes.GenreRoute;
+import navigation.GenreRoute;
 
 /**
  * Both variants currently do the same thing: wrap the stored string in a GenreRoute and pass it to

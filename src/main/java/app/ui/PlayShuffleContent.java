@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.AppContainer;
-import app.metro.Components;
+import app.metro.AppButtons;
 
 import java.util.List;
 
@@ -36,27 +36,27 @@ public final class PlayShuffleContent implements fnall.All2 {
                 // An empty slot means first composition, so a callback must be created even if
                 // nothing changed.
                 if (changed || rememberedValue == empty) {
-                    // The last argument picks the action inside PlaybackHolderScope: 2 and 3 here,
+                    // The last argument picks the action inside PlayListAction: 2 and 3 here,
                     // 4 and 5 in the other variant; swapping them swaps play and shuffle.
-                    rememberedValue = new PlaybackHolderScope(viewModel, tracks, 2);
+                    rememberedValue = new PlayListAction(viewModel, tracks, 2);
                     composer.b0(rememberedValue);
                 }
                 g3.a_2 onPlay = (g3.a_2) rememberedValue;
                 // Closes the group opened by R above; every R must be matched by p(false) or the
                 // slot table goes out of step.
                 composer.p(false);
-                Components.LabelButton("▶", playLabel, null, false, onPlay, composer, 6);
+                AppButtons.LabelButton("▶", playLabel, null, false, (g3.a_2) onPlay, composer, 6);
                 String shuffleLabel = f1.o_2.C(2131427359, composer);
                 composer.R(-1633490746);
                 boolean shuffleChanged = composer.h(viewModel) | composer.h(tracks);
                 Object shuffleValue = composer.G();
                 if (shuffleChanged || shuffleValue == empty) {
-                    shuffleValue = new PlaybackHolderScope(viewModel, tracks, 3);
+                    shuffleValue = new PlayListAction(viewModel, tracks, 3);
                     composer.b0(shuffleValue);
                 }
                 g3.a_2 onShuffle = (g3.a_2) shuffleValue;
                 composer.p(false);
-                Components.LabelButton("⇄", shuffleLabel, null, false, onShuffle, composer, 6);
+                AppButtons.LabelButton("⇄", shuffleLabel, null, false, (g3.a_2) onShuffle, composer, 6);
             }
             return T2.y_2.a; }
         default: {
@@ -71,23 +71,23 @@ public final class PlayShuffleContent implements fnall.All2 {
                 Object rememberedValue = composer.G();
                 I.U_2 empty = I.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new PlaybackHolderScope(tracks, viewModel, 4);
+                    rememberedValue = new PlayListAction(tracks, viewModel, 4);
                     composer.b0(rememberedValue);
                 }
                 g3.a_2 onPlay = (g3.a_2) rememberedValue;
                 composer.p(false);
-                Components.LabelButton("▶", playLabel, null, false, onPlay, composer, 6);
+                AppButtons.LabelButton("▶", playLabel, null, false, (g3.a_2) onPlay, composer, 6);
                 String shuffleLabel = f1.o_2.C(2131427359, composer);
                 composer.R(-1633490746);
                 boolean shuffleChanged = composer.h(tracks) | composer.h(viewModel);
                 Object shuffleValue = composer.G();
                 if (shuffleChanged || shuffleValue == empty) {
-                    shuffleValue = new PlaybackHolderScope(tracks, viewModel, 5);
+                    shuffleValue = new PlayListAction(tracks, viewModel, 5);
                     composer.b0(shuffleValue);
                 }
                 g3.a_2 onShuffle = (g3.a_2) shuffleValue;
                 composer.p(false);
-                Components.LabelButton("⇄", shuffleLabel, null, false, onShuffle, composer, 6);
+                AppButtons.LabelButton("⇄", shuffleLabel, null, false, (g3.a_2) onShuffle, composer, 6);
             }
             return T2.y_2.a; }
         }

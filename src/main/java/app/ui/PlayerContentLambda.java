@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.IndicatorComposables;
 import app.metro.MetroColors;
 import app.metro.OffsetAnimator;
@@ -280,7 +280,7 @@ public final class PlayerContentLambda implements fnall.All3 {
             I.d_2.Q($composer, setModifier, coverColumnMaterialized);
 
             PlayerState current = (PlayerState) state.getValue();
-            Long currentId = current.id;
+            Long currentId = current.trackId;
             // A missing current id becomes -1 so the face of the current track can still be built.
             long trackId = currentId != null ? currentId.longValue() : -1L;
             String currentAlbum = current.album;
@@ -342,7 +342,7 @@ public final class PlayerContentLambda implements fnall.All3 {
             QueueScreensKt.TimeLabel(TimeFormat.format(positionMs), $composer, 0);
             // Remaining time is duration minus position with a leading minus sign; a position past
             // the duration gives a negative difference that is formatted as is.
-            QueueScreensKt.TimeLabel("-".concat(TimeFormat.format(((PlayerState) state.getValue()).duration - positionMs)),
+            QueueScreensKt.TimeLabel("-".concat(TimeFormat.format(((PlayerState) state.getValue()).durationMs - positionMs)),
                     $composer, 0);
             // Two closing calls end the time row and the cover column opened above.
             $composer.p(true);
@@ -393,8 +393,8 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             Function0 onFavorite = (Function0) favoriteClick;
             $composer.p(false);
-            Components.SelectableTile(starIcon, starLabel, null, toggleIconSize, buttonSize, false, favorite, null,
-                    onFavorite, $composer, 27648, 164);
+            AppButtons.SelectableTile(starIcon, starLabel, null, toggleIconSize, buttonSize, false, favorite, null,
+                    (g3.a_2) onFavorite, $composer, 27648, 164);
 
             PlayerIcon shuffleIcon = PlayerIcon.Shuffle;
             String shuffleLabel = f1.o_2.C(((PlayerState) state.getValue()).shuffle ? 2131427631 : 2131427359, $composer);
@@ -409,8 +409,8 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             Function0 onShuffle = (Function0) shuffleClick;
             $composer.p(false);
-            Components.SelectableTile(shuffleIcon, shuffleLabel, null, toggleIconSize, buttonSize, false, shuffle, null,
-                    onShuffle, $composer, 27654, 164);
+            AppButtons.SelectableTile(shuffleIcon, shuffleLabel, null, toggleIconSize, buttonSize, false, shuffle, null,
+                    (g3.a_2) onShuffle, $composer, 27654, 164);
 
             // Repeat mode 1 shows the single-track icon; any mode other than 0 marks the tile as
             // selected.
@@ -429,8 +429,8 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             Function0 onRepeat = (Function0) repeatClick;
             $composer.p(false);
-            Components.SelectableTile(repeatIcon, repeatLabel, null, toggleIconSize, buttonSize, false, repeatOn, null,
-                    onRepeat, $composer, 27648, 164);
+            AppButtons.SelectableTile(repeatIcon, repeatLabel, null, toggleIconSize, buttonSize, false, repeatOn, null,
+                    (g3.a_2) onRepeat, $composer, 27648, 164);
             // These close the toggles row and the row holding the cover column.
             $composer.p(true);
             $composer.p(true);
@@ -484,11 +484,11 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             Function0 onPrevious = (Function0) previousClick;
             $composer.p(false);
-            Components.SelectableTile(previousIcon, previousLabel, null, transportIconSize, transportButtonSize, false,
-                    false, previousMinSize, onPrevious, $composer, 12610566, 100);
+            AppButtons.SelectableTile(previousIcon, previousLabel, null, transportIconSize, transportButtonSize, false,
+                    false, previousMinSize, (g3.a_2) onPrevious, $composer, 12610566, 100);
 
-            PlayerIcon playIcon = ((PlayerState) state.getValue()).playing ? PlayerIcon.Pause : PlayerIcon.Play;
-            String playLabel = f1.o_2.C(((PlayerState) state.getValue()).playing ? 2131427353 : 2131427354, $composer);
+            PlayerIcon playIcon = ((PlayerState) state.getValue()).isPlaying ? PlayerIcon.Pause : PlayerIcon.Play;
+            String playLabel = f1.o_2.C(((PlayerState) state.getValue()).isPlaying ? 2131427353 : 2131427354, $composer);
             M0.e_2 playMinSize = new M0.e_2(transportMinSize);
             $composer.R(5004770);
             boolean playInvalid = $composer.h(viewModel);
@@ -500,8 +500,8 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             Function0 onPlay = (Function0) playClick;
             $composer.p(false);
-            Components.SelectableTile(playIcon, playLabel, null, transportIconSize, transportButtonSize, false, false,
-                    playMinSize, onPlay, $composer, 12610560, 100);
+            AppButtons.SelectableTile(playIcon, playLabel, null, transportIconSize, transportButtonSize, false, false,
+                    playMinSize, (g3.a_2) onPlay, $composer, 12610560, 100);
 
             PlayerIcon nextIcon = PlayerIcon.Next;
             String nextLabel = f1.o_2.C(2131427352, $composer);
@@ -516,8 +516,8 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             Function0 onNext = (Function0) nextClick;
             $composer.p(false);
-            Components.SelectableTile(nextIcon, nextLabel, null, transportIconSize, transportButtonSize, false, false,
-                    nextMinSize, onNext, $composer, 12610566, 100);
+            AppButtons.SelectableTile(nextIcon, nextLabel, null, transportIconSize, transportButtonSize, false, false,
+                    nextMinSize, (g3.a_2) onNext, $composer, 12610566, 100);
             // These close the transport row and the outer column, so the handle below is placed in
             // the surrounding box.
             $composer.p(true);

@@ -8,7 +8,7 @@ import app.lang.LambdaBase;
 import app.lazy.LazyItemScope;
 import app.library2.Album;
 import app.library2.Artist;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.rows.LibraryRows;
 import app.state.Composer;
 import app.state.ComposerEmpty;
@@ -82,7 +82,7 @@ public final class PlaylistItemContent extends LambdaBase implements fnall.All4 
                 }
                 Callback0 onItemClick = (Callback0) rememberedValue;
                 composer.endGroup(false);
-                Components.TwoLineItem(name, formatSizeResource, null, null, onItemClick, composer, 0, 12);
+                AppButtons.TwoLineItem(name, formatSizeResource, null, null, (g3.a_2) onItemClick, composer, 0, 12);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             case 1:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.AppContainer;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.MetroColors;
 import album.art.SearchState;
 import app.ui.content.ComposeContentLambda;
@@ -72,7 +72,7 @@ public final class PlaylistPageContent implements fnall.All3 {
                 U.o_2 padded = androidx.compose.foundation.layout.a_2.h(U.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
                 AppContainer viewModel = this.viewModel;
                 List tracks = this.tracks;
-                Components.Card(padded, Q.f_2.b(-499780813, new PlayShuffleContent(tracks, viewModel), composer), composer, 54);
+                AppButtons.Card(padded, (Q.a_2) (Q.f_2.b(-499780813, new PlayShuffleContent(tracks, viewModel), composer)), composer, 54);
                 // This group is closed in both branches so the group count stays balanced whether
                 // or not the list is empty.
                 composer.R(744117756);
@@ -122,7 +122,7 @@ public final class PlaylistPageContent implements fnall.All3 {
                 List tracks = this.tracks;
                 // Variant 1 always shows the list, even with no tracks; there is no empty-state
                 // text.
-                Components.Card(padded, Q.f_2.b(1714448331, new ComposeContentLambda(tracks, viewModel, songState, 4), composer), composer, 54);
+                AppButtons.Card(padded, (Q.a_2) (Q.f_2.b(1714448331, new ComposeContentLambda(tracks, viewModel, songState, 4), composer)), composer, 54);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 composer.R(-1224400529);
                 boolean changed = composer.h(tracks) | composer.h(viewModel) | composer.f(this.onSongSelected);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.core.AppContainer;
-import app.core.AppLocals;
+import app.core.AppDispatchers;
 import app.metro.DragHandler;
 import app.metro.MetroColors;
 import app.metro.OffsetAnimator;
@@ -95,7 +95,7 @@ public abstract class QueueScreensKt {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextKt.Text(item, null, color, fontSize, ThemeDefaults.monoFont, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+            TextKt.Text(item, null, color, fontSize, ThemeDefaults.normalFontFamily, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                     ($dirty & 0x38e) | (($dirty << 6) & 0x1c00), 3120, 120754);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -117,16 +117,16 @@ public abstract class QueueScreensKt {
                 & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppContainer container = (AppContainer) $composer.consume(AppLocals.localAppContainer);
-            MetroColors theme = (MetroColors) $composer.consume(ThemeDefaults.localColors);
+            AppContainer container = (AppContainer) $composer.consume(AppDispatchers.shared);
+            MetroColors theme = (MetroColors) $composer.consume(ThemeDefaults.LocalMetroColors);
             MutableState playerState = FlowStates.collectAsState(container.getSources().getNowPlayingFlow(), $composer);
-            MutableState libraryState = FlowStates.collectAsState(container.getLibrary().items, $composer);
-            State settingsState = FlowStates.collectAsState(container.getSettingsStore().settings, $composer);
+            MutableState libraryState = FlowStates.collectAsState(container.getQueries().libraryFlow, $composer);
+            State settingsState = FlowStates.collectAsState(container.getStoreActions().state, $composer);
             // Position is polled every 500 ms, so the progress value moves in steps of that size.
             State positionState = FlowStates.collectFlowAsState(container.getSources().observePosition(500L), $composer);
             $composer.startReplaceGroup(1601979859);
             // Nothing is playing yet: fill the screen with the placeholder
-            if (((PlayerState) playerState.getValue()).currentId == null) {
+            if (((PlayerState) playerState.getValue()).trackId == null) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 Modifier background = BackgroundKt.background(theme.background, fillMaxSize);
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -162,7 +162,7 @@ public abstract class QueueScreensKt {
                 return;
             }
             $composer.end(false);
-            Long currentId = ((PlayerState) playerState.getValue()).currentId;
+            Long currentId = ((PlayerState) playerState.getValue()).trackId;
             // -1 only keeps the type a plain long; the branch above has already returned when the
             // id is null.
             long currentTrackId = currentId != null ? currentId.longValue() : -1L;
@@ -176,7 +176,7 @@ public abstract class QueueScreensKt {
             }
             MutableIntState settledIndex = (MutableIntState) settledValue;
             $composer.end(false);
-            int currentIndex = ((PlayerState) playerState.getValue()).currentIndex;
+            int currentIndex = ((PlayerState) playerState.getValue()).queueIndex;
             Integer previousIndex = ((PlayerState) playerState.getValue()).previousIndex;
             Integer nextIndex = ((PlayerState) playerState.getValue()).nextIndex;
             $composer.startReplaceGroup(-1633490746);
@@ -244,17 +244,17 @@ public abstract class QueueScreensKt {
             if ((Float) seekFraction.getValue() != null) {
                 Float fraction = (Float) seekFraction.getValue();
                 progress = fraction;
-            } else if (((PlayerState) playerState.getValue()).duration > 0L) {
+            } else if (((PlayerState) playerState.getValue()).durationMs > 0L) {
                 // Example: position 30000 with duration 120000 gives 0.25; the value is clamped to
                 // 0..1 in case position passes duration.
-                progress = Ranges.coerceIn((float) ((Number) positionState.getValue()).longValue() / ((PlayerState) playerState.getValue()).duration,
+                progress = Ranges.coerceIn((float) ((Number) positionState.getValue()).longValue() / ((PlayerState) playerState.getValue()).durationMs,
                         0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
             // While seeking, the shown position comes from the fraction, e.g. 0.5 of 200000 ms
             // gives 100000 ms.
-            long position = (Float) seekFraction.getValue() != null ? (long) (((PlayerState) playerState.getValue()).duration * progress)
+            long position = (Float) seekFraction.getValue() != null ? (long) (((PlayerState) playerState.getValue()).durationMs * progress)
                     : ((Number) positionState.getValue()).longValue();
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier background = BackgroundKt.background(theme.background, fillMaxSize);
@@ -262,7 +262,7 @@ public abstract class QueueScreensKt {
             boolean revealEnabled = ((Settings) settingsState.getValue()).gesturePlayerSwipe;
             boolean queueSwipeEnabled = ((Settings) settingsState.getValue()).gesturePlayerUp;
             Containers.box(ComposedModifierKt.composed(background, new SwipeableModifier(pager, revealEnabled, preloadContent, onOpenSettings, swipeEnabled, queueSwipeEnabled)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-132920071, new QueueScreenContent(currentTrackId, playerState, container, artwork, theme, onOpenQueue, pager, settledIndex, progress, seekFraction, position, libraryState),
+                    ComposableLambdaKt.rememberComposableLambda(-132920071, new PlayerContentLambda(currentTrackId, (I.a0_2) playerState, container, artwork, theme, onOpenQueue, pager, (I.e0_2) settledIndex, progress, (I.a0_2) seekFraction, position, (I.a0_2) libraryState),
                     $composer), $composer, 3072, 6);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -440,8 +440,8 @@ public abstract class QueueScreensKt {
         // Skips only when the text is known unchanged (bits read 10) and the composer allows
         // skipping.
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-            long subtle = ((MetroColors) $composer.consume(ThemeDefaults.localColors)).subtle;
-            FontFamily monoFont = ThemeDefaults.monoFont;
+            long subtle = ((MetroColors) $composer.consume(ThemeDefaults.LocalMetroColors)).subtle;
+            FontFamily monoFont = ThemeDefaults.normalFontFamily;
             TextKt.Text(playQueue, null, subtle, TextUnitKt.getSp(12), monoFont, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, ($dirty & 0xe) | 0xc00, 0, 130994);
         } else {
@@ -449,7 +449,7 @@ public abstract class QueueScreensKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(playQueue, $changed, 3);
+            scope.block = new ActionLambda(playQueue, $changed, 3);
         }
     }
 }

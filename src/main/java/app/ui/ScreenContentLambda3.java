@@ -18,7 +18,7 @@ public final class ScreenContentLambda3 implements fnall.All2 {
      * This constructor always sets variant 2, so the section branch runs, with payload holding the
      * scroller.
      */
-    public ScreenContentLambda3(boolean f, app.metro.SmoothScroller scroller, Q.a_2 content, int ignored) {
+    public ScreenContentLambda3(boolean f, app.metro.SliderState scroller, Q.a_2 content, int ignored) {
         this.variant = 2; this.flag = f; this.payload = scroller; this.callback = content;
     }
 
@@ -32,20 +32,20 @@ public final class ScreenContentLambda3 implements fnall.All2 {
                 // composable they call.
                 int fl = I.d_2.U(1);
                 boolean f = this.flag; g3.a_2 cb = (g3.a_2) this.callback;
-                LyricsComposablesKt.optionRow((String) payload, f, cb, c, fl);
+                LyricsComposablesKt.EmphasizedLyricLine((String) payload, f, (functions.Function0) cb, c, fl);
                 break;
             }
             case 1: {
                 int fl = I.d_2.U(1);
                 boolean f2 = this.flag; g3.a_2 cb2 = (g3.a_2) this.callback;
-                SettingsScreens.settingRow((String) payload, f2, cb2, c, fl);
+                SettingsScreens.settingsSwitchRow((String) payload, f2, cb2, c, fl);
                 break;
             }
             default: {
                 // The section path uses different update flags than the row variants.
                 int fl = I.d_2.U(385);
                 Q.a_2 clb = (Q.a_2) this.callback;
-                SectionLayouts.section(this.flag, (app.metro.SmoothScroller) payload, clb, c, fl);
+                SectionLayouts.collapsibleSection(this.flag, (app.metro.SliderState) payload, clb, c, fl);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import album.art.ArtHolder;
 import base.Unit;
 import com.obdator.data.store.Settings;
 import composables.ComposableLambdaFactory;
-import core.ActionDispatcher;
+import app.core.ActionDispatcher;
 import app.core.AppContainer;
 import functions.ComposeFunction4;
 import functions.Function1;

@@ -64,9 +64,9 @@ public final class SettingsActionHandler implements fnall.All1 {
             java.util.List list = SettingsScreens.sleepTimerOptions;
             // The player takes the new timer value at once and it is also saved; an index outside
             // sleepTimerOptions throws.
-            player.scheduleRefresh(((TimerOption) list.get(intValue)).value);
-            SettingsStore store = viewModel.getStore();
-            int optionValue = ((TimerOption) list.get(intValue)).value;
+            player.scheduleRefresh(((SleepOption) list.get(intValue)).minutes);
+            SettingsStore store = viewModel.getStoreActions();
+            int optionValue = ((SleepOption) list.get(intValue)).minutes;
             store.getClass();
             SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(optionValue, 3);
             store.store.update(settingsUpdateLambda);
@@ -74,7 +74,7 @@ public final class SettingsActionHandler implements fnall.All1 {
             return T2.y_2.a; }
         case 3: {
             int intValue = (Integer) obj;
-            SettingsStore store = viewModel.getStore();
+            SettingsStore store = viewModel.getStoreActions();
             store.getClass();
             SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(intValue, 6);
             store.store.update(settingsUpdateLambda);
@@ -83,7 +83,7 @@ public final class SettingsActionHandler implements fnall.All1 {
         case 4: {
             SortOrder sortOrder = (SortOrder) U2.l_2.C0((Integer) obj, SortOrder.ENTRIES);
             if (sortOrder != null) {
-                SettingsStore store = viewModel.getStore();
+                SettingsStore store = viewModel.getStoreActions();
                 store.getClass();
                 KeyFilter settingsEdit = new KeyFilter(13, sortOrder);
                 store.store.update(settingsEdit);
@@ -92,7 +92,7 @@ public final class SettingsActionHandler implements fnall.All1 {
             return T2.y_2.a; }
         default: {
             int intValue = (Integer) obj;
-            SettingsStore store = viewModel.getStore();
+            SettingsStore store = viewModel.getStoreActions();
             // The index must be within bufferSeconds, or get throws before anything is stored.
             int seconds = ((Number) SettingsScreens.bufferSeconds.get(intValue)).intValue();
             store.getClass();

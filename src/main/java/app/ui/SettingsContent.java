@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.ActionDispatcher;
 import app.core.AppContainer;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.MetroColors;
 import app.metro.ThemeDefaults;
 import com.obdator.data.store.Settings;
@@ -68,7 +68,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onStripSwipe = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(stripSwipeLabel, stripSwipe, null, onStripSwipe, composer, 0);
+            AppButtons.SwitchRow(stripSwipeLabel, stripSwipe, null, (g3.c_2) onStripSwipe, composer, 0);
             String stripUpLabel = f1.o_2.C(2131427448, composer);
             boolean stripUp = ((Settings)settings.getValue()).gestureStripUp;
             composer.R(5004770);
@@ -81,7 +81,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onStripUp = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(stripUpLabel, stripUp, null, onStripUp, composer, 0);
+            AppButtons.SwitchRow(stripUpLabel, stripUp, null, (g3.c_2) onStripUp, composer, 0);
             U.l_2 base = U.l_2.a;
             // The same 18 gap separates each gesture group.
             float gap = 18;
@@ -99,7 +99,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onPlayerSwipe = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(playerSwipeLabel, playerSwipe, null, onPlayerSwipe, composer, 0);
+            AppButtons.SwitchRow(playerSwipeLabel, playerSwipe, null, (g3.c_2) onPlayerSwipe, composer, 0);
             String playerDownLabel = f1.o_2.C(2131427441, composer);
             boolean playerDown = ((Settings)settings.getValue()).gesturePlayerDown;
             composer.R(5004770);
@@ -112,7 +112,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onPlayerDown = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(playerDownLabel, playerDown, null, onPlayerDown, composer, 0);
+            AppButtons.SwitchRow(playerDownLabel, playerDown, null, (g3.c_2) onPlayerDown, composer, 0);
             String playerUpLabel = f1.o_2.C(2131427443, composer);
             boolean playerUp = ((Settings)settings.getValue()).gesturePlayerUp;
             composer.R(5004770);
@@ -125,7 +125,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onPlayerUp = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(playerUpLabel, playerUp, null, onPlayerUp, composer, 0);
+            AppButtons.SwitchRow(playerUpLabel, playerUp, null, (g3.c_2) onPlayerUp, composer, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
             SettingsScreens.sectionHeader(f1.o_2.C(2131427444, composer), composer, 0);
             String queueDownLabel = f1.o_2.C(2131427445, composer);
@@ -140,7 +140,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onQueueDown = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(queueDownLabel, queueDown, null, onQueueDown, composer, 0);
+            AppButtons.SwitchRow(queueDownLabel, queueDown, null, (g3.c_2) onQueueDown, composer, 0);
             String queueRemoveLabel = f1.o_2.C(2131427446, composer);
             boolean queueRemove = ((Settings)settings.getValue()).gestureQueueRemove;
             composer.R(5004770);
@@ -153,7 +153,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onQueueRemove = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(queueRemoveLabel, queueRemove, null, onQueueRemove, composer, 0);
+            AppButtons.SwitchRow(queueRemoveLabel, queueRemove, null, (g3.c_2) onQueueRemove, composer, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
             SettingsScreens.sectionHeader(f1.o_2.C(2131427439, composer), composer, 0);
             String edgeScrollLabel = f1.o_2.C(2131427436, composer);
@@ -168,11 +168,11 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onEdgeScroll = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(edgeScrollLabel, edgeScroll, null, onEdgeScroll, composer, 0);
+            AppButtons.SwitchRow(edgeScrollLabel, edgeScroll, null, (g3.c_2) onEdgeScroll, composer, 0);
             String firstNote = f1.o_2.C(2131427437, composer);
             MetroColors colors = this.colors;
             long dim = colors.dim;
-            F0.m_2 textStyle = ThemeDefaults.largeShape;
+            F0.m_2 textStyle = ThemeDefaults.normalFontFamily;
             long firstSize = android.support.v4.media.session.b_2.E(13);
             float horizontal = 24;
             // The note is drawn with the dim colour at size 13 and padded 24 on both sides with 6
@@ -222,7 +222,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function0 onBackground = (g3.Function0)cached;
             composer.p(false);
-            Components.TwoLineItem(backgroundLabel, backgroundValue, null, null, onBackground, composer, 0, 12);
+            AppButtons.TwoLineItem(backgroundLabel, backgroundValue, null, null, (g3.a_2) onBackground, composer, 0, 12);
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(base, 10));
             String followLabel = f1.o_2.C(2131427741, composer);
             boolean followSystem = ((Settings)settings.getValue()).followSystemTheme;
@@ -236,7 +236,7 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onFollowSystem = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(followLabel, followSystem, null, onFollowSystem, composer, 0);
+            AppButtons.SwitchRow(followLabel, followSystem, null, (g3.c_2) onFollowSystem, composer, 0);
             // This group is opened whether or not the mode item shows, so slot positions stay
             // steady when followSystemTheme flips.
             composer.R(575779471);
@@ -256,7 +256,7 @@ public final class SettingsContent implements fnall.All2 {
 
                g3.Function0 onMode = (g3.Function0)modeCached;
                composer.p(false);
-               Components.TwoLineItem(modeLabel, modeHint, null, null, onMode, composer, 0, 12);
+               AppButtons.TwoLineItem(modeLabel, modeHint, null, null, (g3.a_2) onMode, composer, 0, 12);
             }
 
             // Closes the group opened before the condition, on both paths.
@@ -273,11 +273,11 @@ public final class SettingsContent implements fnall.All2 {
 
             g3.Function1 onArtwork = (g3.Function1)cached;
             composer.p(false);
-            Components.ToggleItem(artworkLabel, artworkBackground, null, onArtwork, composer, 0);
+            AppButtons.SwitchRow(artworkLabel, artworkBackground, null, (g3.c_2) onArtwork, composer, 0);
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(base, 20));
             String note = f1.o_2.C(2131427740, composer);
             long dim = this.colors.dim;
-            F0.m_2 textStyle = ThemeDefaults.largeShape;
+            F0.m_2 textStyle = ThemeDefaults.normalFontFamily;
             long noteSize = android.support.v4.media.session.b_2.E(13);
             F.d_2.a(note, androidx.compose.foundation.layout.a_2.f(base, horizontal, 0.0F, 2), dim, noteSize, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
          }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.core.AppContainer;
-import app.core.ContainerToggle;
-import app.metro.Components;
+import app.core.ActionDispatcher;
+import app.metro.AppButtons;
 import app.metro.MetroColors;
 import app.metro.StateUpdateAction;
 import app.metro.StateUpdateLambda;
@@ -115,7 +115,7 @@ public final class SettingsScreen implements fnall.All2 {
             }
             MetroColors palette = this.palette;
             long foreground = palette.foreground;
-            F0.m_2 font = ThemeDefaults.font;
+            F0.m_2 font = ThemeDefaults.normalFontFamily;
             F.d_2.a(title, null, foreground, android.support.v4.media.session.b_2.E(22), font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
             float sectionSpacing = 14;
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(modifier, sectionSpacing));
@@ -138,7 +138,7 @@ public final class SettingsScreen implements fnall.All2 {
                 }
                 g3.a_2 onLogout = (g3.a_2) logoutAction;
                 composer.p(false);
-                Components.ClickableText(logoutLabel, null, false, onLogout, composer, 0, 6);
+                AppButtons.ClickableText(logoutLabel, null, false, (g3.a_2) onLogout, composer, 0, 6);
                 composer.p(false);
             } else {
                 composer.R(988607767);
@@ -155,7 +155,7 @@ public final class SettingsScreen implements fnall.All2 {
                 }
                 g3.a_2 onLogin = (g3.a_2) loginAction;
                 composer.p(false);
-                Components.ClickableText(loginLabel, null, true, onLogin, composer, 384, 2);
+                AppButtons.ClickableText(loginLabel, null, true, (g3.a_2) onLogin, composer, 384, 2);
                 composer.p(false);
             }
 
@@ -169,12 +169,12 @@ public final class SettingsScreen implements fnall.All2 {
             boolean changed = composer.h(controller);
             Object scrobbleToggle = composer.G();
             if (changed || scrobbleToggle == composerEmptyMarker) {
-                scrobbleToggle = new ContainerToggle(controller, 18);
+                scrobbleToggle = new ActionDispatcher(controller, 18);
                 composer.b0(scrobbleToggle);
             }
             g3.c_2 function1 = (g3.c_2) scrobbleToggle;
             composer.p(false);
-            Components.SwitchRow(scrobbleLabel, scrobbleEnabled, null, function1, composer, 0);
+            AppButtons.SwitchRow(scrobbleLabel, scrobbleEnabled, null, (g3.c_2) function1, composer, 0);
             composer.R(-553550598);
             I.R0_2 scrobbleQueueState = this.scrobbleQueueState;
             // The pending-scrobble row appears only when the queue has entries. The plural string
@@ -191,7 +191,7 @@ public final class SettingsScreen implements fnall.All2 {
                 }
                 g3.a_2 function0 = (g3.a_2) queueAction;
                 composer.p(false);
-                Components.TwoLineItem(pendingText, retryText, null, null, function0, composer, 0, 12);
+                AppButtons.TwoLineItem(pendingText, retryText, null, null, (g3.a_2) function0, composer, 0, 12);
             }
             composer.p(false);
             composer.R(-553529410);
@@ -207,12 +207,12 @@ public final class SettingsScreen implements fnall.All2 {
                 boolean changed4 = composer.h(controller);
                 Object syncToggle = composer.G();
                 if (changed4 || syncToggle == composerEmptyMarker) {
-                    syncToggle = new ContainerToggle(controller, 19);
+                    syncToggle = new ActionDispatcher(controller, 19);
                     composer.b0(syncToggle);
                 }
                 g3.c_2 function12 = (g3.c_2) syncToggle;
                 composer.p(false);
-                Components.SwitchRow(syncLabel, syncLoves, null, function12, composer, 0);
+                AppButtons.SwitchRow(syncLabel, syncLoves, null, (g3.c_2) function12, composer, 0);
                 composer.R(-553518713);
                 // Pending loves and the last-sync or resync rows are shown only while syncLoves is
                 // on. The resync row is shown in both the pending and idle cases.
@@ -231,7 +231,7 @@ public final class SettingsScreen implements fnall.All2 {
                         }
                         g3.a_2 function02 = (g3.a_2) pendingAction;
                         composer.p(false);
-                        Components.TwoLineItem(pendingLoves, pendingHint, null, null, function02, composer, 0, 12);
+                        AppButtons.TwoLineItem(pendingLoves, pendingHint, null, null, (g3.a_2) function02, composer, 0, 12);
                         composer.p(false);
                     } else {
                         composer.R(21297297);
@@ -261,7 +261,7 @@ public final class SettingsScreen implements fnall.All2 {
 
                         g3.a_2 function04 = (g3.a_2) syncNowAction;
                         composer.p(false);
-                        Components.TwoLineItem(lastSyncTitle, lastSyncText, null, null, function04, composer, 0, 12);
+                        AppButtons.TwoLineItem(lastSyncTitle, lastSyncText, null, null, (g3.a_2) function04, composer, 0, 12);
                         composer.p(false);
                     }
 
@@ -276,7 +276,7 @@ public final class SettingsScreen implements fnall.All2 {
                     }
                     g3.a_2 syncFlow = (g3.a_2) resyncAction;
                     composer.p(false);
-                    Components.TwoLineItem(resyncTitle, resyncText, null, null, syncFlow, composer, 0, 12);
+                    AppButtons.TwoLineItem(resyncTitle, resyncText, null, null, (g3.a_2) syncFlow, composer, 0, 12);
                 }
                 composer.p(false);
                 String noteText = f1.o_2.C(2131427484, composer);
@@ -363,7 +363,7 @@ public final class SettingsScreen implements fnall.All2 {
                 }
                 g3.a_2 function2 = (g3.a_2) saveAction;
                 composer.p(false);
-                Components.ClickableText(saveLabel, null, false, function2, composer, 0, 6);
+                AppButtons.ClickableText(saveLabel, null, false, (g3.a_2) function2, composer, 0, 6);
                 // Closes the form's node group.
                 composer.p(true);
             }

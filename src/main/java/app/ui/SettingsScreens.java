@@ -7,14 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.audio.AudioSettingsContent;
 import app.cards.AppCard;
 import app.compose.ComposeNodeHelper;
 import app.core.AppContainer;
 import app.core.AppDispatchers;
-import app.ui.ActionLambda;
 import app.metro.CaseDispatchRunnable;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.ComposeLambdaDispatch;
 import app.metro.DialogContent;
 import app.metro.DispatchLambda;
@@ -22,14 +20,12 @@ import app.metro.MetroColors;
 import app.metro.MetroContent2;
 import app.metro.MetroDialogs;
 import app.metro.PlaylistScreen;
-import app.metro.SectionContent;
 import app.metro.ThemeDefaults;
-import app.nav.DrawerState;
+import navigation.DrawerState;
 import app.store.mutations.ArtistAlbumOrder;
 import app.store.mutations.LyricsSource;
 import app.playback.BandState;
-import app.playback.PlaybackState;
-import app.util.FloatStateUtilsKt;
+import app.playback.PlaybackRepository;
 import com.obdator.data.lastfm.LoveSync;
 import com.obdator.data.lastfm.Scrobbler;
 import com.obdator.data.store.Settings;
@@ -76,9 +72,9 @@ public abstract class SettingsScreens {
         // allows skipping. Any nonzero value forces a full run.
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 state = f1.d_2.m(container.getStoreActions().state, composer);
-            PlaybackState playbackState = (PlaybackState) container.networkLazy.getValue();
+            PlaybackRepository playbackState = (PlaybackRepository) container.networkLazy.getValue();
             BandState bandState = playbackState.bandState;
             composer.R(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -132,7 +128,7 @@ public abstract class SettingsScreens {
                         // The fallback reads the repository's settings flow directly, not the
                         // collected state above, so it takes that flow's value at the moment of
                         // failure.
-                        List storedBands = ((Settings) ((v3.J_2) playbackState.repository.store.settingsFlow).getValue()).equalizerBands;
+                        List storedBands = ((Settings) playbackState.repository.state.getValue()).equalizerBands;
                         // On success the live levels are used. On failure the stored bands are
                         // used, and they may themselves be empty.
                         iterable = (List) (obj instanceof Result.Failure ? storedBands : obj);
@@ -149,7 +145,7 @@ public abstract class SettingsScreens {
             String strStringResource = f1.o_2.C(2131427407, composer);
             // The dialog lists the band state's bands, or nothing when there is no band state.
             // This list is separate from the level list remembered above.
-            List list2 = bandState != null ? bandState.bands : null;
+            List list2 = bandState != null ? bandState.presets : null;
             if (list2 == null) {
                 list2 = emptyList;
             }
@@ -159,7 +155,7 @@ public abstract class SettingsScreens {
             // The select callback is rebuilt only when the container instance changes. The dismiss
             // action captures nothing but the flag, so it is made once.
             if (zChangedInstance || rememberedValue3 == companion) {
-                rememberedValue3 = new ActionCallback(container, mutableState, 3);
+                rememberedValue3 = new SettingsActionHandler(container, mutableState, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
@@ -169,7 +165,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(objRememberLocal);
             }
             composer.p(false);
-            MetroDialogs.itemListDialog(zBooleanValue, strStringResource, list2, function1, (Function0) objRememberLocal, null, composer, 24576);
+            MetroDialogs.ItemListDialog(zBooleanValue, strStringResource, list2, (functions.Func1) function1, (functions.Func0) objRememberLocal, null, (runtime.ComposeContext) composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,9 +181,9 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-52600115);
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStoreActions().state, composer);
-            settingsScaffold(f1.o_2.C(2131427674, composer), Q.f_2.b(170815100, new SettingsScreenContent(container, colors, mutableStateCollectAsState), composer), composer, 48);
+            settingsScaffold(f1.o_2.C(2131427674, composer), Q.f_2.b(170815100, new SettingsContent(container, colors, mutableStateCollectAsState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,11 +197,11 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(1175700106);
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             // This page reads getStore().state, while the other pages read
             // getStoreActions().state.
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStore().state, composer);
-            settingsScaffold(f1.o_2.C(2131427676, composer), Q.f_2.b(-341113605, new StorageContent(container, colors, mutableStateCollectAsState), composer), composer, 48);
+            settingsScaffold(f1.o_2.C(2131427676, composer), Q.f_2.b(-341113605, new HiddenSongsScreen(container, colors, mutableStateCollectAsState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,7 +215,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-334906819);
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStoreActions().state, composer);
             composer.R(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -230,7 +226,7 @@ public abstract class SettingsScreens {
             }
             I.a0_2 mutableState = (I.a0_2) rememberedValue;
             composer.p(false);
-            settingsScaffold(f1.o_2.C(2131427678, composer), Q.f_2.b(-381250004, new SectionContent(colors, container, mutableStateCollectAsState, mutableState, 4), composer), composer, 48);
+            settingsScaffold(f1.o_2.C(2131427678, composer), Q.f_2.b(-381250004, new app.metro.SettingsScreenContent(colors, container, mutableStateCollectAsState, mutableState, 4), composer), composer, 48);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             String strStringResource = f1.o_2.C(2131427455, composer);
             composer.R(277255374);
@@ -261,7 +257,7 @@ public abstract class SettingsScreens {
             boolean zChangedInstance = composer.changedInstance(container);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || rememberedValue2 == companion) {
-                rememberedValue2 = new ActionCallback(container, mutableState, 4);
+                rememberedValue2 = new SettingsActionHandler(container, mutableState, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
@@ -272,7 +268,7 @@ public abstract class SettingsScreens {
             }
             composer.p(false);
             // Dialog rows are the labels built above, in enum order.
-            MetroDialogs.itemListDialog(zBooleanValue, strStringResource, arrayList, function1, (Function0) objRememberLocal, null, composer, 24576);
+            MetroDialogs.ItemListDialog(zBooleanValue, strStringResource, arrayList, (functions.Func1) function1, (functions.Func0) objRememberLocal, null, (runtime.ComposeContext) composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,7 +282,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-754150883);
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStoreActions().state, composer);
             I.a0_2 mutableStateCollectAsState2 = f1.d_2.m(((Scrobbler) container.syncLazy.getValue()).queueState, composer);
             I.a0_2 mutableStateCollectAsState3 = f1.d_2.m(((LoveSync) container.mediaLazy.getValue()).state, composer);
@@ -338,8 +334,8 @@ public abstract class SettingsScreens {
             composer.p(false);
             Settings settings = (Settings) mutableStateCollectAsState.getValue();
             Intrinsics.e("<this>", settings);
-            // True only when both the lyrics folder and the lyrics file are set.
-            boolean z = (FloatStateUtilsKt.lyricsFolder(settings) == null || FloatStateUtilsKt.lyricsFile(settings) == null) ? false : true;
+            // True only when both the Last.fm API key and secret are set.
+            boolean z = !app.scrobble.LastFmKeysKt.lastFmApiKey(settings).isEmpty() && !app.scrobble.LastFmKeysKt.lastFmSecret(settings).isEmpty();
             String str5 = ((Settings) mutableStateCollectAsState.getValue()).lastfmSessionKey;
             // Only a non-null, non-blank session key counts.
             boolean z2 = (str5 == null || StringsKt.isBlank(str5)) ? false : true;
@@ -354,7 +350,7 @@ public abstract class SettingsScreens {
             }
             I.a0_2 mutableState4 = (I.a0_2) rememberedValue4;
             composer.p(false);
-            settingsScaffold(f1.o_2.C(2131427680, composer), Q.f_2.b(2024002702, new IntegrationsContent(container, z2, colors, z, mutableState4, mutableStateCollectAsState, mutableState, mutableStateCollectAsState2, mutableStateCollectAsState3, mutableState2, mutableState3), composer), composer, 48);
+            settingsScaffold(f1.o_2.C(2131427680, composer), Q.f_2.b(2024002702, new SettingsScreen(container, z2, colors, z, mutableState4, mutableStateCollectAsState, mutableState, mutableStateCollectAsState2, mutableStateCollectAsState3, mutableState2, mutableState3), composer), composer, 48);
             // The extra screen is composed only while mutableState is true. Its dismiss action
             // captures just that flag and is made once.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -380,11 +376,11 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-1302690369);
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStoreActions().state, composer);
-            I.a0_2 mutableStateCollectAsState2 = f1.d_2.m(container.getQueries().lyricsState, composer);
-            I.a0_2 mutableStateCollectAsState3 = f1.d_2.m(container.getQueries().hiddenState, composer);
-            I.a0_2 mutableStateCollectAsState4 = f1.d_2.m(container.getQueries().statsState, composer);
+            I.a0_2 mutableStateCollectAsState2 = f1.d_2.m(container.getQueries().libraryFlow, composer);
+            I.a0_2 mutableStateCollectAsState3 = f1.d_2.m(container.getQueries().scanning, composer);
+            I.a0_2 mutableStateCollectAsState4 = f1.d_2.m(container.getQueries().progress, composer);
             composer.R(1849434622);
             Object rememberedValue = composer.rememberedValue();
             I.U_2 companion = I.l_2.a;
@@ -403,7 +399,7 @@ public abstract class SettingsScreens {
             }
             I.a0_2 mutableState2 = (I.a0_2) objRememberLocal;
             composer.p(false);
-            settingsScaffold(f1.o_2.C(2131427682, composer), Q.f_2.b(-1079275154, new AudioSettingsContent(container, colors, mutableStateCollectAsState, mutableState, mutableStateCollectAsState3, mutableStateCollectAsState2, mutableStateCollectAsState4, mutableState2), composer), composer, 48);
+            settingsScaffold(f1.o_2.C(2131427682, composer), Q.f_2.b(-1079275154, new app.ui.content.SettingsScreenContent(container, colors, mutableStateCollectAsState, mutableState, mutableStateCollectAsState3, mutableStateCollectAsState2, mutableStateCollectAsState4, mutableState2), composer), composer, 48);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             String strStringResource = f1.o_2.C(2131427508, composer);
             composer.R(-2049669845);
@@ -420,17 +416,17 @@ public abstract class SettingsScreens {
             boolean zChangedInstance = composer.changedInstance(container);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || rememberedValue2 == companion) {
-                rememberedValue2 = new ActionCallback(container, mutableState, 5);
+                rememberedValue2 = new SettingsActionHandler(container, mutableState, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             Object objRememberLocal2 = ComposeNodeHelper.rememberLocal(composer, false, 5004770);
             if (objRememberLocal2 == companion) {
-                objRememberLocal2 = new ActionLambda(28, mutableState);
+                objRememberLocal2 = new app.metro.ActionCallback(28, mutableState);
                 composer.updateRememberedValue(objRememberLocal2);
             }
             composer.p(false);
-            MetroDialogs.itemListDialog(zBooleanValue, strStringResource, arrayList, function1, (Function0) objRememberLocal2, null, composer, 24576);
+            MetroDialogs.ItemListDialog(zBooleanValue, strStringResource, arrayList, (functions.Func1) function1, (functions.Func0) objRememberLocal2, null, (runtime.ComposeContext) composer, 24576);
             boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
             String strStringResource2 = f1.o_2.C(2131427525, composer);
             composer.R(-2049650612);
@@ -457,17 +453,17 @@ public abstract class SettingsScreens {
             boolean zChangedInstance2 = composer.changedInstance(container);
             Object rememberedValue3 = composer.rememberedValue();
             if (zChangedInstance2 || rememberedValue3 == companion) {
-                rememberedValue3 = new ActionCallback(container, mutableState2, 1);
+                rememberedValue3 = new SettingsActionHandler(container, mutableState2, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
             Object objRememberLocal3 = ComposeNodeHelper.rememberLocal(composer, false, 5004770);
             if (objRememberLocal3 == companion) {
-                objRememberLocal3 = new ActionLambda(29, mutableState2);
+                objRememberLocal3 = new app.metro.ActionCallback(29, mutableState2);
                 composer.updateRememberedValue(objRememberLocal3);
             }
             composer.p(false);
-            MetroDialogs.itemListDialog(zBooleanValue2, strStringResource2, arrayList2, function12, (Function0) objRememberLocal3, null, composer, 24576);
+            MetroDialogs.ItemListDialog(zBooleanValue2, strStringResource2, arrayList2, (functions.Func1) function12, (functions.Func0) objRememberLocal3, null, (runtime.ComposeContext) composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -488,7 +484,7 @@ public abstract class SettingsScreens {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             // The border color follows z: accent when true, dim at 0.4 alpha when false. The label
             // below uses the same pair, so border and text always match.
             Modifier modifierBorder = j.a_2.d(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 38), 2, z ? colors.accent : b0.t_2.b(colors.dim, 0.4f));
@@ -527,7 +523,7 @@ public abstract class SettingsScreens {
                 ComposeNodeHelper.reconcileNode(i4, composer, i4, composeNodeBlock);
             }
             I.d_2.Q(composer, r0.j_2.d, modifierMaterialize);
-            F.d_2.a(str, null, z ? colors.accent : b0.t_2.b(colors.dim, 0.4f), android.support.v4.media.session.b_2.E(15), ThemeDefaults.largeShape, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 14 | 3072, 0, 130994);
+            F.d_2.a(str, null, z ? colors.accent : b0.t_2.b(colors.dim, 0.4f), android.support.v4.media.session.b_2.E(15), ThemeDefaults.normalFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 14 | 3072, 0, 130994);
             composer.p(true);
         }
         RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
@@ -542,7 +538,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-543611077);
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStoreActions().state, composer);
             I.a0_2 mutableStateCollectAsState2 = f1.d_2.m(container.getSources().ready, composer);
             composer.R(1849434622);
@@ -569,7 +565,7 @@ public abstract class SettingsScreens {
             boolean zChangedInstance = composer.changedInstance(container);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || rememberedValue2 == companion) {
-                rememberedValue2 = new ActionCallback(container, mutableState, 2);
+                rememberedValue2 = new SettingsActionHandler(container, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
@@ -579,7 +575,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(objRememberLocal);
             }
             composer.p(false);
-            MetroDialogs.itemListDialog(zBooleanValue, strStringResource, arrayList, function1, (Function0) objRememberLocal, null, composer, 24576);
+            MetroDialogs.ItemListDialog(zBooleanValue, strStringResource, arrayList, (functions.Func1) function1, (functions.Func0) objRememberLocal, null, (runtime.ComposeContext) composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -670,11 +666,11 @@ public abstract class SettingsScreens {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F.d_2.a(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 24, 0.0f, 0.0f, 8, 6), ((MetroColors) composer.consume(ThemeDefaults.lightTypography)).subtle, android.support.v4.media.session.b_2.E(24), ThemeDefaults.mediumShape, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 14 | 3120, 0, 130992);
+            F.d_2.a(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 24, 0.0f, 0.0f, 8, 6), ((MetroColors) composer.consume(ThemeDefaults.LocalMetroColors)).subtle, android.support.v4.media.session.b_2.E(24), ThemeDefaults.boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 14 | 3120, 0, 130992);
         }
         RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new TextContentLambda(str, i, 6);
+            scopeUpdateRecordEndRestartGroup.block = new ActionLambda(str, i, 6);
         }
     }
 
@@ -690,7 +686,7 @@ public abstract class SettingsScreens {
         } else {
             // Shifting left by 3 moves the title's change bit 2 or 4 to 16 or 32, the position for
             // SectionHeader's second argument. 3078 supplies the bits for the remaining arguments.
-            Components.SectionHeader("SETTINGS", str, (Modifier) null, Q.f_2.b(-956621322, new MetroContent2(6, composableLambda), composer), composer, (i2 << 3) & 112 | 3078);
+            AppButtons.SectionHeader("SETTINGS", str, (Modifier) null, (Q.a_2) (Q.f_2.b(-956621322, new MetroContent2(6, composableLambda), composer)), composer, (i2 << 3) & 112 | 3078);
         }
         RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -712,7 +708,7 @@ public abstract class SettingsScreens {
             // in both states. Only a selected swatch reads the accent color and gets a border of
             // width 3.
             composer.R(-1733308559);
-            Modifier modifierBorder = z ? j.a_2.d(companion, 3, ((MetroColors) composer.consume(ThemeDefaults.lightTypography)).accent) : companion;
+            Modifier modifierBorder = z ? j.a_2.d(companion, 3, ((MetroColors) composer.consume(ThemeDefaults.LocalMetroColors)).accent) : companion;
             composer.p(false);
             Modifier modifierThen = modifierBackground.then(modifierBorder);
             composer.R(5004770);
@@ -737,11 +733,11 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-893487155);
         if (changed != 0 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.lightTypography);
+            MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStoreActions().state, composer);
             // playbackPage passes container, colors, state to this constructor; this page passes
             // container, state, colors.
-            settingsScaffold(f1.o_2.C(2131427686, composer), Q.f_2.b(720151356, new SettingsScreenContent(container, mutableStateCollectAsState, colors), composer), composer, 48);
+            settingsScaffold(f1.o_2.C(2131427686, composer), Q.f_2.b(720151356, new SettingsContent(container, mutableStateCollectAsState, colors), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

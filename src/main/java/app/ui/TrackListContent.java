@@ -98,7 +98,7 @@ public final class TrackListContent extends LambdaBase implements fnall.All4 {
                 // no number is shown.
                 Integer trackNum = number <= 0 ? null : rawValue;
                 PlayerState playerState = (PlayerState) this.playbackState.getValue();
-                Long l = playerState.playingId;
+                Long l = playerState.trackId;
                 boolean isPlaying = false;
                 // With no playing id, no row is marked as playing.
                 if (l != null) {
@@ -144,7 +144,7 @@ public final class TrackListContent extends LambdaBase implements fnall.All4 {
                 Callback0 onClick2 = (Callback0) rememberedValue2;
                 composer2.endGroup(false);
                 long id = track2.id;
-                Long l2 = ((PlayerState) this.playbackState.getValue()).playingId;
+                Long l2 = ((PlayerState) this.playbackState.getValue()).trackId;
                 // This variant shows the track subtitle and no track number.
                 TrackRows.trackRow(track2, this.trackActions, onClick2, null, false, null, l2 != null && id == l2.longValue(), track2.subtitle, null, null, composer2, 0, 824);
                 composer2.endGroup(false);
@@ -179,7 +179,7 @@ public final class TrackListContent extends LambdaBase implements fnall.All4 {
                 Callback0 onClick3 = (Callback0) rememberedValue3;
                 composer3.endGroup(false);
                 long id2 = track3.id;
-                Long l3 = ((PlayerState) this.playbackState.getValue()).playingId;
+                Long l3 = ((PlayerState) this.playbackState.getValue()).trackId;
                 // This variant passes neither a track number nor a subtitle.
                 TrackRows.trackRow(track3, this.trackActions, onClick3, null, false, null, l3 != null && id2 == l3.longValue(), null, null, null, composer3, 0, 952);
                 composer3.endGroup(false);

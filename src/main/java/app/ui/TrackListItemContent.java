@@ -186,7 +186,7 @@ public final class TrackListItemContent extends h3.i_2 implements fnall.All4 {
             I.d_2.Q(composer, modifierSetter, handleMaterialized);
             String string = f1.o_2.C(2131427640, composer);
             long dimColor = metroColors.dim;
-            F0.m_2 fontFamily = ThemeDefaults.fontFamily;
+            F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
             F.d_2.a(string, null, dimColor, android.support.v4.media.session.b_2.E(22), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
             composer.p(true);
             composer.p(true);

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.c_2 (a = density, b = constraints; b() = maxWidth in dp, a(alignment) = Modifier.align).
 package androidx.compose.foundation.layout;
 
-public class c_2 {
+public class c_2 implements u.r_2 {
     public final M0.b_2 a;
     public final long b;
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the root of the list-state class chain (v.w_2, lazylist.*, scroll.*, scrolling.ScrollState); a first visible index kept as snapshot state over a nominal viewport of VISIBLE_ITEMS items of ITEM_SIZE px.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (a ScrollState stand-in, see there): the root of the list-state class chain (v.w_2, lazylist.*, scroll.*, scrolling.ScrollState); a first visible index kept as snapshot state over a nominal viewport of VISIBLE_ITEMS items of ITEM_SIZE px.
 package androidx.compose.foundation.lazy
 
 import lazylist.ListItemInfo
 import lazylist.ListLayoutInfo
 
-open class LazyListState(firstVisibleItemIndex: Int = 0) : composeshim.ListItemCount {
+open class LazyListState(firstVisibleItemIndex: Int = 0) : androidx.compose.foundation.ScrollState(), composeshim.ListItemCount {
     /** The first visible index as an int state (Java reads it as position.firstIndex). */
     @JvmField val position = ListPosition(composeshim.IntStateImpl(firstVisibleItemIndex))
 

@@ -6,16 +6,14 @@ import F.StyledText;
 
 import F0.TextFont;
 
-import F2.ActionCallback;
-import F2.ActionRunner;
-import F2.AppFonts;
-import F2.ClickAction;
-import F2.ComposableBlock;
-import F2.Components;
-import F2.MetroColors;
-import F2.SwipeRevealState;
+import app.metro.ActionCallback;
+import app.metro.ThemeDefaults;
+import app.metro.ComposableBlock;
+import app.metro.AppButtons;
+import app.metro.MetroColors;
+import app.metro.SwipeRevealState;
 
-import H2.PlaybackController;
+import app.core.AppContainer;
 
 import I.Composer;
 import I.ComposerEmptyMarker;
@@ -25,21 +23,21 @@ import I.MutableIntState;
 import I.MutableState;
 import I.NodeUpdater;
 
-import M2.Artist;
-import M2.Library;
+import app.library2.Artist;
+import app.library2.Library;
 
-import O2.PlayerState;
+import app.playback.PlayerState;
 
 import Q.ComposableLambdaFactory;
 
-import Q2.Navigator;
-import Q2.NowPlayingKt;
+import album.art.ArtHolder;
+import album.art.NowPlayingKt;
 
-import S2.EmitEventAction;
-import S2.PlaybackAction;
-import S2.PlaylistAction;
-import S2.PlaylistSelectAction;
-import S2.SettingsScreens;
+import app.ui.EmitEventAction;
+import app.ui.PlayListAction;
+import app.ui.ValueAction;
+import app.ui.PlaylistSelectAction;
+import app.ui.SettingsScreens;
 
 import T2.Unit;
 
@@ -70,7 +68,7 @@ import u.ColumnPolicy;
 import u.Columns;
 import u.Layouts;
 
-import common.Formatters;
+import app.format.Formatters;
 
 import com.obdator.data.store.Playlist;
 
@@ -128,7 +126,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     boolean zChanged = composer.changed(mutableState);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmptyMarker.Empty) {
-                        objRememberedValue = new ActionCallback(18, mutableState);
+                        objRememberedValue = new ActionCallback(18, (runtime.MutableValue) mutableState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -169,30 +167,30 @@ public final class ComposeContentLambda implements fnall.All2 {
                     NodeUpdater.set(composer, ComposeNodeFactories.setModifier, materializedModifier);
                     String strStringResource = ResourceLookup.stringResource(2131427374, composer);
                     MetroColors metroColors = (MetroColors) this.this$0;
-                    long j = metroColors.primary;
-                    TextFont titleFont = AppFonts.title;
+                    long j = metroColors.foreground;
+                    TextFont titleFont = ThemeDefaults.boldFontFamily;
                     StyledText.text(strStringResource, null, j, b_2.E(40), titleFont, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3072, 0, 130994);
                     Layouts.spacer(composer, d_2.b(companion, 6));
                     String versionText = ResourceLookup.formattedStringResource(2131427346, new Object[]{"1.4.1", 7}, composer);
-                    TextFont bodyFont = AppFonts.body;
+                    TextFont bodyFont = ThemeDefaults.normalFontFamily;
                     long versionSize = b_2.E(16);
                     StyledText.text(versionText, null, metroColors.accent, versionSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     long dateSize = b_2.E(16);
-                    StyledText.text("14 september 2026", null, metroColors.secondary, dateSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                    StyledText.text("14 september 2026", null, metroColors.subtle, dateSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             130994);
                     Layouts.spacer(composer, d_2.b(companion, 16));
                     String changesTitle = ResourceLookup.stringResource(2131427328, composer);
                     long changesTitleSize = b_2.E(15);
-                    StyledText.text(changesTitle, null, metroColors.primary, changesTitleSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    StyledText.text(changesTitle, null, metroColors.foreground, changesTitleSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     String changesText = ResourceLookup.stringResource(2131427330, composer);
                     long changesTextSize = b_2.E(13);
-                    StyledText.text(changesText, null, metroColors.secondary, changesTextSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    StyledText.text(changesText, null, metroColors.subtle, changesTextSize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     // Closes the column node opened above. Everything after this is emitted
                     // outside the column, in the caller's layout.
                     composer.end(true);
                     Layouts.spacer(composer, d_2.b(companion, 26));
-                    SettingsScreens.SectionTitle(ResourceLookup.stringResource(2131427345, composer), composer, 0);
+                    SettingsScreens.sectionHeader(ResourceLookup.stringResource(2131427345, composer), composer, 0);
                     Modifier flowModifier = a_2.f(companion, f, 0.0F, 2);
                     float f2 = 8;
                     MutableIntState mutableIntState;
@@ -221,15 +219,15 @@ public final class ComposeContentLambda implements fnall.All2 {
                         composer.end(false);
                     }
                     long artworkTextSize = b_2.E(13);
-                    StyledText.text(artworkText, a_2.f(companion, f, 0.0F, 2), metroColors.secondary, artworkTextSize, bodyFont, 0L, null, 0L,
+                    StyledText.text(artworkText, a_2.f(companion, f, 0.0F, 2), metroColors.subtle, artworkTextSize, bodyFont, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3120, 0, 130992);
                     Layouts.spacer(composer, d_2.b(companion, 18));
                     String artworkNote = ResourceLookup.stringResource(2131427329, composer);
                     long artworkNoteSize = b_2.E(13);
-                    StyledText.text(artworkNote, a_2.f(companion, f, 0.0F, 2), metroColors.secondary, artworkNoteSize, bodyFont, 0L, null, 0L,
+                    StyledText.text(artworkNote, a_2.f(companion, f, 0.0F, 2), metroColors.subtle, artworkNoteSize, bodyFont, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3120, 0, 130992);
                     Layouts.spacer(composer, d_2.b(companion, 28));
-                    SettingsScreens.SectionTitle(ResourceLookup.stringResource(2131427331, composer), composer, 0);
+                    SettingsScreens.sectionHeader(ResourceLookup.stringResource(2131427331, composer), composer, 0);
                     String backlogIntro = ResourceLookup.stringResource(2131427332, composer);
                     long backlogIntroSize = b_2.E(13);
                     StyledText.text(backlogIntro, a_2.f(companion, f, 0.0F, 2), metroColors.accent, backlogIntroSize, bodyFont, 0L, null, 0L,
@@ -237,7 +235,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     Layouts.spacer(composer, d_2.b(companion, 10));
                     String backlogItem = ResourceLookup.stringResource(2131427338, composer);
                     long backlogItemSize = b_2.E(13);
-                    StyledText.text(backlogItem, a_2.f(companion, f, 0.0F, 2), metroColors.secondary, backlogItemSize, bodyFont, 0L, null, 0L,
+                    StyledText.text(backlogItem, a_2.f(companion, f, 0.0F, 2), metroColors.subtle, backlogItemSize, bodyFont, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3120, 0, 130992);
                 }
                 return Unit.INSTANCE;
@@ -248,7 +246,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                 } else {
                     String playLabel = ResourceLookup.stringResource(2131427354, composer);
                     composer.startReplaceGroup(-1633490746);
-                    PlaybackController controller = (PlaybackController) this.this$0;
+                    AppContainer controller = (AppContainer) this.this$0;
                     boolean zChangedController = composer.changedInstance(controller);
                     List list = (List) this.$artHolder$inlined;
                     // The results are combined with the non-short-circuit | so every changed call
@@ -261,23 +259,23 @@ public final class ComposeContentLambda implements fnall.All2 {
                         // The last constructor argument selects the playback behaviour. Play and
                         // shuffle share the same keys but must stay separate remember groups so
                         // each keeps its own action.
-                        objRememberedValue = new PlaybackAction(controller, list, 0);
+                        objRememberedValue = new PlayListAction(controller, list, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 playAction = (Function0) objRememberedValue;
                     composer.end(false);
-                    Components.ActionButton("\u25b6", playLabel, null, false, playAction, composer, 6);
+                    AppButtons.LabelButton("\u25b6", playLabel, null, false, (g3.a_2) playAction, composer, 6);
                     String shuffleLabel = ResourceLookup.stringResource(2131427359, composer);
                     composer.startReplaceGroup(-1633490746);
                     boolean zChanged1 = composer.changedInstance(controller) | composer.changedInstance(list);
                     Object objRememberedValue1 = composer.rememberedValue();
                     if (zChanged1 || objRememberedValue1 == empty) {
-                        objRememberedValue1 = new PlaybackAction(controller, list, 1);
+                        objRememberedValue1 = new PlayListAction(controller, list, 1);
                         composer.updateRememberedValue(objRememberedValue1);
                     }
                     Function0 shuffleAction = (Function0) objRememberedValue1;
                     composer.end(false);
-                    Components.ActionButton("\u21c4", shuffleLabel, null, false, shuffleAction, composer, 6);
+                    AppButtons.LabelButton("\u21c4", shuffleLabel, null, false, (g3.a_2) shuffleAction, composer, 6);
                     String addLabel = ResourceLookup.stringResource(2131427355, composer);
                     composer.startReplaceGroup(-1746271574);
                     boolean zChanged2 = composer.changedInstance(controller) | composer.changedInstance(list);
@@ -292,7 +290,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     }
                     Function0 addAction = (Function0) objRememberedValue2;
                     composer.end(false);
-                    Components.ActionButton("+", addLabel, null, false, addAction, composer, 6);
+                    AppButtons.LabelButton("+", addLabel, null, false, (g3.a_2) addAction, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -304,9 +302,9 @@ public final class ComposeContentLambda implements fnall.All2 {
                     String name = artist.name;
                     // The subtitle joins the album and song count texts with a middle dot. It is
                     // rebuilt on every pass that is not skipped, because it is not remembered.
-                    String subtitle = Formatters.albumCountText(artist.albumCount, composer) + " · " + Formatters.songCountText(artist.songCount, composer);
+                    String subtitle = Formatters.albumCountText(artist.albumCount, composer) + " · " + Formatters.songCountText(artist.trackCount, composer);
                     composer.startReplaceGroup(-1633490746);
-                    Navigator navigator = (Navigator) this.$artHolder$inlined;
+                    ArtHolder navigator = (ArtHolder) this.$artHolder$inlined;
                     // The click action is keyed on both the navigator and the artist. A recycled
                     // item showing a different artist therefore gets a fresh callback rather than
                     // one bound to the previous artist.
@@ -314,7 +312,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmptyMarker.Empty;
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ClickAction(navigator, 11, artist);
+                        objRememberedValue = new app.metro.ActionRunner(navigator, 11, artist);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
@@ -331,7 +329,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     }
                     Function0 longPressAction = (Function0) objRememberedValue1;
                     composer.end(false);
-                    Components.ListItem(name, subtitle, null, clickAction, longPressAction, composer, 0, 4);
+                    AppButtons.TwoLineItem(name, subtitle, null, (g3.a_2) clickAction, (g3.a_2) longPressAction, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -346,31 +344,31 @@ public final class ComposeContentLambda implements fnall.All2 {
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmptyMarker.Empty;
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new ActionCallback(25, (MutableState) this.$artHolder$inlined);
+                        objRememberedValue = new ActionCallback(25, (runtime.MutableValue) this.$artHolder$inlined);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 addAction = (Function0) objRememberedValue;
                     composer.end(false);
                     // This button is the only one that passes 24582 rather than 6 as its flags
                     // value.
-                    Components.ActionButton("+", addLabel, null, false, addAction, composer, 24582);
+                    AppButtons.LabelButton("+", addLabel, null, false, (g3.a_2) addAction, composer, 24582);
                     String playLabel = ResourceLookup.stringResource(2131427642, composer);
                     composer.startReplaceGroup(-1633490746);
                     List list = (List) this.this$0;
                     boolean zChangedList = composer.changedInstance(list);
-                    PlaybackController controller = (PlaybackController) this.$nowPlayingState;
+                    AppContainer controller = (AppContainer) this.$nowPlayingState;
                     boolean zChanged = zChangedList | composer.changedInstance(controller);
                     Object objRememberedValue1 = composer.rememberedValue();
                     if (zChanged || objRememberedValue1 == empty) {
                         // This case stores the list in this$0 and the controller in
                         // $nowPlayingState, the opposite placement from case 2, and passes them in
                         // that order.
-                        objRememberedValue1 = new PlaybackAction(list, controller, 6);
+                        objRememberedValue1 = new PlayListAction(list, controller, 6);
                         composer.updateRememberedValue(objRememberedValue1);
                     }
                     Function0 playAction = (Function0) objRememberedValue1;
                     composer.end(false);
-                    Components.ActionButton("\u25b6", playLabel, null, false, playAction, composer, 6);
+                    AppButtons.LabelButton("\u25b6", playLabel, null, false, (g3.a_2) playAction, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -390,7 +388,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                         // The click action captures the MutableState from $artHolder$inlined but
                         // is keyed only on the playlist. A different state object passed with the
                         // same playlist keeps the old callback.
-                        objRememberedValue = new PlaylistAction(playlist, 3, (MutableState) this.$artHolder$inlined);
+                        objRememberedValue = new ValueAction(playlist, 3, (MutableState) this.$artHolder$inlined);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
@@ -402,12 +400,12 @@ public final class ComposeContentLambda implements fnall.All2 {
                     boolean zChanged = composer.changed(function1) | composer.changedInstance(playlist);
                     Object objRememberedValue1 = composer.rememberedValue();
                     if (zChanged || objRememberedValue1 == empty) {
-                        objRememberedValue1 = new PlaylistSelectAction(function1, playlist, 0);
+                        objRememberedValue1 = new PlaylistSelectAction((functions.Function1) function1, playlist, 0);
                         composer.updateRememberedValue(objRememberedValue1);
                     }
                     Function0 longPressAction = (Function0) objRememberedValue1;
                     composer.end(false);
-                    Components.ListItem(playlist.name, subtitle, null, clickAction, longPressAction, composer, 0, 4);
+                    AppButtons.TwoLineItem(playlist.name, subtitle, null, (g3.a_2) clickAction, (g3.a_2) longPressAction, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
         }

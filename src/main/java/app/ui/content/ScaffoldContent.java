@@ -34,7 +34,7 @@ public final class ScaffoldContent implements fnall.All2 {
 					U.o_2 modifier = w_2.a(w_2.a, modifierCompanion);
 					// The content is cast to ExpandableItemList here, so kind 0 must be built with
 					// one.
-					NavHostKt.NavHost((ExpandableItemList)this.content, modifier, false, null, null, Q.f_2.b(-422301626, new MetroContent2(2, (ExpandableItemList)this.content), composer), composer, 196608);
+					NavHostKt.MetroNavHost((ExpandableItemList)this.content, modifier, false, null, null, Q.f_2.b(-422301626, new MetroContent2(2, (ExpandableItemList)this.content), composer), composer, 196608);
 				}
 				else {
 					composer.L();
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements fnall.All2 {
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
 					String title = f1.o_2.C(2131427522, composer);
 					long color = ((MetroColors)this.content).subtle;
-                    F0.m_2 fontFamily = ThemeDefaults.largeShape;
+                    F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                     long fontSize = android.support.v4.media.session.b_2.E(18);
                     // The title uses the subtle colour at size 18.
                     F.d_2.a(title, null, color, fontSize, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);

@@ -2,13 +2,11 @@ package app.ui.content;
 
 import app.helpers.ComposeNodeHelper;
 
-import app.metro.BitmapContent;
-import app.metro.Components;
+import app.metro.AppButtons;
 import app.metro.ExpandableItemList;
 import app.metro.MetroColors;
-import app.metro.PanelContent;
-import app.metro.RevealContent;
-import app.metro.StateAction;
+import app.metro.ContentLambda2;
+import app.metro.ActionCallback;
 import app.metro.SwipeRevealState;
 import app.metro.ThemeDefaults;
 import app.metro.WordSplitHandler;
@@ -27,7 +25,7 @@ import app.locals.CompositionLocals;
 import app.overlays.Overlays;
 import app.picker.LaunchAction;
 
-import app.ui.SettingsHeaders;
+import app.ui.ProfileActions;
 import app.ui.SettingsScreens;
 import app.ui.StateFlagAction;
 
@@ -217,7 +215,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                     boolean stateChanged = composer.f(this.settingsState);
                     Object stateAction = composer.G();
                     if (stateChanged || stateAction == I.l_2.a) {
-                        stateAction = new StateAction(17, this.settingsState);
+                        stateAction = new ActionCallback(17, (runtime.MutableValue) this.settingsState);
                         composer.b0(stateAction);
                     }
                     g3.a_2 onStateAction = (g3.a_2) stateAction;
@@ -248,11 +246,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                             56);
                     // The overlay is shown only while the PlayerState held in uiState has a
                     // non-null current. It is hidden when nothing is current.
-                    Overlays.AnimatedOverlay(((PlayerState) this.uiState.getValue()).current != null,
+                    Overlays.AnimatedOverlay(((PlayerState) this.uiState.getValue()).trackId != null,
                             null,
                             0,
                             Q.f_2.b(-1805319388,
-                                    new BitmapContent(3, (Bitmap) this.artwork),
+                                    new app.metro.MetroContent2(3, (Bitmap) this.artwork),
                                     composer),
                             Q.f_2.b(1503371598,
                                     new ComposeContentLambda((SwipeRevealState) this.details,
@@ -266,7 +264,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                     Overlays.RevealPanel((SwipeRevealState) this.details,
                             null,
                             Q.f_2.b(446121785,
-                                    new PanelContent((SwipeRevealState) this.details,
+                                    new app.metro.SettingsScreenContent((SwipeRevealState) this.details,
                                             (SwipeRevealState) this.libraryState,
                                             (Bitmap) this.artwork,
                                             this.flagState,
@@ -278,7 +276,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                     Overlays.RevealPanel((SwipeRevealState) this.libraryState,
                             null,
                             Q.f_2.b(701955760,
-                                    new RevealContent((SwipeRevealState) this.libraryState,
+                                    new ContentLambda2((SwipeRevealState) this.libraryState,
                                             2, this.flagState),
                                     composer),
                             composer,
@@ -315,11 +313,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.a_2 onFolderClick = (g3.a_2) folderAction;
                 composer.p(false);
-                Components.ClickableItem(scanTitle,
+                AppButtons.TwoLineItem(scanTitle,
                         scanFolder,
                         null,
                         null,
-                        onFolderClick,
+                        (g3.a_2) onFolderClick,
                         composer,
                         24576,
                         12);
@@ -329,7 +327,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 Object[] pluralArgs = new Object[1];
                 // All three counts come from the Library in libraryState. An empty library gives
                 // zero for each count.
-                String songCount = app.format.Formatters.songCountText(((Library) ((a0_2) this.libraryState).getValue()).songs.size(), composer);
+                String songCount = app.format.Formatters.songCountText(((Library) ((a0_2) this.libraryState).getValue()).tracks.size(), composer);
                 String albumCount = app.format.Formatters.albumCountText(((Library) ((a0_2) this.libraryState).getValue()).albums.size(), composer);
                 int size = ((Library) ((a0_2) this.libraryState).getValue()).artists.size();
                 composer.R(-1568475371);
@@ -359,19 +357,19 @@ public final class SettingsScreenContent implements fnall.All2 {
                 boolean scanChanged = composer.h((app.core.AppContainer) this.host);
                 Object scanAction = composer.G();
                 if (scanChanged || scanAction == I.l_2.a) {
-                    // SettingsScreens index 3 is the scan action here. Index 2 is the artwork
+                    // ProfileActions index 3 is the scan action here. Index 2 is the artwork
                     // reset further down.
-                    scanAction = new SettingsScreens(
+                    scanAction = new ProfileActions(
                             (app.core.AppContainer) this.host, 3);
                     composer.b0(scanAction);
                 }
                 g3.a_2 onScanClick = (g3.a_2) scanAction;
                 composer.p(false);
-                Components.ClickableItem(scanActionTitle,
+                AppButtons.TwoLineItem(scanActionTitle,
                         libraryStats,
                         null,
                         null,
-                        onScanClick,
+                        (g3.a_2) onScanClick,
                         composer,
                         0,
                         12);
@@ -379,11 +377,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                 // The order must match the placeholders in settings_scan_summary.
                 String scanSummary = f1.o_2.D(
                         R.string.settings_scan_summary,
-                        new Object[]{((app.media.ScanReport) ((a0_2) this.statsState).getValue()).scanned,
-                                ((app.media.ScanReport) ((a0_2) this.statsState).getValue()).added,
-                                ((app.media.ScanReport) ((a0_2) this.statsState).getValue()).removed},
+                        new Object[]{((app.media.ScanReport) ((a0_2) this.statsState).getValue()).rows,
+                                ((app.media.ScanReport) ((a0_2) this.statsState).getValue()).notMusic,
+                                ((app.media.ScanReport) ((a0_2) this.statsState).getValue()).tooShort},
                         composer);
-                F0.m_2 fontFamily = ThemeDefaults.fontFamily;
+                F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                 long scanSummarySize = b_2.E(13);
                 U.l_2 baseModifier = U.l_2.a;
                 // Description rows share one style: horizontal padding of 24, the secondary text
@@ -391,7 +389,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 // makes the rows look different.
                 F.d_2.a(scanSummary,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         scanSummarySize,
                         fontFamily,
                         0L,
@@ -410,7 +408,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 // variable moves only the later gaps.
                 int sectionGap = 18;
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 18));
-                SettingsHeaders.SectionHeader(f1.o_2.C(R.string.settings_folders_header, composer), composer, 0);
+                SettingsScreens.sectionHeader(f1.o_2.C(R.string.settings_folders_header, composer), composer, 0);
                 String resumeTitle = f1.o_2.C(R.string.settings_resume_session, composer);
                 boolean resumeChecked = ((Settings) this.settingsState.getValue()).fixArtistDoubling;
                 composer.R(5004770);
@@ -429,12 +427,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onResumeChange = (g3.c_2) resumeAction;
                 composer.p(false);
-                Components.SwitchItem(resumeTitle, resumeChecked, null, onResumeChange, composer, 0);
+                AppButtons.SwitchRow(resumeTitle, resumeChecked, null, (g3.c_2) onResumeChange, composer, 0);
                 String resumeDescription = f1.o_2.C(R.string.settings_resume_session_description, composer);
                 long resumeSize = b_2.E(13);
                 F.d_2.a(resumeDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         resumeSize,
                         fontFamily,
                         0L,
@@ -461,12 +459,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onFavoritesChange = (g3.c_2) favoritesAction;
                 composer.p(false);
-                Components.SwitchItem(favoritesTitle, favoritesChecked, null, onFavoritesChange, composer, 0);
+                AppButtons.SwitchRow(favoritesTitle, favoritesChecked, null, (g3.c_2) onFavoritesChange, composer, 0);
                 String favoritesDescription = f1.o_2.C(R.string.settings_favorites_homepage_description, composer);
                 long favoritesSize = b_2.E(13);
                 F.d_2.a(favoritesDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         favoritesSize,
                         fontFamily,
                         0L,
@@ -493,12 +491,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onOrientationChange = (g3.c_2) orientationAction;
                 composer.p(false);
-                Components.SwitchItem(orientationTitle, orientationChecked, null, onOrientationChange, composer, 0);
+                AppButtons.SwitchRow(orientationTitle, orientationChecked, null, (g3.c_2) onOrientationChange, composer, 0);
                 String orientationDescription = f1.o_2.C(R.string.settings_lock_orientation_description, composer);
                 long orientationSize = b_2.E(13);
                 F.d_2.a(orientationDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         orientationSize,
                         fontFamily,
                         0L,
@@ -525,12 +523,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onScreenOnChange = (g3.c_2) screenOnAction;
                 composer.p(false);
-                Components.SwitchItem(screenOnTitle, screenOnChecked, null, onScreenOnChange, composer, 0);
+                AppButtons.SwitchRow(screenOnTitle, screenOnChecked, null, (g3.c_2) onScreenOnChange, composer, 0);
                 String screenOnDescription = f1.o_2.C(R.string.settings_keep_screen_on_description, composer);
                 long screenOnSize = b_2.E(13);
                 F.d_2.a(screenOnDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         screenOnSize,
                         fontFamily,
                         0L,
@@ -557,12 +555,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onHideNavChange = (g3.c_2) hideNavAction;
                 composer.p(false);
-                Components.SwitchItem(hideNavTitle, hideNavChecked, null, onHideNavChange, composer, 0);
+                AppButtons.SwitchRow(hideNavTitle, hideNavChecked, null, (g3.c_2) onHideNavChange, composer, 0);
                 String hideNavDescription = f1.o_2.C(R.string.settings_hide_nav_description, composer);
                 long hideNavSize = b_2.E(13);
                 F.d_2.a(hideNavDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         hideNavSize,
                         fontFamily,
                         0L,
@@ -579,7 +577,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         130992);
                 // Literal 18 again, not sectionGap.
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 18));
-                SettingsHeaders.SectionHeader(f1.o_2.C(R.string.settings_library_header, composer), composer, 0);
+                SettingsScreens.sectionHeader(f1.o_2.C(R.string.settings_library_header, composer), composer, 0);
                 String enqueueTitle = f1.o_2.C(R.string.settings_long_press_enqueue, composer);
                 boolean enqueueChecked = ((Settings) this.settingsState.getValue()).splitArtistCredits;
                 composer.R(5004770);
@@ -592,12 +590,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onEnqueueChange = (g3.c_2) enqueueAction;
                 composer.p(false);
-                Components.SwitchItem(enqueueTitle, enqueueChecked, null, onEnqueueChange, composer, 0);
+                AppButtons.SwitchRow(enqueueTitle, enqueueChecked, null, (g3.c_2) onEnqueueChange, composer, 0);
                 String enqueueDescription = f1.o_2.C(R.string.settings_long_press_enqueue_description, composer);
                 long enqueueSize = b_2.E(13);
                 F.d_2.a(enqueueDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         enqueueSize,
                         fontFamily,
                         0L,
@@ -614,7 +612,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         130992);
                 // This gap and the one before the behaviour section follow sectionGap.
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, sectionGap));
-                SettingsHeaders.SectionHeader(f1.o_2.C(R.string.settings_playback_header, composer), composer, 0);
+                SettingsScreens.sectionHeader(f1.o_2.C(R.string.settings_playback_header, composer), composer, 0);
                 String keepPlayingTitle = f1.o_2.C(R.string.settings_keep_playing_after_end, composer);
                 boolean keepPlayingChecked = ((Settings) this.settingsState.getValue()).keepPlayingAfterEnd;
                 composer.R(5004770);
@@ -627,12 +625,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onKeepPlayingChange = (g3.c_2) keepPlayingAction;
                 composer.p(false);
-                Components.SwitchItem(keepPlayingTitle, keepPlayingChecked, null, onKeepPlayingChange, composer, 0);
+                AppButtons.SwitchRow(keepPlayingTitle, keepPlayingChecked, null, (g3.c_2) onKeepPlayingChange, composer, 0);
                 String keepPlayingDescription = f1.o_2.C(R.string.settings_keep_playing_after_end_description, composer);
                 long keepPlayingSize = b_2.E(13);
                 F.d_2.a(keepPlayingDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         keepPlayingSize,
                         fontFamily,
                         0L,
@@ -648,7 +646,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         0,
                         130992);
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, sectionGap));
-                SettingsHeaders.SectionHeader(f1.o_2.C(R.string.settings_behavior_header, composer), composer, 0);
+                SettingsScreens.sectionHeader(f1.o_2.C(R.string.settings_behavior_header, composer), composer, 0);
                 String preventBackTitle = f1.o_2.C(R.string.settings_prevent_back_from_queue, composer);
                 boolean preventBackChecked = ((Settings) this.settingsState.getValue()).lyricsEnabled;
                 composer.R(5004770);
@@ -661,12 +659,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onPreventBackChange = (g3.c_2) preventBackAction;
                 composer.p(false);
-                Components.SwitchItem(preventBackTitle, preventBackChecked, null, onPreventBackChange, composer, 0);
+                AppButtons.SwitchRow(preventBackTitle, preventBackChecked, null, (g3.c_2) onPreventBackChange, composer, 0);
                 String preventBackDescription = f1.o_2.C(R.string.settings_prevent_back_from_queue_description, composer);
                 long preventBackSize = b_2.E(13);
                 F.d_2.a(preventBackDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         preventBackSize,
                         fontFamily,
                         0L,
@@ -685,9 +683,9 @@ public final class SettingsScreenContent implements fnall.All2 {
                 float dp = 6;
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, dp));
                 String themeTitle = f1.o_2.C(R.string.settings_theme_headline, composer);
-                // Only ordinals 0 and 1 map to a label. Any other theme value throws T2.f_2, so a
-                // new theme value needs a branch here.
-                int themeOrdinal = ((Settings) this.settingsState.getValue()).getTheme().ordinal();
+                // The row shows the lyrics source (its click opens the lyrics-source dialog). Only
+                // ordinals 0 and 1 map to a label; any other value throws T2.f_2.
+                int themeOrdinal = ((Settings) this.settingsState.getValue()).getLyricsSource().ordinal();
                 int themeLabel;
                 if (themeOrdinal != 0) {
                     if (themeOrdinal != 1) {
@@ -712,11 +710,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.a_2 onThemeClick = (g3.a_2) themeAction;
                 composer.p(false);
-                Components.ClickableItem(themeTitle,
+                AppButtons.TwoLineItem(themeTitle,
                         themeName,
                         null,
                         null,
-                        onThemeClick,
+                        (g3.a_2) onThemeClick,
                         composer,
                         24576,
                         12);
@@ -724,7 +722,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 long themeSize = b_2.E(13);
                 F.d_2.a(themeSummary,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         themeSize,
                         fontFamily,
                         0L,
@@ -777,11 +775,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.a_2 onArtworkClick = (g3.a_2) launchAction;
                 composer.p(false);
-                Components.ClickableItem(artworkTitle,
+                AppButtons.TwoLineItem(artworkTitle,
                         artworkValue,
                         null,
                         null,
-                        onArtworkClick,
+                        (g3.a_2) onArtworkClick,
                         composer,
                         0,
                         12);
@@ -789,7 +787,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 long artworkSize = b_2.E(13);
                 F.d_2.a(artworkDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         artworkSize,
                         fontFamily,
                         0L,
@@ -856,16 +854,16 @@ public final class SettingsScreenContent implements fnall.All2 {
                     Object resetAction = composer.G();
                     if (resetChanged || resetAction == I.l_2.a) {
                         // Index 2 selects the artwork folder reset.
-                        resetAction = new SettingsScreens(
+                        resetAction = new ProfileActions(
                                 (app.core.AppContainer) this.host, 2);
                         composer.b0(resetAction);
                     }
                     g3.a_2 onResetClick = (g3.a_2) resetAction;
                     composer.p(false);
-                    Components.ActionButton(resetTitle,
+                    AppButtons.ClickableText(resetTitle,
                             null,
                             false,
-                            onResetClick,
+                            (g3.a_2) onResetClick,
                             composer,
                             0,
                             6);
@@ -887,12 +885,12 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 g3.c_2 onPlaylistsChange = (g3.c_2) playlistsAction;
                 composer.p(false);
-                Components.SwitchItem(playlistsTitle, playlistsChecked, null, onPlaylistsChange, composer, 0);
+                AppButtons.SwitchRow(playlistsTitle, playlistsChecked, null, (g3.c_2) onPlaylistsChange, composer, 0);
                 String playlistsDescription = f1.o_2.C(R.string.settings_show_playlists_description, composer);
                 long playlistsSize = b_2.E(13);
                 F.d_2.a(playlistsDescription,
                         androidx.compose.foundation.layout.a_2.f(baseModifier, 24, 0.0f, 2),
-                        colors.secondaryText,
+                        colors.subtle,
                         playlistsSize,
                         fontFamily,
                         0L,

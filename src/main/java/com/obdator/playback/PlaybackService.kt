@@ -3,10 +3,12 @@ package com.obdator.playback
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Hosts the app's one player and its media session; NowPlayingController connects to it through
- * a MediaController built with this service's SessionToken.
+ * a MediaController built with this service's SessionToken. The player is published in
+ * [currentPlayer] for the audio settings (app.playback.PlaybackRepository).
  */
 class PlaybackService : MediaSessionService() {
     private var session: MediaSession? = null
@@ -15,6 +17,7 @@ class PlaybackService : MediaSessionService() {
         super.onCreate()
         val player = ExoPlayer.Builder(this).build()
         session = MediaSession.Builder(this, player).build()
+        currentPlayer.value = player
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
@@ -25,6 +28,12 @@ class PlaybackService : MediaSessionService() {
             it.release()
         }
         session = null
+        currentPlayer.value = null
         super.onDestroy()
+    }
+
+    companion object {
+        @JvmField
+        val currentPlayer = MutableStateFlow<ExoPlayer?>(null)
     }
 }

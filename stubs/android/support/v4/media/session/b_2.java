@@ -30,4 +30,9 @@ public final class b_2 {
     public static <T extends Comparable<?>> int v(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** rememberSaveableStateHolder(): one holder remembered per call site. */
+    public static saveable.SaveableHolder S(androidx.compose.runtime.Composer composer) {
+        return (saveable.SaveableHolder) composeshim.Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) saveable.SaveableHolder::new);
+    }
 }
