@@ -45,7 +45,7 @@ public final class ActionDispatcher implements fnall.All1 {
                 long longValue = ((Long) obj).longValue();
                 // Returns the track from the current library snapshot, or null when no track has
                 // that id.
-                return (MediaRef) ((Library) ((J_2) this.container.getQueries().libraryState.libraryFlow).getValue()).tracksById.get(Long.valueOf(longValue));
+                return (MediaRef) ((Library) ((J_2) this.container.getQueries().libraryFlow.flow).getValue()).tracksById.get(Long.valueOf(longValue));
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 SettingsStore albumSortStore = this.container.getStoreActions();

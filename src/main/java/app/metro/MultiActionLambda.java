@@ -279,7 +279,7 @@ public final class MultiActionLambda implements fnall.All1 {
                 I.a0_2 mutableState = (I.a0_2) this.third;
                 String str3 = (String) mutableState.getValue();
                 if (str3 != null) {
-                    GenreMergesStore genreMergesStore = (GenreMergesStore) ((AppContainer) this.first).genreMerges.getValue();
+                    GenreMergesStore genreMergesStore = (GenreMergesStore) ((AppContainer) this.first).libraryLazy.getValue();
                     // The index is taken from the list in second; an index outside it throws.
                     String target = (String) ((List) this.second).get(intValue);
                     genreMergesStore.getClass();

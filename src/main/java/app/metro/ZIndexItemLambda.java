@@ -1,7 +1,6 @@
 package app.metro;
 
 import androidx.compose.ui.ZIndexElement;
-import app.ui.ActionLambda;
 
 /**
  * Mode 0 builds a drag-aware modifier for one list item; mode 1 renders a settings row showing the
@@ -90,12 +89,12 @@ public final class ZIndexItemLambda implements fnall.All3 {
                     boolean changed = composer2.f(function1);
                     Object onClick = composer2.G();
                     if (changed || onClick == I.l_2.a) {
-                        onClick = new ActionLambda(1, function1);
+                        onClick = new SetValueAction(1, function1);
                         composer2.b0(onClick);
                     }
                     g3.a_2 clickAction = (g3.a_2) onClick;
                     composer2.p(false);
-                    TwoLineItemKt.TwoLineItem(title, value, null, null, clickAction, composer2, 0, 12);
+                    AppButtons.TwoLineItem(title, value, null, null, clickAction, composer2, 0, 12);
                 }
                 return T2.y_2.a;
             }
