@@ -1,7 +1,7 @@
 // Stand-in for the androidx.compose.ui.unit.Dp box under the minified name M0.e_2 (field j = value in dp).
 package M0;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 implements Comparable<e_2>, geometry.Padding {
     public final float j;
 
     public e_2(float value) {

@@ -2,7 +2,7 @@
 package composeshim;
 
 public final class LazyItemScopeImpl implements v.c_2, lazy.ItemScope, lazy.LazyItemScope, lazy.ListItemScope, lazylist.LazyItemScope,
-        app.lazy.LazyItemScope, app.lazy.ItemScope, androidx.compose.foundation.lazy.LazyItemScope {
+        app.lazy.LazyItemScope, app.lazy.ItemScope, app.items.ItemScope, androidx.compose.foundation.lazy.LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

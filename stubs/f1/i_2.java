@@ -3,7 +3,7 @@
 // current page, whose content(scope, page, composer, 0) composes in a group keyed by the page (one page shows; nothing scrolls here).
 package f1;
 
-public final class i_2 implements x.y_2 {
+public final class i_2 implements x.y_2, app.layout.PageScope, app.layout.PanoramaScope {
     private static final i_2 SCOPE = new i_2();
 
     private i_2() {

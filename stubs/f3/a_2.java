@@ -1,8 +1,13 @@
-// Stand-in for kotlin.ranges.RangesKt under the minified name f3.a_2, Kotlin members only (j/k/m = coerceIn, H = until); its Compose members are written elsewhere.
+// Stand-in for kotlin.ranges.RangesKt under the minified name f3.a_2, Kotlin members (j/k/m = coerceIn, H = until) plus a = the Compose Canvas(modifier, onDraw).
 package f3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Compose's Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw behind it. */
+    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        r0.UiNodes.leaf(composer, "Canvas", androidx.compose.ui.ModifierChain.append(modifier, "drawBehind", onDraw));
     }
 
     public static float j(float value, float minimumValue, float maximumValue) {

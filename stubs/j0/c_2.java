@@ -24,4 +24,9 @@ public abstract class c_2 {
     public abstract void i0();
 
     public abstract void y0();
+
+    /** androidx.compose.ui.geometry.SizeKt.Size(width, height). */
+    public static long Q(float width, float height) {
+        return a0.f_2.pack(width, height);
+    }
 }

@@ -16,4 +16,14 @@ public final class ResourceLookup {
     public static String string(int id, Object composer) {
         return f1.o_2.C(id, composer);
     }
+
+    /** WindowInsets.systemBars (see helpers.CommonHelpers). */
+    public static Object systemInsets(Object composer) {
+        return "systemBars";
+    }
+
+    /** Modifier.windowInsetsPadding(insets): records an element. */
+    public static androidx.compose.ui.ModifierChain insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return androidx.compose.ui.ModifierChain.append(modifier, "windowInsetsPadding", insets);
+    }
 }

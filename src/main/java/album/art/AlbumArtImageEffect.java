@@ -38,7 +38,7 @@ public final class AlbumArtImageEffect implements fnall.All2 {
             default:
                 Bitmap bitmap2 = this.bitmap;
                 int changed2 = ComposerKt.updateChangedFlags(1);
-                NowPlayingKt.BlurredBackground(bitmap2, composer, changed2);
+                NowPlayingKt.BlurredBackground(bitmap2, (I.p_2) composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package album.art;
 
-import util.ComposeNodeHelper;
+import A.ComposeNodeHelper;
 
 import text.BasicText;
 
@@ -173,7 +173,7 @@ public abstract class AlbumArtKt {
                 }
                 ComposerKt.set(composer, modifierSetter, materialize2);
                 // The note glyph is scaled to 42% of the art size, so 280 gives about 117.6.
-                BasicText.text("♪", null, AppColors.colorWhite, android.support.v4.media.session.b_2.O(4294967296L, 0.42f * size), ThemeDefaults.smallShape, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 130994);
+                BasicText.text("♪", null, AppColors.white, android.support.v4.media.session.b_2.O(4294967296L, 0.42f * size), ThemeDefaults.smallShape, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 130994);
                 // Closes the placeholder node; the next call closes its replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -1,6 +1,6 @@
 package album.art;
 
-import app.support.ComposeNodeHelper;
+import A.ComposeNodeHelper;
 
 import app.metro.ActionCallback;
 import app.metro.CaseDispatchRunnable;
@@ -232,12 +232,12 @@ public abstract class NowPlayingKt {
             I.d_2.Q(composer, setModifier, rowMaterialized);
             composer.R(1322220087);
             // The thumbnail and its 12-unit spacer appear only when the showArtwork setting is on.
-            // A missing albumId is passed as -1.
+            // A missing trackId is passed as -1.
             if (((Settings) settings.getValue()).showArtwork) {
-                Long albumId = state.albumId;
-                long artworkId = albumId != null ? albumId.longValue() : -1L;
+                Long trackId = state.trackId;
+                long artworkId = trackId != null ? trackId.longValue() : -1L;
                 float thumbnailSize = 52;
-                ArtworkKt.Artwork(state.artwork, artworkId, thumbnailSize, null, composer, 384, 8);
+                AlbumArtKt.AlbumArt(state.albumId, artworkId, thumbnailSize, null, composer, 384, 8);
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.i(modifier, 12));
             }
             composer.p(false);

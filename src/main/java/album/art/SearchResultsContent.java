@@ -1,6 +1,6 @@
 package album.art;
 
-import app.support.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 
 import app.metro.IndexLookupLambda;
 import app.metro.ItemContentLambda;

@@ -49,25 +49,25 @@ public final class ActionDispatcher implements fnall.All1 {
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 SettingsStore albumSortStore = this.container.getStoreActions();
-                // The integer is an index into AlbumSort.ENTRIES, so it must lie in 0 to size
+                // The integer is an index into AlbumSort.entries, so it must lie in 0 to size
                 // minus 1 or get throws.
-                AlbumSort albumSort = (AlbumSort) AlbumSort.ENTRIES.get(intValue);
+                AlbumSort albumSort = (AlbumSort) AlbumSort.entries.get(intValue);
                 albumSortStore.getClass();
                 albumSortStore.store.update(new KeyFilter(10, albumSort));
                 return Unit.INSTANCE;
             case 2:
                 int intValue2 = ((Integer) obj).intValue();
                 SettingsStore artistSortStore = this.container.getStoreActions();
-                // Index into ArtistSort.ENTRIES; an out-of-range value throws.
-                ArtistSort artistSort = (ArtistSort) ArtistSort.ENTRIES.get(intValue2);
+                // Index into ArtistSort.entries; an out-of-range value throws.
+                ArtistSort artistSort = (ArtistSort) ArtistSort.entries.get(intValue2);
                 artistSortStore.getClass();
                 artistSortStore.store.update(new KeyFilter(11, artistSort));
                 return Unit.INSTANCE;
             case 3:
                 int intValue3 = ((Integer) obj).intValue();
                 SettingsStore sortOrderStore = this.container.getStoreActions();
-                // Index into SortOrder.ENTRIES; an out-of-range value throws.
-                SortOrder sortOrder = (SortOrder) SortOrder.ENTRIES.get(intValue3);
+                // Index into SortOrder.entries; an out-of-range value throws.
+                SortOrder sortOrder = (SortOrder) SortOrder.entries.get(intValue3);
                 sortOrderStore.getClass();
                 sortOrderStore.store.update(new KeyFilter(12, sortOrder));
                 return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ActionRunner implements fnall.All0 {
             case 1: {
                 OffsetAnimator offsetAnimator = (OffsetAnimator) obj;
                 offsetAnimator.onOffsetChange.invoke((Integer) obj2);
-                ResetDelayLambda resetDelayLambda = new ResetDelayLambda(offsetAnimator, (Integer) obj2, null);
+                kotlin.jvm.functions.Function2 resetDelayLambda = (scope, cont) -> new ResetDelayLambda(offsetAnimator, (Integer) obj2).invoke((kotlin.coroutines.Continuation) cont);
                 // The offset is reported first, then a coroutine is launched in the animator scope
                 // to reset it after a delay.
                 s3.v_2.o(offsetAnimator.scope, null, resetDelayLambda, 3);
@@ -74,28 +74,28 @@ public final class ActionRunner implements fnall.All0 {
             }
             case 2: {
                 Map mapCreateMapBuilder = new LinkedHashMap<>();
-                G3.c_2 json = (G3.c_2) obj2;
-                G3.j_2 configuration = json.a;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) obj2;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 H3.l_2.g(json, serialDescriptor);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.g(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof G3.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // A names annotation is used only when exactly one is present; zero or several
                     // are treated as none.
-                    G3.s_2 namesAnnotation = (G3.s_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String str2 : names) {
                                 String kind;
-                                if (Intrinsics.areEqual(serialDescriptor.i(), D3.i_2.c)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), D3.i_2.c)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -104,9 +104,9 @@ public final class ActionRunner implements fnall.All0 {
                                 // duplicate throws with both element names, e.g. the same name on
                                 // elements 1 and 3.
                                 if (mapCreateMapBuilder.containsKey(str2)) {
-                                    String message = "The suggested name '" + str2 + "' for " + kind + " " + serialDescriptor.a(index)
+                                    String message = "The suggested name '" + str2 + "' for " + kind + " " + serialDescriptor.getElementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + serialDescriptor.a(((Number) U2.A_2.j0(str2, mapCreateMapBuilder)).intValue()) + " in "
+                                            + serialDescriptor.getElementName(((Number) U2.A_2.j0(str2, mapCreateMapBuilder)).intValue()) + " in "
                                             + serialDescriptor;
                                     Intrinsics.e("message", message);
                                     throw new B3.d_2(message);

@@ -60,7 +60,7 @@ public final class AnimatedTabsContent implements fnall.All2 {
             // together.
             TransitionData transitionData = new TransitionData(null, null, null, scale, null, 55);
             ExitTransition exitTransition = fadeOut.plus(new ExitTransition(transitionData));
-            ComposableLambda content = ComposableLambdaFactory.composableLambda(1923941953, new TransitionContentLambda(this.items, this.labels, this.coroutineScope, this.scrollState, this.extras, this.selectedState), composer);
+            ComposableLambda content = ComposableLambdaFactory.composableLambda(1923941953, new TransitionContentLambda(this.items, this.labels, this.coroutineScope, this.scrollState, this.extras, (I.a0_2) this.selectedState), composer);
             // Visibility follows visibilityState; the content lambda is keyed so its state
             // survives recomposition of this block.
             AnimatedVisibilities.animatedVisibility(this.visibilityState, null, enterTransition, exitTransition, null, content, composer, 200064, 18);

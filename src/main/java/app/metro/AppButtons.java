@@ -190,7 +190,7 @@ public abstract class AppButtons {
             // A 5-unit gap separates the square from the label.
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(companion, 5));
             long labelColor = colors.subtle;
-            F0.m_2 font = MetroTheme.bodyFont;
+            F0.m_2 font = ThemeDefaults.normalFontFamily;
             // `(dirty >> 3) & 14` moves the `label` slot (bits 3 to 5) into the first slot of the
             // text call.
             F.d_2.a(label, null, labelColor, android.support.v4.media.session.b_2.E(11), font, 0L, null, 0L, 0, false, 0,
@@ -204,7 +204,7 @@ public abstract class AppButtons {
         }
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelButtonLambda(text, label, usedModifier, enabled, onClick, changed);
+            restartScope.d = new IndicatorContentLambda(text, label, (uibase.UiModifier) usedModifier, enabled, (functions.Func0) onClick, changed);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class AppButtons {
             }
             I.d_2.Q(composer, r0.j_2.d, modifierMaterialize);
             long primaryColor = colors.foreground;
-            F0.m_2 font = MetroTheme.bodyFont;
+            F0.m_2 font = ThemeDefaults.normalFontFamily;
             F.d_2.a(primary, null, primaryColor, android.support.v4.media.session.b_2.E(25), font, 0L, null, 0L, 0, false,
                     0, 0, null, composer, (dirty & 14) | 3072, 0, 130994);
             composer.R(1923231464);
@@ -480,7 +480,7 @@ public abstract class AppButtons {
             h3.h_2.e("<this>", usedModifier);
             h3.h_2.e("interactionSource", interactionSource);
             U.o_2 modifierStyled = androidx.compose.foundation.a_2.b(backgroundColor,
-                    j.a_2.d(U.a_2.a(usedModifier, new IndicatorModifier(0, interactionSource)), 2,
+                    j.a_2.d(U.a_2.a(usedModifier, new MetroContent2(0, interactionSource)), 2,
                     ((Boolean) pressedState.getValue()).booleanValue() ? colors.foreground : borderColor));
             composer.R(5004770);
             // The `onClick` slot is at bits 9 to 11. 7168 masks it, and 2048 means changed, which
@@ -516,7 +516,7 @@ public abstract class AppButtons {
                 A.b0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, r0.j_2.d, modifierMaterialize);
-            F0.m_2 font = MetroTheme.bodyFont;
+            F0.m_2 font = ThemeDefaults.normalFontFamily;
             F.d_2.a(text, null, textColor, android.support.v4.media.session.b_2.E(20), font, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, (dirty & 14) | 3072, 0, 130994);
             composer.p(true);
@@ -525,7 +525,7 @@ public abstract class AppButtons {
         }
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ClickableTextLambda(text, usedModifier, selected, onClick, changed, defaults);
+            restartScope.d = new ContentRenderer(text, usedModifier, selected, onClick, changed, defaults);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class AppButtons {
             MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             // When `LocalNoBackground` is true, the section is transparent. Otherwise it is
             // painted with the theme background behind the padding.
-            boolean noBackground = (Boolean) composer.k(MetroTheme.LocalNoBackground);
+            boolean noBackground = (Boolean) composer.k(ThemeDefaults.LocalInSurface);
             U.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(u.b_2.k(
                     androidx.compose.foundation.layout.d_2.c.h(!noBackground
                     ? androidx.compose.foundation.a_2.b(colors.background, companion) : companion)), 0.0F, 52, 0.0F, 0.0F,
@@ -580,7 +580,7 @@ public abstract class AppButtons {
             I.d_2.Q(composer, r0.j_2.d, modifierMaterialize);
             u.w_2 columnScope = u.w_2.a;
             long overlineColor = colors.foreground;
-            F0.m_2 font = MetroTheme.headerFont;
+            F0.m_2 font = ThemeDefaults.boldFontFamily;
             long overlineSize = android.support.v4.media.session.b_2.E(13);
             long letterSpacing = android.support.v4.media.session.b_2.E(2);
             U.o_2 overlinePadding = androidx.compose.foundation.layout.a_2.h(companion, 24, 0.0F, 0.0F, 0.0F, 14);
@@ -600,7 +600,7 @@ public abstract class AppButtons {
         }
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MetroContent2(overline, title, usedModifier, content, changed);
+            restartScope.d = new MetroActionBlock(overline, title, (app.modifier.ViewModifier) usedModifier, (app.lambda.ComposableBlock) content, changed);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class AppButtons {
             U.l_2 companion = U.l_2.a;
             float edgePadding = 22;
             u.b_2.a(androidx.compose.foundation.layout.a_2.g(companion, edgePadding, 2, 16, edgePadding), null,
-                    Q.f_2.b(1780589892, new TitleContent(text, textMeasurer, colors), composer), composer, 3072, 6);
+                    Q.f_2.b(1780589892, new MetroContent(text, textMeasurer, colors), composer), composer, 3072, 6);
         } else {
             composer.L();
         }
@@ -797,7 +797,7 @@ public abstract class AppButtons {
             }
             I.d_2.Q(composer, setModifier, columnModifierMaterialize);
             long titleColor = colors.foreground;
-            F0.m_2 font = MetroTheme.bodyFont;
+            F0.m_2 font = ThemeDefaults.normalFontFamily;
             F.d_2.a(title, null, titleColor, android.support.v4.media.session.b_2.E(22), font, 0L, null, 0L, 0, false, 0,
                     0, null, composer, (dirty & 14) | 3072, 0, 130994);
             String stateText = checked ? "On" : "Off";
@@ -955,8 +955,8 @@ public abstract class AppButtons {
         }
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer(playerIcon, description, usedModifier, iconSize, tileSize, enabled,
-                    selected, usedBorderSize, clickAction, changed, defaults);
+            restartScope.d = new ParamsLambda(playerIcon, description, (modifiers.Modifier) usedModifier, iconSize, tileSize, enabled,
+                    selected, (geometry.Padding) usedBorderSize, (functions.Function0) clickAction, changed, defaults);
         }
     }
 }

@@ -154,11 +154,11 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
             MetroColors textColors = this.colors;
             // The anchor highlight fades in up to 10% of the background colour as the highlight
             // progress reaches 1.
-            Boxes.box(FoundationModifiers.background(Colors.withAlpha(textColors.backgroundColor, ((Number) this.highlightProgress.getValue()).floatValue() * 0.1f), anchorModifier), composer, 0);
+            Boxes.box(FoundationModifiers.background(Colors.withAlpha(textColors.background, ((Number) this.highlightProgress.getValue()).floatValue() * 0.1f), anchorModifier), composer, 0);
             composer.startReplaceGroup(-161532211);
             Animatable animatable = this.menuProgress;
             float menuProgressValue = ((Number) animatable.getValue()).floatValue();
-            long backgroundColor = textColors.backgroundColor;
+            long backgroundColor = textColors.background;
             // The menu column is composed only while its progress is above zero, so a closed menu
             // takes no layout or clicks.
             if (menuProgressValue > 0.0f) {
@@ -215,16 +215,16 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
                     // colour applies only to enabled rows.
                     boolean disabled = this.disabledIndices.contains(index);
                     boolean enabled = !disabled;
-                    long textColor = textColors.contentColor;
+                    long textColor = textColors.foreground;
                     if (disabled) {
                         textColor = Colors.withAlpha(textColor, 0.35f);
                     } else {
                         Integer selected = this.selectedIndex;
                         if (selected != null && index == selected.intValue()) {
-                            textColor = textColors.selectedColor;
+                            textColor = textColors.accent;
                         }
                     }
-                    FontFamily fontFamily = ItemsKt.itemFontFamily;
+                    FontFamily fontFamily = ThemeDefaults.normalFontFamily;
                     long fontSize = TextUnits.sp(22);
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1633490746);
@@ -234,7 +234,7 @@ public final class BoxWithConstraintsContent implements fnall.All3 {
                     boolean clickChanged = composer.changed(onItemSelected) | composer.changedInt(index);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new IndexClickAction(index, onItemSelected);
+                        rememberedClick = new ActionLambda(index, 0, onItemSelected);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;

@@ -17,7 +17,7 @@ public final class ClearQueueAction implements fnall.All0 {
         ExpandableItemList expandableItemList = this.itemList;
         switch (this.caseId) {
             case 0:
-                S.t_2 items = expandableItemList.items;
+                snapshots.StateList items = expandableItemList.items;
                 // The last remaining item is never removed.
                 if (items.size() > 1) {
                     expandableItemList.expanded.setValue(Boolean.TRUE);
@@ -25,7 +25,7 @@ public final class ClearQueueAction implements fnall.All0 {
                 }
                 return T2.y_2.a;
             default:
-                S.t_2 items2 = expandableItemList.items;
+                snapshots.StateList items2 = expandableItemList.items;
                 if (items2.size() > 1) {
                     expandableItemList.expanded.setValue(Boolean.TRUE);
                     items2.remove(U2.m_2.o0(items2));

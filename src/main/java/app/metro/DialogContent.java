@@ -34,7 +34,6 @@ import runtime.ReadableValue;
 import runtime.Remembered;
 import runtime.RuntimeMarker;
 import runtime.RuntimeOps;
-import settings.SettingsHeaders;
 import settings.StateAction;
 import settings.ViewModelAction;
 import settings.ViewModelToggle;
@@ -188,7 +187,7 @@ public final class DialogContent implements fnall.All2 {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsHeaders.header(StringResources.string(R.string.dialog_volume_normalization, composer), composer, 0);
+            app.ui.SettingsScreens.sectionHeader(StringResources.string(R.string.dialog_volume_normalization, composer), (androidx.compose.runtime.ComposerImpl) composer, 0);
             String normalizationTitle = StringResources.string(R.string.dialog_desc_volume_normalization, composer);
             MutableValue settingsState = (MutableValue) this.settings;
             boolean normalization = ((Settings) settingsState.getValue()).replayGainEnabled;
@@ -205,15 +204,15 @@ public final class DialogContent implements fnall.All2 {
             }
             Func1 onToggle = (Func1) toggle;
             composer.end(false);
-            SettingRows.switchRow(normalizationTitle, normalization, null, onToggle, composer, 0);
+            AppButtons.SwitchRow(normalizationTitle, normalization, null, (g3.c_2) onToggle, (I.p_2) composer, 0);
             String note = StringResources.string(R.string.dialog_desc_volume_note, composer);
             long noteColor = this.colors.dim;
-            TextLook noteStyle = MetroTheme.bodyText;
+            TextLook noteStyle = ThemeDefaults.normalFontFamily;
             long noteSize = android.support.v4.media.session.b_2.E(13);
             BaseModifier plainModifier = BaseModifier.INSTANCE;
             Texts.text(note, androidx.compose.foundation.layout.a_2.f(plainModifier, 24, 0.0F, 2), noteColor, noteSize, noteStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
             Spacing.spacer(composer, androidx.compose.foundation.layout.d_2.b(plainModifier, 18));
-            SettingsHeaders.header(StringResources.string(R.string.dialog_karaoke_mode, composer), composer, 0);
+            app.ui.SettingsScreens.sectionHeader(StringResources.string(R.string.dialog_karaoke_mode, composer), (androidx.compose.runtime.ComposerImpl) composer, 0);
             String karaokeTitle = StringResources.string(R.string.pref_karaoke, composer);
             ReadableValue remaining = (MutableValue) this.value;
             String karaokeSummary;
@@ -241,7 +240,7 @@ public final class DialogContent implements fnall.All2 {
             }
             Func0 onOpen = (Func0) open;
             composer.end(false);
-            SettingRows.clickRow(karaokeTitle, karaokeSummary, null, null, onOpen, composer, 24576, 12);
+            AppButtons.TwoLineItem(karaokeTitle, karaokeSummary, null, null, (g3.a_2) onOpen, (I.p_2) composer, 24576, 12);
             // The start-timer row appears only when a karaoke length is configured and no
             // countdown is running; a remaining time of 0 counts as not running.
             if (((Settings) settingsState.getValue()).karaokeMinutes > 0 && ((Number) remaining.getValue()).longValue() == 0L) {
@@ -258,7 +257,7 @@ public final class DialogContent implements fnall.All2 {
                 }
                 Func0 onStart = (Func0) start;
                 composer.end(false);
-                SettingRows.clickRow(timerTitle, timerSummary, null, null, onStart, composer, 0, 12);
+                AppButtons.TwoLineItem(timerTitle, timerSummary, null, null, (g3.a_2) onStart, (I.p_2) composer, 0, 12);
             }
         }
         return VoidResult.INSTANCE;

@@ -30,7 +30,7 @@ public final class EdgeScrollContentFunction implements fnall.All2 {
       // Fixed flags are used in place of the caller's changed bits.
       int updatedChanged = I.d_2.U(196609);
       Q.a_2 content = this.content;
-      NavHostKt.MetroNavHost(items, modifier, enabled, label, offsetFunction, content, composer, updatedChanged);
+      NavHostKt.MetroNavHost(items, (modifiers.Modifier) modifier, enabled, (functions.Function2) label, (functions.Function1) offsetFunction, (lambdas.ComposableLambda) content, (runtime.Composer) composer, updatedChanged);
       return T2.y_2.a;
    }
 }

@@ -32,7 +32,7 @@ public final class FlingCoroutine extends Z2.i_2 implements fnall.All2<Object, O
         T2.a_2.e(obj);
         float f3 = this.velocity;
         OffsetAnimator offsetAnimator = this.animator;
-        float width = offsetAnimator.width.k();
+        float width = offsetAnimator.index.k();
         if (width < 1.0f) {
             width = 1.0f;
         }
@@ -45,21 +45,21 @@ public final class FlingCoroutine extends Z2.i_2 implements fnall.All2<Object, O
         }
         Integer num;
         if (direction > 0) {
-            num = offsetAnimator.negativeTarget;
+            num = offsetAnimator.firstAnchor;
         } else {
-            num = offsetAnimator.positiveTarget;
+            num = offsetAnimator.secondAnchor;
         }
         // The swipe commits only if that side has a target and either the offset exceeds 24% of
         // the width or speed exceeds 380; width 200 needs more than 48 px.
         if ((num != null) && (Math.abs(offsetAnimator.offset.k()) > 0.24f * width || Math.abs(f3) > 380.0f)) {
             // The pending target and direction are recorded before animating so the completion
             // action can read them.
-            offsetAnimator.pendingTarget = num;
-            offsetAnimator.pendingDirection = direction;
-            offsetAnimator.animateOffset(direction * -width, f3, new ActionRunner(offsetAnimator, 1, num));
+            offsetAnimator.thirdAnchor = num;
+            offsetAnimator.pendingIndex = direction;
+            offsetAnimator.animateTo(direction * -width, f3, new ActionRunner(offsetAnimator, 1, num));
         } else {
             // Otherwise the row springs back to zero, keeping the fling velocity.
-            offsetAnimator.animateOffset(0.0f, f3, null);
+            offsetAnimator.animateTo(0.0f, f3, null);
         }
         return T2.y_2.a;
     }

@@ -39,7 +39,7 @@ public final class IndicatorContentLambda implements fnall.All2 {
         Func0 function0 = this.onClick;
         // The title, enabled flag and click handler are read into locals; description and modifier
         // are passed straight from the fields.
-        AppButtons.LabelButton(str, description, modifier, z, function0, composer, iUpdateChangedFlags);
+        AppButtons.LabelButton(str, description, (U.o_2) modifier, z, (g3.a_2) function0, (I.p_2) composer, iUpdateChangedFlags);
         return VoidResult.VALUE;
     }
 }

@@ -66,7 +66,7 @@ public final class LabelledGroupItem implements fnall.All3 {
             functions.Function0 onClick = this.onClick;
             if (noOptions) {
                 composer.startReplaceGroup(-1999220034);
-                TagChipsKt.TagChip(group.label, true, null, 0.0f, selected, onClick, null, composer, 48, 76);
+                TagChipsKt.TagChip(group.label, true, null, 0.0f, selected, (g3.a_2) onClick, null, (I.p_2) composer, 48, 76);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1998859597);
@@ -81,7 +81,7 @@ public final class LabelledGroupItem implements fnall.All3 {
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     // Every option must be a SortOption; any other element type fails the cast.
-                    optionNames.add(((SortOption) iterator.next()).optionName);
+                    optionNames.add(((SortOption) iterator.next()).label);
                 }
                 functions.Function1 onOptionSelected = this.onOptionSelected;
                 composer.startReplaceGroup(-1633490746);
@@ -103,7 +103,7 @@ public final class LabelledGroupItem implements fnall.All3 {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 composer.end(false);
-                MetroDialogs.ListDialog(expanded, optionNames, onSelect, (functions.Function0) dismissCallback, null, null, this.selectedIndex, 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(-699746973, new LabeledActionContent(group, selected, onClick, index, expandedIndex), composer), composer, 100666368, 176);
+                MetroDialogs.ListDialog(expanded, optionNames, (functions.Func1) onSelect, (functions.Func0) dismissCallback, null, null, this.selectedIndex, 0.0f, (composable.ComposableBlock) lambdas.ComposableLambdas.rememberComposableLambda(-699746973, new LabeledActionContent(group, selected, (g3.a_2) onClick, index, (I.a0_2) expandedIndex), composer), (runtime.ComposeContext) composer, 100666368, 176);
                 composer.end(false);
             }
             composer.end(true);

@@ -40,12 +40,12 @@ public final class ListSaverAdapter implements fnall.All2 {
         switch (this.index) {
             case 0:
                 SaveScope saverScope = (SaveScope) obj;
-                PlaybackHolderScope playbackHolderScope = (PlaybackHolderScope) obj2;
+                ExpandableItemList playbackHolderScope = (ExpandableItemList) obj2;
                 Checks.requireNonNull("$this$listSaver", saverScope);
                 Checks.requireNonNull("stack", playbackHolderScope);
                 // Maps every back-stack item through the function and keeps their order, so
                 // restoring must read the list in the same order.
-                Iterable iterable = playbackHolderScope.backStack.snapshot().items;
+                Iterable iterable = playbackHolderScope.items;
                 // Uses the iterable's size when known and otherwise 10; this only sets the initial
                 // capacity.
                 ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));

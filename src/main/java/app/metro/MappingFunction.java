@@ -3,8 +3,7 @@ package app.metro;
 import collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import composables.RestartableLambda;
-import factories.ContentTypeFactory;
-import factories.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import intrinsics.NullChecks;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import app.ui.WatchFaceLambdas;
 import lazy.ListContentScope;
 import app.playback.SelectorLambda;
-import state.DrawerEntries;
 
 /**
  * Three mappings by kind: first letter lowercased, list mapped element by element, or a lazy list
@@ -48,10 +46,10 @@ public final class MappingFunction implements fnall.All1 {
             ListContentScope listScope = (ListContentScope)value;
             NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
             SelectorLambda selector = new SelectorLambda(16);
-            EnumEntries items = DrawerEntries.items;
+            EnumEntries items = navigation.DrawerState.entries;
             int count = items.size();
             ItemKeyFactory keyFactory = new ItemKeyFactory(selector, 18, items);
-            ContentTypeFactory contentTypeFactory = new ContentTypeFactory(13, items);
+            IndexLookupLambda contentTypeFactory = new IndexLookupLambda(13, items);
             MultiRenderer renderer = new MultiRenderer(items, this.function, 2);
             listScope.items(count, keyFactory, contentTypeFactory, new RestartableLambda(-632812321, renderer, true));
             // A wide watch face item is appended after all entries.

@@ -48,7 +48,7 @@ public final class MetroActionBlock implements fnall.All2 {
                 // updateChangedFlags then adjusts the stored flags for the new call.
                 int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
                 ComposableBlock content = this.content;
-                MetroWidgets.labelBlock(text, (String) target, modifier, content, composer, flags);
+                AppButtons.SectionHeader(text, (String) target, (U.o_2) modifier, (Q.a_2) content, (I.p_2) composer, flags);
                 return UnitValue.INSTANCE;
             }
             // Any kind other than 0 casts target to Lambda1, so this branch needs the second

@@ -23,10 +23,9 @@ import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.RowScopeReceiver;
-import app.layout.ScopeReceiver;
+import layout.ScopeReceiver;
 import app.layout.Spacers;
 import app.lazy.ItemScope;
-import app.lyrics.LyricsDocument;
 import app.measure.MeasureRule;
 import app.modifier.Alignments;
 import app.modifier.ComposeModifier;
@@ -122,7 +121,7 @@ public final class MetroContent2 implements fnall.All3 {
                 // The effect is rebuilt when the tilt state changes, so it never keeps writing
                 // into the press state of an old TiltState.
                 if (tiltChanged || cachedEffect == empty) {
-                    cachedEffect = new TiltEffect(tiltState, pressState, null);
+                    cachedEffect = (Lambda2) (scope, cont) -> new StateCollectJob(tiltState, (androidx.compose.runtime.MutableState) pressState).invoke((kotlin.coroutines.Continuation) cont);
                     composer.updateRememberedValue(cachedEffect);
                 }
                 Lambda2 effect = (Lambda2) cachedEffect;
@@ -436,7 +435,7 @@ public final class MetroContent2 implements fnall.All3 {
                         ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.applySetter(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
-                    LyricsComposablesKt.lyricsBody((LyricsDocument) arg, composer, 0);
+                    LyricsComposablesKt.StatusLabel((app.lyrics.Lyrics) arg, (runtime.Composer) composer, 0);
                     // True closes the node group that startNode opened.
                     composer.end(true);
                     // 40 units of space after the lyrics body.

@@ -196,7 +196,7 @@ public final class MetroGridContent implements fnall.All3 {
                         }
                         Callback0 onClick = (Callback0) remembered;
                         composer.end(false);
-                        TagChipsKt.TagChip(str, isSelected, null, tileWidth.value, false, onClick, null, composer, 0, 84);
+                        TagChipsKt.TagChip(str, isSelected, null, tileWidth.value, false, (g3.a_2) onClick, null, composer, 0, 84);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -59,22 +59,22 @@ public final class MetroLazyListContent implements fnall.All1 {
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
-            TileGroup group = (TileGroup) next;
+            LabelledGroup group = (LabelledGroup) next;
             // Only named groups get a header item
-            if (group.title.length() > 0) {
+            if (group.label.length() > 0) {
                 // The group index goes into the key, so two groups with the same title still get
                 // distinct keys. For example index 2 and title "Docs" gives "metro-group-2-Docs".
-                String key = CommonFunctions.builderOf("metro-group-", index, "-").append(group.title).toString();
+                String key = CommonFunctions.builderOf("metro-group-", index, "-").append(group.label).toString();
                 List headerItems = this.$headerItems;
                 Integer highlightedIndex = this.$highlightedIndex;
                 StateHolder headerState = this.$headerState;
                 boolean headerEnabled = this.$headerEnabled;
                 Callback0 onHeaderClick = this.$onHeaderClick;
                 Callback1 onHeaderAction = this.$onHeaderAction;
-                GroupHeaderContent header = new GroupHeaderContent(headerItems, group, headerEnabled, onHeaderClick, index, onHeaderAction, highlightedIndex, headerState);
+                LabelledGroupItem header = new LabelledGroupItem(headerItems, group, headerEnabled, (functions.Function0) onHeaderClick, index, (functions.Function1) onHeaderAction, highlightedIndex, (runtime.MutableState) headerState);
                 scope.item(key, "header", new ComposableBlock(434026063, header, true));
             }
-            ItemTypeLambda contentType = new ItemTypeLambda(4);
+            KeyMapper contentType = new KeyMapper(4);
             ArrayList items = group.items;
             int size = items.size();
             Callback1 keyFactory = this.$itemKey;
@@ -91,7 +91,7 @@ public final class MetroLazyListContent implements fnall.All1 {
         }
         // Always added last, even when there are no groups, so the list end clears the system
         // inset.
-        scope.item("metro-bottom-inset", "inset", BottomInsetContent.INSTANCE);
+        scope.item("metro-bottom-inset", "inset", PlaceholderItemContent.instance);
         return UnitResult.INSTANCE;
     }
 }

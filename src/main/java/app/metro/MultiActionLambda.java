@@ -323,7 +323,7 @@ public final class MultiActionLambda implements fnall.All1 {
                 ArrayList arrayList2 = new ArrayList(U2.n_2.t0(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(Long.valueOf(((QueueEntry) it2.next()).face.id));
+                    arrayList2.add(Long.valueOf(((QueueEntry) it2.next()).face.trackId));
                 }
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it3 = arrayList2.iterator();

@@ -57,7 +57,7 @@ public final class MultiRenderer extends jvm.ComposeLambdaBase implements fnall.
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    media.AlbumItem album = (media.AlbumItem) ((List) this.data).get(index);
+                    app.library2.Album album = (app.library2.Album) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1531255942);
                     long id = album.id;
                     composer.startReplaceGroup(-1633490746);
@@ -66,7 +66,7 @@ public final class MultiRenderer extends jvm.ComposeLambdaBase implements fnall.
                     boolean inputsChanged = composer.changed(onItemClick) | composer.changed(album);
                     Object clickCallback = composer.rememberedValue();
                     if (inputsChanged || clickCallback == runtime.ComposerEmpty.empty) {
-                        clickCallback = new app.ui.ItemEmitAction(onItemClick, album, 2);
+                        clickCallback = new app.ui.ItemEmitAction((g3.c_2) onItemClick, album, 2);
                         composer.updateRememberedValue(clickCallback);
                     }
                     functions.Function0 onClick = (functions.Function0) clickCallback;

@@ -64,7 +64,7 @@ public abstract class PagerContentUpdater {
 			}
             I.d_2.Q(composer, r0.j_2.d, materialized);
 			// The label text is laid out with TopInset as its height argument.
-			LabelText.Content(text, true, null, TopInset, true, null, null, composer, 27696, 100);
+			TagChipsKt.TagChip(text, true, null, TopInset, true, null, null, composer, 27696, 100);
 			// Closes the node that was opened by the start or reuse call above.
 			composer.p(true);
 		} else {

@@ -43,7 +43,7 @@ public final class ParamsLambda implements fnall.All2 {
       Composer composer = (Composer) first;
       ((Integer) second).getClass();
       // Bit 1 is forced into the caller's changed flags; defaults are passed as given.
-      AppButtons.SelectableTile(this.icon, this.label, this.modifier, this.iconSize, this.spacing, this.selected, this.enabled, this.padding, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+      AppButtons.SelectableTile(this.icon, this.label, (U.o_2) this.modifier, this.iconSize, this.spacing, this.selected, this.enabled, (M0.e_2) this.padding, (g3.a_2) this.onClick, (I.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class PlaceholderItemContent implements fnall.All3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(TagChipsKt.MinSpacing, composer, 6);
+            AppButtons.VerticalSpacer(TagChipsKt.MinSpacing, (I.p_2) composer, 6);
         }
         return UnitResult.INSTANCE;
     }

@@ -157,7 +157,7 @@ public abstract class SectionLayouts {
             }
 
             // In dark mode no background is painted; otherwise the theme background fills the box.
-            layout.ConstrainedBoxes.boxWithConstraints(fillModifier.then(scrollModifier).then(((Boolean) composer.consume(ThemeDefaults.LocalInSurface)).booleanValue() ? modifierCompanion : androidx.compose.foundation.a_2.b(metroColors.background, modifierCompanion)), null, lambdas.ComposableLambdas.rememberComposableLambda(-1018256313, new PagerPageContent(size, spacing, content, looping, showHeader, 0.35f, pagerState, itemSpacing, headerHeight, collapsible, smoothScroller, rowSpacing, sectionPadding, metroColors, 0.5f, title, items, labelFontSize), composer), composer, 3072, 6);
+            layout.ConstrainedBoxes.boxWithConstraints(fillModifier.then(scrollModifier).then(((Boolean) composer.consume(ThemeDefaults.LocalInSurface)).booleanValue() ? modifierCompanion : androidx.compose.foundation.a_2.b(metroColors.background, modifierCompanion)), null, lambdas.ComposableLambdas.rememberComposableLambda(-1018256313, new PagerMath(size, spacing, content, looping, showHeader, 0.35f, pagerState, itemSpacing, headerHeight, collapsible, smoothScroller, rowSpacing, sectionPadding, metroColors, 0.5f, title, items, labelFontSize), composer), composer, 3072, 6);
             // These writes make the restart record replay the values actually used, not the
             // caller's.
             offsetFraction = 0.35f;

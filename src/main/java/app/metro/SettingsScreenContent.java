@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         I.R0_2 settings = (I.a0_2)this.$transitionState;
                         // The tab list is read from the current settings on every composition, so
                         // the rows follow the stored order.
-                        ArrayList tabs = ((Settings)settings.getValue()).tabOrder();
+                        java.util.List tabs = ((Settings)settings.getValue()).getSections();
                         composer.R(-1309019404);
                         Iterator iterator = tabs.iterator();
                         int index = 0;
@@ -350,7 +350,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                             // two digits.
                             F.d_2.a(number, androidx.compose.foundation.layout.d_2.i(modifier, 26), colors.accent, numberSize, rowFont, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3120, 0, 130992);
-                            String tabName = f1.o_2.C(LibraryScreens.titleRes(tab), composer);
+                            String tabName = f1.o_2.C(LibraryScreens.sectionTitleRes(tab), composer);
                             long nameSize = android.support.v4.media.session.b_2.E(23);
                             F.d_2.a(tabName, u.L_2.a(), colors.foreground, nameSize, rowFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                             String upLabel = f1.o_2.C(2131427467, composer);
@@ -470,7 +470,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                         String themeLabel = f1.o_2.C(2131427455, composer);
                         // Only ordinals 0–2 are mapped. Any other theme mode throws rather than
                         // showing a wrong label.
-                        int ordinal = ((Settings)settings.getValue()).themeMode().ordinal();
+                        int ordinal = app.store.mutations.ArtistAlbumOrder.valueOf(((Settings)settings.getValue()).artistAlbumOrder).ordinal();
                         int themeRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

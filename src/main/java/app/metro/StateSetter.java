@@ -1,6 +1,5 @@
 package app.metro;
 
-import common.TypefaceCompatBase;
 import geometry.SizeUtils;
 import intrinsics.NullChecks;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class StateSetter implements fnall.All1 {
             long position = event.getPosition(0L);
             // The offset is only stored when the position is finite; the size is stored
             // regardless.
-            if (TypefaceCompatBase.isPackedFinite(position)) {
+            if (extensions.UiHelpers.isFinite(position)) {
                SizeUtils offset = new SizeUtils(position);
                this.primaryState.setValue(offset);
             }

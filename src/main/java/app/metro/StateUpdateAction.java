@@ -5,7 +5,6 @@ import app.library2.Album;
 import app.library2.FilterStep;
 import app.media.SetNameCommand;
 import app.playback.BandState;
-import app.store.mutations.EqPreset;
 import app.ui.SettingsScreens;
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.PlaylistStore;
@@ -68,7 +67,7 @@ public final class StateUpdateAction implements fnall.All0 {
             case 3:
                 MutableState mutableState = (MutableState) stateHolder;
                 String str = (String) mutableState.getValue();
-                EqPreset eqPreset = (EqPreset) owner;
+                Enum eqPreset = (Enum) owner;
                 // Choosing the preset that is already selected clears the selection to null, and
                 // choosing any other preset selects it. The text field is cleared either way.
                 if (!Intrinsics.a(str, eqPreset.name())) {
@@ -98,7 +97,7 @@ public final class StateUpdateAction implements fnall.All0 {
                 for (int i = 0; i < list.size(); i++) {
                     arrayList.add(0);
                 }
-                final List eqSection = SettingsScreens.sections;
+                final List eqSection = SettingsScreens.colorPresets;
                 MutableState mutableState2 = (MutableState) stateHolder;
                 mutableState2.setValue(arrayList);
                 SettingsStore storeActions = ((AppContainer) argument).getStoreActions();
@@ -111,7 +110,7 @@ public final class StateUpdateAction implements fnall.All0 {
                 return unit;
             default:
                 SettingsStore storeActions2 = ((AppContainer) owner).getStoreActions();
-                final List namingSection = SettingsScreens.sections;
+                final List namingSection = SettingsScreens.colorPresets;
                 // The command takes both current values read from state at call time, not at
                 // construction.
                 storeActions2.store.update(new SetNameCommand((String) ((MutableState) stateHolder).getValue(), 4, (String) ((MutableState) argument).getValue()));

@@ -1,8 +1,8 @@
 package app.metro;
 
-import app.ui.OptionLists;
-import app.ui.QueueScreens;
-import app.ui.Sections;
+import app.ui.LibraryScreens;
+import app.ui.QueueScreensKt;
+import app.ui.SettingsScreens;
 import base.Unit;
 import checks.Intrinsics;
 import extensions.UiHelpers;
@@ -115,28 +115,28 @@ public final class StateUpdateLambda implements fnall.All1 {
             case 13: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter("it", newText);
-                Set sections = Sections.entries;
+                Set sections = LibraryScreens.alwaysVisibleSections;
                 mutableState.setValue(newText);
                 return unit;
             }
             case 14: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter("it", newText);
-                Set sections = Sections.entries;
+                Set sections = LibraryScreens.alwaysVisibleSections;
                 mutableState.setValue(newText);
                 return unit;
             }
             case 15: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter("it", newText);
-                Set sections = Sections.entries;
+                Set sections = LibraryScreens.alwaysVisibleSections;
                 mutableState.setValue(newText);
                 return unit;
             }
             case 16: {
                 Float amount = (Float) obj;
                 amount.floatValue();
-                float spacing = QueueScreens.spacing;
+                float spacing = QueueScreensKt.CardWidth;
                 mutableState.setValue(amount);
                 return unit;
             }
@@ -149,14 +149,14 @@ public final class StateUpdateLambda implements fnall.All1 {
             case 18: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter("it", newText);
-                List options = OptionLists.entries;
+                List options = SettingsScreens.colorPresets;
                 mutableState.setValue(newText);
                 return unit;
             }
             default: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter("it", newText);
-                List options = OptionLists.entries;
+                List options = SettingsScreens.colorPresets;
                 mutableState.setValue(newText);
                 return unit;
             }

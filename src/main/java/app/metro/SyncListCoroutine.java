@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * surviving items in their existing order.
  */
 public final class SyncListCoroutine extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
-    public final S.t_2 sourceList;
+    public final snapshots.StateList sourceList;
     public final ArrayList selectedItems;
     public final R.h_2 onItemRemoved;
 
-    public SyncListCoroutine(S.t_2 list, ArrayList selected, R.h_2 holder, kotlin.coroutines.Continuation continuation) {
+    public SyncListCoroutine(snapshots.StateList list, ArrayList selected, R.h_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceList = list;
         this.selectedItems = selected;

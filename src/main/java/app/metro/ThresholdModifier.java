@@ -56,7 +56,7 @@ public final class ThresholdModifier implements fnall.All3 {
         g3.c_2 enabled = (g3.c_2) bookmarked;
         composer.p(false);
         U.o_2 scrollRotation = androidx.compose.ui.layout.a_2.c(composed, enabled);
-        DragCallbackHolder dragAlpha;
+        DragCallbacks dragAlpha;
         if (thresholdRatio == null) {
             dragAlpha = null;
         } else {
@@ -78,11 +78,11 @@ public final class ThresholdModifier implements fnall.All3 {
             }
             g3.e_2 onStopped = (g3.e_2) stopHandler;
             composer.p(false);
-            dragAlpha = new DragCallbackHolder(new ScrollDelta(2), onDelta, onStopped);
+            dragAlpha = new DragCallbacks(new KeyMapper(2), (app.fn.Lambda1) onDelta, (app.fn.Lambda2) onStopped);
         }
         // Passing null for the reveal state when reveal is disabled leaves that side without
         // callbacks.
-        DragCallbackHolder dragCallbacks = gestures.FloatStateUtilsKt.buildDragCallbacks(flingHolder, this.revealEnabled ? this.revealState : null, null);
+        DragCallbacks dragCallbacks = gestures.FloatStateUtilsKt.buildDragCallbacks(flingHolder, this.revealEnabled ? this.revealState : null, null);
         h3.h_2.e("<this>", scrollRotation);
         U.o_2 a4 = U.a_2.a(scrollRotation, new ComposableBlock(dragAlpha, 0, dragCallbacks));
         composer.p(false);

@@ -49,7 +49,7 @@ public final class VisibilityContent implements fnall.All3 {
                     content.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                content.end(false);
+                content.endGroup(false);
                 LayoutBoxes.emptyBox(FoundationModifiers.clickable(background, null, function0), content, 0);
                 return Unit.INSTANCE;
             default:

@@ -21,7 +21,7 @@ import base.UnitValue;
  * Lazy-list item for lyric lines: blank lines become a fixed spacer, others render as a clickable
  * line highlighted when selected.
  */
-public final class AlbumSectionItems extends ComposeLambdaBase implements fnall.All4 {
+public final class AlbumSectionItems extends ComposeLambdaBase implements fnall.All4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Lyrics state;
     public final AppContainer viewModel;
@@ -79,7 +79,7 @@ public final class AlbumSectionItems extends ComposeLambdaBase implements fnall.
                 }
                 NullaryAction onLyricClick = (NullaryAction) rememberedValue;
                 composer2.end(false);
-                LyricsComposablesKt.EmphasizedLyricLine(lyricLine.text, z, (functions.Function0) onLyricClick, composer2, 0);
+                LyricsComposablesKt.EmphasizedLyricLine(lyricLine.text, z, (functions.Function0) onLyricClick, (runtime.Composer) composer2, 0);
                 composer2.end(false);
             }
             composer2.end(false);

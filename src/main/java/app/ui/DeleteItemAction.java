@@ -5,7 +5,7 @@ import app.functions.Action0;
 import app.lang.VoidResult;
 import app.store.mutations.FavoriteOrSeekTransform;
 
-import com.obdator.data.store.StatsRepository;
+import com.obdator.data.store.StatsStore;
 
 /**
  * Click action that applies one stats transform for itemId; transform mode 0 is passed unchanged.
@@ -21,11 +21,11 @@ public final class DeleteItemAction implements fnall.All0 {
 
     @Override
     public final Object invoke() {
-        StatsRepository statsStore = this.container.getDataStore();
+        StatsStore statsStore = this.container.getDataStore();
         statsStore.getClass();
 
         FavoriteOrSeekTransform action = new FavoriteOrSeekTransform(itemId, 0);
-        statsStore.statsStore.apply(action);
+        statsStore.store.update(action);
         return VoidResult.INSTANCE;
     }
 }

@@ -234,12 +234,12 @@ public abstract class LibraryScreens {
                         new LibraryRowContent(section, sectionValueState, selectedSectionState, onNavigate, searchState,
                                 container, list, library$delegate, playlists$delegate, queues$delegate,
                                 nowPlaying$delegate, sort$delegate), composer);
-                items.add(new TitledItem(sectionTitle, section, titleSpacing, onTitleClick, content));
+                items.add(new TitledItem(sectionTitle, section, titleSpacing, (functions.Function0) onTitleClick, content));
             }
             composer.end(false);
             // The last argument is a packed changed or default bit field for Pivot; it must match
             // that signature's parameter order.
-            SectionLayouts.Pivot(title, items, null, 0.0F, 0.0F, LibraryHeader.content, false, itemSpacing, 0.0F, 0L, 0.0F, 0.0F, 0.0F, infiniteScroll, animatedHeader, composer, 806882304);
+            SectionLayouts.titledSection(title, items, null, 0.0F, 0.0F, ContentSlotHolder.contentSlot, false, itemSpacing, 0.0F, 0L, 0.0F, 0.0F, 0.0F, infiniteScroll, animatedHeader, (runtime.Composer) (Object) composer, 806882304);
 
             SearchStates.SearchEffect(searchState, composer, 0);
 
@@ -405,7 +405,7 @@ public abstract class LibraryScreens {
 
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new DelegatingLambda(modifier, i, z, function0, function1, i2);
+            updateScope.updateBlock = new DelegatingLambda((U.o_2) (Object) modifier, i, z, (g3.a_2) function0, (g3.c_2) function1, i2);
         }
     }
 
@@ -440,12 +440,12 @@ public abstract class LibraryScreens {
             Object obj = composer.rememberedValue();
 
             if ((flag | flag2) || obj == ComposerEmpty.empty) {
-                obj = new SettingsItemAction(function1, page, 0);
+                obj = new SettingsItemAction((functions.Function1) function1, page, 0);
                 composer.updateRememberedValue(obj);
             }
 
             composer.end(false);
-            AppButtons.TwoLineItem(str, str2, null, null, (g3.a_2) ((Action0) obj), composer, 0, 12);
+            AppButtons.TwoLineItem(str, str2, null, null, (g3.a_2) ((Action0) obj), (I.p_2) (Object) composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,6 +56,7 @@ import screens.IndexedComposable;
 import scroll.ScrollState;
 import scroll.ScrollStateKt;
 import support.ComposeNodeHelper;
+import text.BasicText;
 import unit.Density;
 import unit.TextUnit;
 
@@ -302,7 +303,7 @@ public abstract class LyricsComposablesKt {
                 str3 = ResourcesKt.stringResource(2131427747, composer);
             }
             composer.endGroup(false);
-            AppButtons.SectionHeader(str, str3, null, (Q.a_2) (ComposableLambdaFactory.composableLambda(-1888638410, new ContentStateScreen(lyrics, z2, (I.a0_2) mutableState, colors), composer)), composer, 3072);
+            AppButtons.SectionHeader(str, str3, null, (Q.a_2) (ComposableLambdaFactory.composableLambda(-1888638410, new ContentStateScreen(lyrics, z2, (I.a0_2) mutableState, colors), composer)), (I.p_2) composer, 3072);
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.AppContainer;
 import app.metro.ListItemAction;
-import app.store.mutations.EqPreset;
+import app.store.LibrarySection;
 import com.obdator.data.store.SettingsStore;
 
 /**
@@ -12,10 +12,10 @@ import com.obdator.data.store.SettingsStore;
 public final class MediaItemAction implements fnall.All0 {
     public final int mode;
 
-    public final EqPreset song;
+    public final LibrarySection song;
     public final AppContainer storeProvider;
 
-    public MediaItemAction(AppContainer storeProvider, EqPreset song, int mode) {
+    public MediaItemAction(AppContainer storeProvider, LibrarySection song, int mode) {
         this.mode = mode;
         this.storeProvider = storeProvider;
         this.song = song;
@@ -27,7 +27,7 @@ public final class MediaItemAction implements fnall.All0 {
         switch (this.mode) {
             case 0: {
                     SettingsStore settingsStore = this.storeProvider.getStoreActions();
-                    EqPreset trackSelector = this.song;
+                    LibrarySection trackSelector = this.song;
                     ListItemAction action2 = new ListItemAction(-1, 2, trackSelector);
                     // The update goes through the settings store, so the list change is handled
                     // there rather than in this handler.
@@ -37,7 +37,7 @@ public final class MediaItemAction implements fnall.All0 {
             }
             default: {
                     SettingsStore settingsStore = this.storeProvider.getStoreActions();
-                    EqPreset trackSelector = this.song;
+                    LibrarySection trackSelector = this.song;
                     ListItemAction action = new ListItemAction(1, 2, trackSelector);
                     settingsStore.store.update(action);
                     result = T2.y_2.a;

@@ -224,7 +224,7 @@ public final class PlayerContentLambda implements fnall.All3 {
             I.e0_2 contentColor = $contentColor;
             Q.a_2 artistContent = Q.f_2.b(-27086619, new SectionLambda(colors, contentColor, 0), $composer);
             OffsetAnimator textSize = $animatedTextSize;
-            QueueScreensKt.PagerContent(textSize, artistName, previousArtist, nextArtist, artistModifier, artistContent,
+            QueueScreensKt.PagerContent(textSize, artistName, previousArtist, nextArtist, artistModifier, (lambdas.ComposableLambda) artistContent,
                     $composer, 221184, 0);
 
             String albumName = ((PlayerState) state.getValue()).album;
@@ -287,10 +287,10 @@ public final class PlayerContentLambda implements fnall.All3 {
             String currentTitle = current.title;
             String currentArtist = current.artist;
             long currentAlbumId = current.albumId;
-            QueueScreensKt.ArtworkPager(textSize,
+            QueueScreensKt.PagerContent(textSize,
                     new TrackFace(trackId, currentAlbumId, currentTitle, currentArtist, currentAlbum),
                     ((PlayerState) state.getValue()).previous, ((PlayerState) state.getValue()).next, null,
-                    Q.f_2.b(300384800, new ArtworkContentLambda(coverDp, contentColor), $composer), $composer, 196608, 16);
+                    Q.f_2.b(300384800, new WatchFaceLambda(coverDp, contentColor), $composer), $composer, 196608, 16);
 
             $composer.R(5004770);
             Object seekChange = $composer.G();
@@ -339,10 +339,10 @@ public final class PlayerContentLambda implements fnall.All3 {
             I.d_2.Q($composer, setModifier, timeRowMaterialized);
 
             long positionMs = $positionMs;
-            QueueScreensKt.TimeLabel(TimeFormat.format(positionMs), $composer, 0);
+            QueueScreensKt.SectionLabel(TimeFormat.format(positionMs), $composer, 0);
             // Remaining time is duration minus position with a leading minus sign; a position past
             // the duration gives a negative difference that is formatted as is.
-            QueueScreensKt.TimeLabel("-".concat(TimeFormat.format(((PlayerState) state.getValue()).durationMs - positionMs)),
+            QueueScreensKt.SectionLabel("-".concat(TimeFormat.format(((PlayerState) state.getValue()).durationMs - positionMs)),
                     $composer, 0);
             // Two closing calls end the time row and the cover column opened above.
             $composer.p(true);

@@ -358,7 +358,7 @@ public abstract class QueueScreensKt {
                     RuntimeFunctions.updateNode($composer, setModifier, pageMaterialized);
                     // Page offset -1 is the previous page and 1 is the next; the centre page gets
                     // 0.
-                    content.invoke(nowPlaying, -1, $composer, 432);
+                    content.invoke(nowPlaying, Integer.valueOf(-1), $composer, 432);
                     $composer.end(true);
                 }
                 $composer.end(false);
@@ -389,7 +389,7 @@ public abstract class QueueScreensKt {
                         NodeUpdates.applyCompositeKeyHash(pageKeyHash, $composer, pageKeyHash, setKeyHash);
                     }
                     RuntimeFunctions.updateNode($composer, setModifier, pageMaterialized);
-                    content.invoke(playerViewContent, 1, $composer, 432);
+                    content.invoke(playerViewContent, Integer.valueOf(1), $composer, 432);
                     $composer.end(true);
                 }
             }
@@ -421,7 +421,7 @@ public abstract class QueueScreensKt {
                 NodeUpdates.applyCompositeKeyHash(pageKeyHash, $composer, pageKeyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode($composer, setModifier, pageMaterialized);
-            content.invoke(preloadContent, 0, $composer, (($dirty >> 3) & 0xe) | 0x1b0);
+            content.invoke(preloadContent, Integer.valueOf(0), $composer, (($dirty >> 3) & 0xe) | 0x1b0);
             $composer.end(true);
             $composer.end(true);
         }

@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements fnall.All3 {
                         // Cases 7, 9 and 10 all use listSpacing, so they stay in step when it
                         // changes.
                         float LibraryListSpacing = LibraryScreens.listSpacing;
-                        AppButtons.VerticalSpacer(LibraryListSpacing, $composer, 6);
+                        AppButtons.VerticalSpacer(LibraryListSpacing, (I.p_2) (Object) $composer, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements fnall.All3 {
 
                     if ((17 & $changed8) != 16 || !$composer.getSkipping()) {
                         float listSpacing = LibraryScreens.listSpacing;
-                        AppButtons.VerticalSpacer(listSpacing, $composer, 6);
+                        AppButtons.VerticalSpacer(listSpacing, (I.p_2) (Object) $composer, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements fnall.All3 {
 
                     if ((17 & $changed9) != 16 || !$composer.getSkipping()) {
                         float spacing = LibraryScreens.listSpacing;
-                        AppButtons.VerticalSpacer(spacing, $composer, 6);
+                        AppButtons.VerticalSpacer(spacing, (I.p_2) (Object) $composer, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements fnall.All3 {
                     Checks.checkParam("$this$item", item);
 
                     if ((17 & $changed10) != 16 || !$composer.getSkipping()) {
-                        AppButtons.VerticalSpacer(20, $composer, 6);
+                        AppButtons.VerticalSpacer(20, (I.p_2) (Object) $composer, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements fnall.All3 {
                     Checks.checkParam("$this$item", item);
 
                     if ((17 & $changed12) != 16 || !$composer.getSkipping()) {
-                        AppButtons.VerticalSpacer(20, $composer, 6);
+                        AppButtons.VerticalSpacer(20, (I.p_2) (Object) $composer, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements fnall.All3 {
                     Checks.checkParam("$this$item", item);
 
                     if ((17 & $changed13) != 16 || !$composer.getSkipping()) {
-                        AppButtons.VerticalSpacer(20, $composer, 6);
+                        AppButtons.VerticalSpacer(20, (I.p_2) (Object) $composer, 6);
                     } else {
                         $composer.skipToGroupEnd();
                     }

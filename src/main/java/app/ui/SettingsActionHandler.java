@@ -4,7 +4,7 @@ import app.lyrics.LyricsReloadTask;
 import app.metro.ResetAction;
 import app.metro.SettingsUpdateLambda;
 import app.store.mutations.LyricsSource;
-import app.model.SortOrder;
+import app.store.mutations.ArtistAlbumOrder;
 import app.playback.NowPlayingController;
 import app.filters.KeyFilter;
 
@@ -81,7 +81,7 @@ public final class SettingsActionHandler implements fnall.All1 {
             isLoading.setValue(Boolean.FALSE);
             return T2.y_2.a; }
         case 4: {
-            SortOrder sortOrder = (SortOrder) U2.l_2.C0((Integer) obj, SortOrder.ENTRIES);
+            ArtistAlbumOrder sortOrder = (ArtistAlbumOrder) U2.l_2.C0((Integer) obj, ArtistAlbumOrder.entries);
             if (sortOrder != null) {
                 SettingsStore store = viewModel.getStoreActions();
                 store.getClass();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.cards.AppCard;
-import app.compose.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import app.core.AppContainer;
 import app.core.AppDispatchers;
 import app.metro.CaseDispatchRunnable;
@@ -159,7 +159,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
-            Object objRememberLocal = ComposeNodeHelper.rememberLocal(composer, false, 5004770);
+            Object objRememberLocal = ComposeNodeHelper.endGroupAndStart(composer, false, 5004770);
             if (objRememberLocal == companion) {
                 objRememberLocal = new StateFlagAction(1, mutableState);
                 composer.updateRememberedValue(objRememberLocal);
@@ -261,7 +261,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            Object objRememberLocal = ComposeNodeHelper.rememberLocal(composer, false, 5004770);
+            Object objRememberLocal = ComposeNodeHelper.endGroupAndStart(composer, false, 5004770);
             if (objRememberLocal == companion) {
                 objRememberLocal = new StateFlagAction(3, mutableState);
                 composer.updateRememberedValue(objRememberLocal);
@@ -392,7 +392,7 @@ public abstract class SettingsScreens {
             I.a0_2 mutableState = (I.a0_2) rememberedValue;
             // This is a second, independent flag. The first drives the buffer dialog and this one
             // drives the lyrics source dialog.
-            Object objRememberLocal = ComposeNodeHelper.rememberLocal(composer, false, 1849434622);
+            Object objRememberLocal = ComposeNodeHelper.endGroupAndStart(composer, false, 1849434622);
             if (objRememberLocal == companion) {
                 objRememberLocal = I.d_2.J(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberLocal);
@@ -420,7 +420,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            Object objRememberLocal2 = ComposeNodeHelper.rememberLocal(composer, false, 5004770);
+            Object objRememberLocal2 = ComposeNodeHelper.endGroupAndStart(composer, false, 5004770);
             if (objRememberLocal2 == companion) {
                 objRememberLocal2 = new app.metro.ActionCallback(28, mutableState);
                 composer.updateRememberedValue(objRememberLocal2);
@@ -457,7 +457,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
-            Object objRememberLocal3 = ComposeNodeHelper.rememberLocal(composer, false, 5004770);
+            Object objRememberLocal3 = ComposeNodeHelper.endGroupAndStart(composer, false, 5004770);
             if (objRememberLocal3 == companion) {
                 objRememberLocal3 = new app.metro.ActionCallback(29, mutableState2);
                 composer.updateRememberedValue(objRememberLocal3);
@@ -520,7 +520,7 @@ public abstract class SettingsScreens {
             // The compound key hash is written again only while inserting or when the remembered
             // hash differs from the current one.
             if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), i4)) {
-                ComposeNodeHelper.reconcileNode(i4, composer, i4, composeNodeBlock);
+                ComposeNodeHelper.applyCompositeKeyHash(i4, composer, i4, composeNodeBlock);
             }
             I.d_2.Q(composer, r0.j_2.d, modifierMaterialize);
             F.d_2.a(str, null, z ? colors.accent : b0.t_2.b(colors.dim, 0.4f), android.support.v4.media.session.b_2.E(15), ThemeDefaults.normalFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 14 | 3072, 0, 130994);
@@ -569,7 +569,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            Object objRememberLocal = ComposeNodeHelper.rememberLocal(composer, false, 5004770);
+            Object objRememberLocal = ComposeNodeHelper.endGroupAndStart(composer, false, 5004770);
             if (objRememberLocal == companion) {
                 objRememberLocal = new StateFlagAction(0, mutableState);
                 composer.updateRememberedValue(objRememberLocal);
@@ -659,6 +659,15 @@ public abstract class SettingsScreens {
         }
     }
 
+    /**
+     * One arrow of the tab-order rows: a text button named by label. A disabled button (the first
+     * tab's up, the last tab's down) is still drawn but its tap does nothing.
+     */
+    public static final void MoveButton(String label, boolean enabled, g3.a_2 onClick, I.p_2 composer, int changed) {
+        g3.a_2 action = enabled ? onClick : (g3.a_2) () -> kotlin.Unit.INSTANCE;
+        AppButtons.ClickableText(label, null, false, action, composer, changed & 14, 2);
+    }
+
     public static final void sectionHeader(String str, ComposerImpl composer, int i) {
         Intrinsics.e("text", str);
         composer.startRestartGroup(2091354588);
@@ -686,7 +695,7 @@ public abstract class SettingsScreens {
         } else {
             // Shifting left by 3 moves the title's change bit 2 or 4 to 16 or 32, the position for
             // SectionHeader's second argument. 3078 supplies the bits for the remaining arguments.
-            AppButtons.SectionHeader("SETTINGS", str, (Modifier) null, (Q.a_2) (Q.f_2.b(-956621322, new MetroContent2(6, composableLambda), composer)), composer, (i2 << 3) & 112 | 3078);
+            AppButtons.SectionHeader("SETTINGS", str, (U.o_2) null, (Q.a_2) (Q.f_2.b(-956621322, new MetroContent2(6, composableLambda), composer)), (I.p_2) composer, (i2 << 3) & 112 | 3078);
         }
         RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements fnall.All2 {
 					U.o_2 modifier = w_2.a(w_2.a, modifierCompanion);
 					// The content is cast to ExpandableItemList here, so kind 0 must be built with
 					// one.
-					NavHostKt.MetroNavHost((ExpandableItemList)this.content, modifier, false, null, null, Q.f_2.b(-422301626, new MetroContent2(2, (ExpandableItemList)this.content), composer), composer, 196608);
+					NavHostKt.MetroNavHost((ExpandableItemList)this.content, (modifiers.Modifier) modifier, false, null, null, Q.f_2.b(-422301626, new MetroContent2(2, (ExpandableItemList)this.content), composer), composer, 196608);
 				}
 				else {
 					composer.L();

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.helpers.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 import app.metro.AppButtons;
 import app.metro.ExpandableItemList;
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                                                     .G(),
                                             hashCode)) {
                         ComposeNodeHelper
-                                .setCompositeKeyHash(
+                                .applyCompositeKeyHash(
                                         hashCode,
                                         composer,
                                         hashCode,
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                                                     .G(),
                                             columnHashCode)) {
                         ComposeNodeHelper
-                                .setCompositeKeyHash(
+                                .applyCompositeKeyHash(
                                         columnHashCode,
                                         composer,
                                         columnHashCode,
@@ -839,7 +839,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                                                     .G(),
                                             resetHashCode)) {
                         ComposeNodeHelper
-                                .setCompositeKeyHash(
+                                .applyCompositeKeyHash(
                                         resetHashCode,
                                         composer,
                                         resetHashCode,

@@ -12,11 +12,11 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
-) : l0.s_2(position.packedValue) {
+) : l0.s_2(position.packedValue), input.DragEvent {
     var isConsumed: Boolean = false
         private set
 
-    fun consume() {
+    override fun consume() {
         isConsumed = true
     }
 
