@@ -298,7 +298,7 @@ public abstract class NowPlayingKt {
     }
 
     /**
-     * Full-size box showing the bitmap with BackgroundDefaults.imageEffect, sized square to the
+     * Full-size box showing the bitmap with ArtDefaults.defaultScheme, sized square to the
      * screen width in dp, under a 15% alpha wash of the theme background.
      */
     public static final void BlurredBackground(final Bitmap bitmap, I.p_2 composer, final int i) {
@@ -334,7 +334,7 @@ public abstract class NowPlayingKt {
             // The bitmap's change bits are forwarded as the first argument's flags.
             IndicatorComposables.drawIndicator(bitmap,
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.a(modifier,
-                    1.0F)), screenWidth), 0, 0.0F, BackgroundDefaults.imageEffect, composer, dirty & 0xe | 0x6000);
+                    1.0F)), screenWidth), 0, 0.0F, ArtDefaults.defaultScheme, composer, dirty & 0xe | 0x6000);
             u.n_2.a(androidx.compose.foundation.a_2.b(b0.t_2.b(themeDefaults.background, 0.15F), fillMaxSize), composer, 0);
             composer.p(true);
         }

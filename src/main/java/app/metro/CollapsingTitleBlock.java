@@ -100,7 +100,7 @@ public final class CollapsingTitleBlock implements fnall.All3 {
             for (int index = 0; index < ceil; index++) {
                 long color = this.scrollState.foreground;
                 F0.m_2 fontFamily = ItemsKt.fontFamily;
-                A0.L_2 textStyle = SectionLayouts.expandedStyle;
+                A0.L_2 textStyle = SectionLayouts.titleTextStyle;
                 U.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.l();
                 composer.R(5004770);
                 Object rememberedValue3 = composer.G();

@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 class DragStateCollector(
     private val offsetState: MutableState<Float>,
-) {
-    suspend operator fun invoke(event: PointerInputScope) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(event: PointerInputScope) {
         // A fresh updater per gesture records each down's x.
         event.awaitEachGesture(OffsetStateUpdater(offsetState)::invoke)
     }

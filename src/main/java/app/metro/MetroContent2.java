@@ -201,7 +201,7 @@ public final class MetroContent2 implements fnall.All3 {
                     if (queueNotice != null) {
                         int count = queueNotice.count;
                         if (count > 1) {
-                            Texts.text(Screens.countText(count, composer), null, ((MetroColors) composer.consume(colorsKey)).dim,
+                            Texts.text(app.format.Formatters.songCountText(count, composer), null, ((MetroColors) composer.consume(colorsKey)).dim,
                                     android.support.v4.media.session.b_2.E(12), font, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 130994);
                         }

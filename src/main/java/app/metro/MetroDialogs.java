@@ -148,7 +148,7 @@ public abstract class MetroDialogs {
             composer.startReplaceGroup(5004770);
             Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
-                handlerValue = new PointerTracker(pointerPosition, null);
+                handlerValue = new DragStateCollector((androidx.compose.runtime.MutableState) pointerPosition);
                 composer.updateRememberedValue(handlerValue);
             }
             Func2 pointerHandler = (Func2) handlerValue;
@@ -199,7 +199,7 @@ public abstract class MetroDialogs {
             boolean effectChanged = (dirtyAll & 14) == 4 | composer.changedInstance(appearAlpha) | composer.changedInstance(appearScale);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new AppearAnimation(visible, appearAlpha, appearScale, null);
+                effectValue = new AlternatingPulse(visible, appearAlpha, appearScale);
                 composer.updateRememberedValue(effectValue);
             }
             Func2 appearEffect = (Func2) effectValue;

@@ -311,7 +311,7 @@ public final class PagerMath implements fnall.All3 {
                     float offsetPx = density.R(spacing + item.weight);
                     long foreground = colors.foreground;
                     F0.m_2 fontFamily = ThemeDefaults.boldFontFamily;
-                    A0.L_2 collapsedStyle = SectionLayouts.collapsedStyle;
+                    A0.L_2 collapsedStyle = SectionLayouts.defaultTextStyle;
                     U.o_2 base = androidx.compose.foundation.layout.d_2.l();
                     composer.R(1344783126);
                     g3.a_2 onClickAction = (g3.a_2) item.onClick;

@@ -64,7 +64,7 @@ public final class TopBannerContent implements fnall.All3 {
             // A zero or negative volume shows the muted icon even when muted is false.
             PlayerIcon playerIcon = !isMuted && !(currentVolume <= 0.0F) ? PlayerIcon.Speaker : PlayerIcon.SpeakerMuted;
             MetroColors metroColors = this.model;
-            UiUtils.IconImage(playerIcon, metroColors.foreground, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 22), 0.0F, composer, 384);
+            app.icons.IconRenderer.Icon(playerIcon, metroColors.foreground, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 22), 0.0F, composer, 384);
             float gap = 14;
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.i(modifierCompanion, gap));
             F0.m_2 fontFamily = ThemeDefaults.boldFontFamily;

@@ -154,7 +154,7 @@ public abstract class LibraryScreens {
             boolean f2 = composer.changed(list2);
             Object G4 = composer.rememberedValue();
             if (f2 || G4 == composerEmptyMarker) {
-                Iterable<LibrarySection> iterable2 = ((Settings) settings$delegate.getValue()).visibleSections();
+                Iterable<LibrarySection> iterable2 = ((Settings) settings$delegate.getValue()).getSections();
                 ArrayList arrayList = new ArrayList<>();
                 G4 = arrayList;
                 for (LibrarySection section : iterable2) {
@@ -305,7 +305,7 @@ public abstract class LibraryScreens {
             // The empty branch closes its own groups and returns early, so its restart record uses
             // mode 0 while the normal path uses mode 1.
             if (list.isEmpty()) {
-                UiUtils.SectionTitle(ResourceLookup.string(z ? 2131427394 : 2131427395, composer), modifier, composer, (i2 << 3) & 112, 0);
+                SectionTitles.SectionTitle(ResourceLookup.string(z ? 2131427394 : 2131427395, composer), modifier, composer, (i2 << 3) & 112, 0);
                 composer.end(false);
                 ScopeUpdateRecord updateScope = composer.endRestartGroup();
                 if (updateScope != null) {

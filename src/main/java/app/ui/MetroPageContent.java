@@ -126,7 +126,7 @@ public final class MetroPageContent implements fnall.All3 {
                     // Empty query text shows a prompt title instead of results.
                     if (str.length() == 0) {
                         composer2.startReplaceGroup(-628620652);
-                        UiUtils.SectionTitle(ResourceLookup.getString(2131427657, composer2), null, composer2, 0, 2);
+                        app.ui.SectionTitles.SectionTitle(ResourceLookup.getString(2131427657, composer2), null, composer2, 0, 2);
                         composer2.end(false);
                     }
                     else {
@@ -135,7 +135,7 @@ public final class MetroPageContent implements fnall.All3 {
                         // if all are empty, a message with the query text is shown.
                         if (((List) playlistGroups.primary).isEmpty() && ((List) playlistGroups.secondary).isEmpty() && ((List) playlistGroups.tertiary).isEmpty() && ((List) playlistGroups.quaternary).isEmpty() && ((List) playlistGroups.quinary).isEmpty()) {
                             composer2.startReplaceGroup(-628617984);
-                            UiUtils.SectionTitle(ResourceLookup.getFormattedString(2131427658, new Object[] { str }, composer2), null, composer2, 0, 2);
+                            app.ui.SectionTitles.SectionTitle(ResourceLookup.getFormattedString(2131427658, new Object[] { str }, composer2), null, composer2, 0, 2);
                             composer2.end(false);
                         }
                         else {

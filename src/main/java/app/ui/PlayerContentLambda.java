@@ -24,7 +24,6 @@ import app.metro.StateUpdateLambda;
 import app.playback.PlayerState;
 import app.playback.TrackFace;
 import seekbar.SeekBarKt;
-import util.TimeFormat;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -339,10 +338,10 @@ public final class PlayerContentLambda implements fnall.All3 {
             I.d_2.Q($composer, setModifier, timeRowMaterialized);
 
             long positionMs = $positionMs;
-            QueueScreensKt.SectionLabel(TimeFormat.format(positionMs), $composer, 0);
+            QueueScreensKt.SectionLabel(common.TypefaceCompatBase.formatDuration(positionMs), $composer, 0);
             // Remaining time is duration minus position with a leading minus sign; a position past
             // the duration gives a negative difference that is formatted as is.
-            QueueScreensKt.SectionLabel("-".concat(TimeFormat.format(((PlayerState) state.getValue()).durationMs - positionMs)),
+            QueueScreensKt.SectionLabel("-".concat(common.TypefaceCompatBase.formatDuration(((PlayerState) state.getValue()).durationMs - positionMs)),
                     $composer, 0);
             // Two closing calls end the time row and the cover column opened above.
             $composer.p(true);
@@ -563,7 +562,7 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             PlayerIcon chevronUp = PlayerIcon.ChevronUp;
             U.o_2 iconModifier = androidx.compose.foundation.layout.d_2.f(modifier, 20);
-            UiUtils.IconImage(chevronUp, colors.subtle, iconModifier, 0.0F, $composer, 390);
+            app.icons.IconRenderer.Icon(chevronUp, colors.subtle, iconModifier, 0.0F, $composer, 390);
             $composer.p(true);
         }
 

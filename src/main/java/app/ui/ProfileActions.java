@@ -38,7 +38,7 @@ public final class ProfileActions implements fnall.All0 {
                 break;
             case 2:
                 svcHolder = this.viewModel;
-                svcHolder.getLyrics().update(null);
+                svcHolder.getLyrics().setFolder(null);
                 break;
             case 3:
                 svcHolder = this.viewModel;

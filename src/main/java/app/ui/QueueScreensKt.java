@@ -57,7 +57,6 @@ import runtime.State;
 import support.FlowStates;
 import support.ResourceLoader;
 import text.TextKt;
-import visuals.PlaceholderView;
 
 /**
  * Composables for the play-queue screen: a three-page pager around the current track plus small
@@ -147,7 +146,7 @@ public abstract class QueueScreensKt {
                     NodeUpdates.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 RuntimeFunctions.updateNode($composer, ComposeUiNodeFunctions.setModifier, materialized);
-                PlaceholderView.show(ResourceLoader.load(2131427627, $composer), null, $composer, 0, 2);
+                SectionTitles.SectionTitle(ResourceLoader.load(2131427627, $composer), null, (app.runtime.UiComposer) (Object) $composer, 0, 2);
                 // Closes the node and the replace group opened above before the early return;
                 // skipping either would leave the composer's groups unbalanced.
                 $composer.end(true);

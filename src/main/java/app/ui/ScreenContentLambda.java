@@ -424,6 +424,6 @@ public final class ScreenContentLambda implements fnall.All3 {
     }
 
     private static void UiUtils_SectionTitle(String text, UiComposer composer) {
-        app.ui2.UiUtils.SectionTitle(text, null, composer, 0, 2);
+        SectionTitles.SectionTitle(text, null, composer, 0, 2);
     }
 }

@@ -119,7 +119,7 @@ public final class SearchableSectionLambda implements fnall.All4 {
                     composer.end(false);
                     // The modifier flags are shifted into argument slot 4 by (changed << 6) &
                     // 7168, then OR'ed with fixed flags 805306416.
-                    TagChipsKt.sortedTagList(this.items, onSelect, sortOption, listModifier, null, descending, this.icons, onSortChange, ((Settings) settingsState.getValue()).compactLists, ComposableLambdaFactory.composableLambda(1076834187, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 0), composer), composer, ((changed << 6) & 7168) | 805306416);
+                    TagChipsKt.sortedTagList(this.items, onSelect, sortOption, listModifier, null, descending, this.icons, onSortChange, ((Settings) settingsState.getValue()).gestureEdgeScroll, ComposableLambdaFactory.composableLambda(1076834187, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 0), composer), composer, ((changed << 6) & 7168) | 805306416);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class SearchableSectionLambda implements fnall.All4 {
                     }
                     Function1 onSortChange = (Function1) dispatcherRemembered;
                     composer.end(false);
-                    TagChipsKt.sortedTagList(this.items, onSelect, sortOption, listModifier, null, descending, this.icons, onSortChange, ((Settings) settingsState.getValue()).compactLists, ComposableLambdaFactory.composableLambda(-584373455, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 1), composer), composer, ((changed << 6) & 7168) | 805306416);
+                    TagChipsKt.sortedTagList(this.items, onSelect, sortOption, listModifier, null, descending, this.icons, onSortChange, ((Settings) settingsState.getValue()).gestureEdgeScroll, ComposableLambdaFactory.composableLambda(-584373455, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 1), composer), composer, ((changed << 6) & 7168) | 805306416);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lyrics.LyricsReloadTask;
-import app.metro.ResetAction;
+import app.metro.KeyMapper;
 import app.metro.SettingsUpdateLambda;
 import app.store.mutations.LyricsSource;
 import app.store.mutations.ArtistAlbumOrder;
@@ -47,7 +47,7 @@ public final class SettingsActionHandler implements fnall.All1 {
                 if (((Settings) settingsStore.state.getValue()).getLyricsSource() != lyricsSource) {
                     KeyFilter settingsEdit = new KeyFilter(7, lyricsSource);
                     settingsStore.store.update(settingsEdit);
-                    ResetAction resetAction = new ResetAction(21);
+                    KeyMapper resetAction = new KeyMapper(21);
                     // Lyrics state is reset before the reload starts on the IO dispatcher.
                     repository.lyricsState.update(resetAction);
                     z3.d_2 ioDispatcher = z3.d_2.l;

@@ -38,6 +38,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) : androidx.compose.foun
         pixelRemainder = 0f
     }
 
+    /** No animation frames here: lands on the item at once, as scrollToItem. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
     /** Moves the window by whole items of ITEM_SIZE px; returns the pixels consumed within the list's bounds. */
     fun dispatchRawDelta(delta: Float): Float {
         val first = firstVisibleItemIndex

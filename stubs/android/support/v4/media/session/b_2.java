@@ -35,4 +35,30 @@ public final class b_2 {
     public static saveable.SaveableHolder S(androidx.compose.runtime.Composer composer) {
         return (saveable.SaveableHolder) composeshim.Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) saveable.SaveableHolder::new);
     }
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered across
+     * recompositions, registered on the composition's activity (LocalContext); the parsed result
+     * goes to the callback of the latest composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e.i_2 Q(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, Object composer, int changed) {
+        composeshim.ComposerCore core = (composeshim.ComposerCore) composer;
+        Object remembered = core.G();
+        if (remembered == I.l_2.a) {
+            remembered = new Object[2];
+            core.b0(remembered);
+        }
+        Object[] latest = (Object[]) remembered;
+        latest[0] = onResult;
+        if (latest[1] == null) {
+            final Object[] holder = latest;
+            Object context = core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            latest[1] = ((androidx.activity.ComponentActivity) context).registerForActivityResult(contract,
+                    result -> ((kotlin.jvm.functions.Function1<Object, Object>) holder[0]).invoke(result));
+        }
+        return (e.i_2) latest[1];
+    }
 }
