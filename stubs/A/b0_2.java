@@ -28,4 +28,11 @@ public final class b0_2 {
     public static int d(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The toString outline: sb.append(value).append(suffix).toString(). */
+    public static String m(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt / PluralStringResources under the minified name f1.o_2
 // (C = stringResource(id), D = stringResource(id, args), w = pluralStringResource(id, count, args); l = collectIsPressedAsState), read through the
-// Android Resources of the composition's LocalContext.
+// Android Resources of the composition's LocalContext; also foundation's ScrollKt under this name (z = rememberScrollState, E = Modifier.verticalScroll),
+// handing on to resources.ResourceLookup.
 package f1;
 
 public final class o_2 {
@@ -30,5 +31,15 @@ public final class o_2 {
     /** collectIsPressedAsState(interactionSource) (foundation's PressInteractionKt, R8-merged here). */
     public static I.R0_2 l(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.interaction.MutableInteractionSourceKt.collectIsPressedAsState(interactionSource, composer);
+    }
+
+    /** rememberScrollState() (see resources.ResourceLookup.rememberScroll). */
+    public static scrolling.ScrollState z(Object composer) {
+        return resources.ResourceLookup.rememberScroll((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Modifier.verticalScroll(state) (see resources.ResourceLookup.scroll). */
+    public static androidx.compose.ui.ModifierChain E(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return resources.ResourceLookup.scroll(modifier, state);
     }
 }

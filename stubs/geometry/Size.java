@@ -5,6 +5,10 @@ public final class Size {
     private Size() {
     }
 
+    public static float getWidth(long size) {
+        return a0.f_2.d(size);
+    }
+
     public static float getHeight(long size) {
         return a0.f_2.b(size);
     }

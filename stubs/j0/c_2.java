@@ -29,4 +29,14 @@ public abstract class c_2 {
     public static long Q(float width, float height) {
         return a0.f_2.pack(width, height);
     }
+
+    /** CircularProgressIndicator(modifier, color, composer, changed) (material); hands on to app.indicators.ListPanelKt.Indicator. */
+    public static void K(Object modifier, long color, Object composer, int changed) {
+        app.indicators.ListPanelKt.Indicator(modifier, color, composer, changed);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeWidth, composer, changed): a "ProgressIndicator" leaf with its progress (0L colours = unspecified). */
+    public static void J(float progress, Object modifier, long color, long trackColor, float strokeWidth, Object composer, int changed) {
+        r0.UiNodes.leaf(composer, "ProgressIndicator", modifier, "progress", progress, "color", color, "trackColor", trackColor);
+    }
 }

@@ -8,4 +8,8 @@ public final class FloatStateUtilsKt {
     public static void setValue(runtime.MutableFloatState state, float value) {
         state.setFloatValue(value);
     }
+
+    public static void setFloat(runtime.MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
 }

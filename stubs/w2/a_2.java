@@ -25,4 +25,9 @@ public final class a_2 {
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The app's song-count text ("12 songs"), R8-merged into this class: hands on to app.format.Formatters.songCountText. */
+    public static String H(int count, Object composer) {
+        return app.format.Formatters.songCountText(count, composer);
+    }
 }

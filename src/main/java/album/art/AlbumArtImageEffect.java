@@ -33,7 +33,7 @@ public final class AlbumArtImageEffect implements fnall.All2 {
                 Bitmap bitmap = this.bitmap;
                 // Bit 1 forces recomposition on restart; the stored changed value is not kept.
                 int changed = ComposerKt.updateChangedFlags(1);
-                android.support.v4.media.session.b_2.c(bitmap, composer, changed);
+                app.cover.CoverArt.coverImage(bitmap, (app.runtime.UiComposer) composer, changed);
                 return Unit.INSTANCE;
             default:
                 Bitmap bitmap2 = this.bitmap;

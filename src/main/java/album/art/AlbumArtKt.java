@@ -173,7 +173,7 @@ public abstract class AlbumArtKt {
                 }
                 ComposerKt.set(composer, modifierSetter, materialize2);
                 // The note glyph is scaled to 42% of the art size, so 280 gives about 117.6.
-                BasicText.text("♪", null, AppColors.white, android.support.v4.media.session.b_2.O(4294967296L, 0.42f * size), ThemeDefaults.smallShape, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 130994);
+                BasicText.text("♪", null, AppColors.white, android.support.v4.media.session.b_2.O(4294967296L, 0.42f * size), ThemeDefaults.normalFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 130994);
                 // Closes the placeholder node; the next call closes its replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -259,7 +259,7 @@ public abstract class AlbumArtKt {
         AlbumArtCache repository = container.getRepository();
         repository.getClass();
         // The key is albumId@bucket from nearestSampleSize, so nearby pixel sizes share one entry.
-        Bitmap cached = (Bitmap) repository.memoryCache.get(albumId + "@" + AlbumArtCache.nearestSampleSize(roundToPx));
+        Bitmap cached = (Bitmap) repository.memory.get(albumId + "@" + AlbumArtCache.nearestSampleSize(roundToPx));
         AlbumArtState initialState = new AlbumArtState(cached, false);
         Long albumKey = Long.valueOf(albumId);
         Long trackKey = Long.valueOf(trackId);

@@ -14,4 +14,9 @@ public final class ArtHolder {
     public final void setArt(Object value) {
         this.art.setValue(value);
     }
+
+    /** The held value may be a string key (a genre, a settings row); the same state as setArt. */
+    public final void setArtByKey(String key) {
+        setArt(key);
+    }
 }

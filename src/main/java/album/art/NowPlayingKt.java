@@ -23,7 +23,7 @@ import app.playback.PlayerState;
 
 import app.ui.content.ServiceFactory;
 
-import app.widgets.StateAction;
+import settings.StateAction;
 
 import com.obdator.data.store.Settings;
 

@@ -13,7 +13,7 @@ import composables.ComposableLambda;
 import panels.ListPanelKt;
 
 /**
- * Restart block for ListPanelKt.PlayerControls, holding all its arguments.
+ * Restart block for ListPanelKt.AlbumListRow, holding all its arguments.
  */
 public final class PlayerControls implements fnall.All2 {
     public final ComposableLambda colors;
@@ -46,7 +46,7 @@ public final class PlayerControls implements fnall.All2 {
         Long trackId = this.trackId;
         ComposableLambda composableLambda = this.colors;
         int flags = this.flags;
-        ListPanelKt.PlayerControls(trackId, this.holder, this.onPrevious, this.onPlayPause, this.onNext, this.onMore, composableLambda, composer, changed, flags);
+        ListPanelKt.AlbumListRow(trackId, this.holder, this.onPrevious, this.onPlayPause, this.onNext, this.onMore, composableLambda, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

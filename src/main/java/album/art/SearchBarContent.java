@@ -10,8 +10,8 @@ import g3.Function2;
 import T2.Unit;
 
 /**
- * Content slot for the search bar. It renders through j3.a_2.i with an action built from holder
- * and the track.
+ * Content slot of the track row (SearchScreenKt's TrackMenu, now TrackRows). It renders through
+ * TrackRows.TrackRowBody with a long-press action built from holder and the track.
  */
 public final class SearchBarContent implements fnall.All2 {
     public final MediaRef $track;
@@ -49,7 +49,7 @@ public final class SearchBarContent implements fnall.All2 {
                 composer.b0(G);
             }
             composer.p(false);
-            j3.a_2.i(this.$track, this.$onClose, this.$enabled, this.$count, this.$active, this.$selected, this.$query, (Function0) G, composer, 0);
+            TrackRows.TrackRowBody(this.$track, this.$onClose, this.$enabled, this.$count, this.$active, this.$selected, this.$query, (Function0) G, composer, 0);
         } else {
             composer.L();
         }

@@ -2,7 +2,6 @@ package album.art;
 
 import app.lists.ItemKeyFactory;
 
-import app.metro.IndexLookupLambda;
 import app.metro.ItemContentLambda;
 
 import app.core.AppContainer;
@@ -12,7 +11,7 @@ import app.store.mutations.FavoriteOrSeekTransform;
 import app.library2.Library;
 import app.library2.MediaRef;
 
-import app.lists.ContentTypeLambda;
+import app.metro.IndexLookupLambda;
 
 import app.playback.NowPlayingController;
 import app.playback.SelectorLambda;
@@ -52,7 +51,7 @@ public final class SearchResultsContent implements fnall.All1 {
     public final Object extra;
     public final Function1 onSelect;
 
-    public SearchResultsContent(Library library, LibraryCallbacks libraryCallbacks, AppContainer appContainer, a0_2 state, Map map, Function1 function1) {
+    public SearchResultsContent(Library library, ArtHolder libraryCallbacks, AppContainer appContainer, a0_2 state, Map map, Function1 function1) {
         this.branch = 1;
         this.model = library;
         this.payload = libraryCallbacks;
@@ -101,7 +100,7 @@ public final class SearchResultsContent implements fnall.All1 {
                     searchState.setMenuTarget(null);
                     NowPlayingController controller = appContainer.getSources();
                     List list = j3.a_2.Y(mediaRef);
-                    controller.setTracks(mediaRef.mediaId, list);
+                    controller.setTracks(mediaRef.title, list);
                 } else if (intValue == 1) {
                     searchState.setMenuTarget(null);
                     StatsStore statsStore = appContainer.getDataStore();
@@ -130,7 +129,7 @@ public final class SearchResultsContent implements fnall.All1 {
                 v.i_2 lazyListScope = (v.i_2) obj;
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
                 Library library = (Library) this.model;
-                List items = library.items;
+                List items = library.genres;
                 SelectorLambda keySelector = new SelectorLambda(22);
                 int size = items.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 20, items);
@@ -138,9 +137,9 @@ public final class SearchResultsContent implements fnall.All1 {
                 AppContainer appContainer = this.playback;
                 Map extras = (Map) this.extra;
                 Function1 function1 = this.onSelect;
-                LibraryCallbacks libraryCallbacks = (LibraryCallbacks) this.payload;
+                ArtHolder libraryCallbacks = (ArtHolder) this.payload;
                 a0_2 state = (a0_2) this.holder;
-                LibraryListContent content = new LibraryListContent(items, library, libraryCallbacks, appContainer, state, extras, function1);
+                LibraryListContent content = new LibraryListContent(items, library, libraryCallbacks, appContainer, state, extras, (app.functions.Callback1) function1);
                 // One item per library entry, each keyed and typed from the same list, followed by
                 // a trailing player item.
                 lazyListScope.K(size, keyFactory, contentType, new Q.a_2(-632812321, content, true));
@@ -158,29 +157,29 @@ public final class SearchResultsContent implements fnall.All1 {
                 if (!((Collection) playlistGroups.primary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-artists", new Q.a_2(1911082485, new ItemHeaderContent(playlistGroups, 2), true), 2);
                     Object primary = playlistGroups.primary;
-                    lazyListScope.K(((List) primary).size(), new ItemKeyFactory(new SelectorLambda(25), 28, primary), new ContentTypeLambda(4, primary), new Q.a_2(-632812321, new PlaylistItemContent((List) primary, (app.functions.Callback1) function1, 1), true));
+                    lazyListScope.K(((List) primary).size(), new ItemKeyFactory(new SelectorLambda(25), 28, (List) primary), new IndexLookupLambda(4, (List) primary), new Q.a_2(-632812321, new PlaylistItemContent((List) primary, (app.functions.Callback1) function1, 1), true));
                 }
                 Object secondary = playlistGroups.secondary;
                 if (!((Collection) secondary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-albums", new Q.a_2(-1860079124, new ItemHeaderContent(playlistGroups, 3), true), 2);
-                    lazyListScope.K(((List) secondary).size(), new ItemKeyFactory(new SelectorLambda(26), 29, secondary), new ContentTypeLambda(5, secondary), new Q.a_2(-632812321, new PlaylistItemContent((List) secondary, (app.functions.Callback1) function1, 2), true));
+                    lazyListScope.K(((List) secondary).size(), new ItemKeyFactory(new SelectorLambda(26), 29, (List) secondary), new IndexLookupLambda(5, (List) secondary), new Q.a_2(-632812321, new PlaylistItemContent((List) secondary, (app.functions.Callback1) function1, 2), true));
                 }
                 Object tertiary = playlistGroups.tertiary;
                 if (!((Collection) tertiary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-songs", new Q.a_2(-1781958035, new ItemHeaderContent(playlistGroups, 4), true), 2);
-                    lazyListScope.K(((List) tertiary).size(), new ItemKeyFactory(new SelectorLambda(27), 25, tertiary), new ContentTypeLambda(1, tertiary), new Q.a_2(-632812321, new AlbumListItems((List) tertiary, (SearchState) this.model, this.playback, playlistGroups, (a0_2) this.holder), true));
+                    lazyListScope.K(((List) tertiary).size(), new ItemKeyFactory(new SelectorLambda(27), 25, (List) tertiary), new IndexLookupLambda(1, (List) tertiary), new Q.a_2(-632812321, new AlbumListItems((List) tertiary, (SearchState) this.model, this.playback, playlistGroups, (a0_2) this.holder), true));
                 }
                 Object quaternary = playlistGroups.quaternary;
                 if (!((Collection) quaternary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-genres", new Q.a_2(-1703836946, new ItemHeaderContent(playlistGroups, 0), true), 2);
                     // The fourth group's rows use extra as state; here extra is the second a0_2
                     // passed to the constructor.
-                    lazyListScope.K(((List) quaternary).size(), new ItemKeyFactory(new SelectorLambda(28), 26, quaternary), new ContentTypeLambda(2, quaternary), new Q.a_2(-632812321, new ItemContentLambda((List) quaternary, function1, (a0_2) this.extra), true));
+                    lazyListScope.K(((List) quaternary).size(), new ItemKeyFactory(new SelectorLambda(28), 26, (List) quaternary), new IndexLookupLambda(2, (List) quaternary), new Q.a_2(-632812321, new ItemContentLambda((List) quaternary, (g3.c_2) function1, (a0_2) this.extra), true));
                 }
                 Object quinary = playlistGroups.quinary;
                 if (!((Collection) quinary).isEmpty()) {
                     v.i_2.J(lazyListScope, "h-playlists", new Q.a_2(-1625715857, new ItemHeaderContent(playlistGroups, 1), true), 2);
-                    lazyListScope.K(((List) quinary).size(), new ItemKeyFactory(new SelectorLambda(29), 27, quinary), new ContentTypeLambda(3, quinary), new Q.a_2(-632812321, new PlaylistItemContent((List) quinary, (app.functions.Callback1) function1, 0), true));
+                    lazyListScope.K(((List) quinary).size(), new ItemKeyFactory(new SelectorLambda(29), 27, (List) quinary), new IndexLookupLambda(3, (List) quinary), new Q.a_2(-632812321, new PlaylistItemContent((List) quinary, (app.functions.Callback1) function1, 0), true));
                 }
                 // A trailing inset item is always added, even when every group is empty.
                 v.i_2.J(lazyListScope, "search-inset", QueueLambdaHolderE.content, 2);

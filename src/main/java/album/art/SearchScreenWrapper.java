@@ -9,7 +9,8 @@ import T2.Unit;
 import java.util.List;
 
 /**
- * Restart lambda for SearchScreenKt.TrackMenu. It recalls TrackMenu with the captured arguments.
+ * Restart lambda for the track row (TrackRows.TrackRow, once SearchScreenKt.TrackMenu). It recalls the row with the captured
+ * arguments.
  */
 public final class SearchScreenWrapper implements fnall.All2 {
     public final int $changed;
@@ -47,7 +48,7 @@ public final class SearchScreenWrapper implements fnall.All2 {
         // The recorded change flags get bit 1 set, which forces this call to recompose instead of
         // skipping. The second argument is ignored.
         int updatedFlags = I.d_2.U(this.$flags | 1);
-        SearchScreenKt.TrackMenu(this.$track, this.$state, this.$onClose, this.modifier, this.$active, this.$count, this.$showHeader, this.$title, this.$items, this.$onItemClick, composer, updatedFlags, this.$changed);
+        TrackRows.TrackRow(this.$track, this.$state, this.$onClose, this.modifier, this.$active, this.$count, this.$showHeader, this.$title, this.$items, this.$onItemClick, composer, updatedFlags, this.$changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class AlbumArtCache(context: Context) {
     val resolver = context.contentResolver
 
     /** LRU of decoded bitmaps, keyed by album id and decode size. */
-    internal val memory: BitmapCache = run {
+    @JvmField internal val memory: BitmapCache = run {
         // For example, a 256 MiB heap gives 32 MiB, which is capped to 12 MiB; a 64 MiB heap gives
         // 8 MiB.
         val max = Runtime.getRuntime().maxMemory() / 8 // 1/8 of the heap, capped at 12 MiB
@@ -147,7 +147,7 @@ class AlbumArtCache(context: Context) {
         /** Power-of-two decode targets; we round the requested pixel size up to the nearest of these. */
         val SAMPLE_SIZES = intArrayOf(128, 256, 512, 1024)
 
-        fun nearestSampleSize(sizePx: Int): Int =
+        @JvmStatic fun nearestSampleSize(sizePx: Int): Int =
             SAMPLE_SIZES.firstOrNull { it >= sizePx } ?: SAMPLE_SIZES.last()
     }
 }

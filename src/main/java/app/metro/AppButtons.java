@@ -959,4 +959,30 @@ public abstract class AppButtons {
                     selected, (geometry.Padding) usedBorderSize, (functions.Function0) clickAction, changed, defaults);
         }
     }
+
+    /**
+     * A full-width row of actions spaced 12 apart, vertically centred; content emits the actions.
+     */
+    public static final void actionRow(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+        composer.R(-1130448212);
+        u.Z_2 rowPolicy = u.Y_2.b(u.i_2.g(12), U.b_2.s, composer, 6);
+        int keyHash = composer.P;
+        I.l0_2 localScope = composer.m();
+        U.o_2 modifierMaterialize = U.a_2.c(composer, androidx.compose.foundation.layout.d_2.a(modifier, 1.0F));
+        composer.V();
+        if (composer.O) {
+            composer.l(r0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        I.d_2.Q(composer, r0.j_2.f, rowPolicy);
+        I.d_2.Q(composer, r0.j_2.e, localScope);
+        if (composer.O || !h3.h_2.a(composer.G(), keyHash)) {
+            A.b0_2.r(keyHash, composer, keyHash, r0.j_2.g);
+        }
+        I.d_2.Q(composer, r0.j_2.d, modifierMaterialize);
+        content.f(composer, 6);
+        composer.p(true);
+        composer.p(false);
+    }
 }

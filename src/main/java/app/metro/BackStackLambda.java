@@ -70,7 +70,7 @@ public final class BackStackLambda implements fnall.All2 {
             int index = (Integer) second;
             Intrinsics.checkNotNullParameter("queue", queue);
             ((AppContainer) this.owner).getSources().setQueue(index, queue);
-            Set routes = LibraryScreens.routes;
+            Set sections = LibraryScreens.alwaysVisibleSections;
             ((MutableState) this.primary).setValue(null);
             ((MutableState) this.secondary).setValue("");
             return unit;

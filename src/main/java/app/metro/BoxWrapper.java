@@ -28,7 +28,7 @@ public final class BoxWrapper implements fnall.All2 {
         int changed = I.d_2.U(1);
         long trackColor = this.trackColor;
         float strokeWidth = this.strokeWidth;
-        sharedPreferences.ListPanelKt.ProgressIndicator(this.progress, this.modifier, this.color, trackColor, strokeWidth, composer, changed);
+        panels.ListPanelKt.ProgressIndicator(this.progress, this.modifier, this.color, trackColor, strokeWidth, composer, changed);
         return T2.y_2.a;
     }
 

@@ -51,7 +51,7 @@ public final class CollapsingTitleBlock implements fnall.All3 {
             }
             I.e0_2 mutableIntState = (I.e0_2) rememberedValue;
             composer.p(false);
-            float px = this.textStyle.R(SectionLayouts.iconSize);
+            float px = this.textStyle.R(SectionLayouts.sectionPadding);
             float step = 0.0f;
             // Until a width has been measured, step stays 0 and only one copy is drawn.
             if (this.pinned && mutableIntState.k() > 0) {
@@ -63,7 +63,7 @@ public final class CollapsingTitleBlock implements fnall.All3 {
             }
             // Enough copies of the label to cover the offset
             int ceil = step > 0.0f ? ((int) ((float) Math.ceil(this.offset / step))) + 1 : 1;
-            U.o_2 padding$default = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.layout.a_2.a(U.l_2.a, new PaddingMeasurePolicy(SectionLayouts.cornerRadius, SectionLayouts.padding)), 22, 0.0f, 0.0f, 0.0f, 14);
+            U.o_2 padding$default = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.layout.a_2.a(U.l_2.a, new PaddingMeasurePolicy(SectionLayouts.titleOffset, SectionLayouts.collapseOffset)), 22, 0.0f, 0.0f, 0.0f, 14);
             composer.R(-1224400529);
             x.d_2 pagerState = this.contentInsets;
             // Every value the draw block reads is a key here; leaving one out would keep a stale
@@ -99,7 +99,7 @@ public final class CollapsingTitleBlock implements fnall.All3 {
             composer.R(1083529176);
             for (int index = 0; index < ceil; index++) {
                 long color = this.scrollState.foreground;
-                F0.m_2 fontFamily = ItemsKt.fontFamily;
+                F0.m_2 fontFamily = ThemeDefaults.normalFontFamily;
                 A0.L_2 textStyle = SectionLayouts.titleTextStyle;
                 U.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.l();
                 composer.R(5004770);

@@ -129,7 +129,7 @@ public final class ComposableBlock implements fnall.All3 {
                             | composer.changedInstance(stateHolder) | composer.changedInstance(scope);
                     Object handlerValue = composer.rememberedValue();
                     if (changed || handlerValue == empty) {
-                        handlerValue = new DragGestureHandler(leftState, rightState, stateHolder, scope, null);
+                        handlerValue = new PointerEventHandler(leftState, rightState, stateHolder, scope, null);
                         composer.updateRememberedValue(handlerValue);
                     }
                     Function2 handler = (Function2) handlerValue;
@@ -170,7 +170,8 @@ public final class ComposableBlock implements fnall.All3 {
                     boolean changed = composer.changedInstance(animatable) | composer.changedInt(600);
                     Object jobValue = composer.rememberedValue();
                     if (changed || jobValue == empty) {
-                        jobValue = new VisibilityToggleJob(scrollbarMode, animatable, null);
+                        VisibilityToggleJob job = new VisibilityToggleJob((androidx.compose.runtime.MutableState) scrollbarMode, animatable);
+                        jobValue = (Function2) (s, cont) -> job.invoke((kotlin.coroutines.Continuation) cont);
                         composer.updateRememberedValue(jobValue);
                     }
                     Function2 toggleJob = (Function2) jobValue;

@@ -47,17 +47,17 @@ public final class ComposeLambdaDispatch implements fnall.All2 {
             case 1:
                 I.p_2 composer1 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.session.b_2.a(I.d_2.U(1), composer1);
+                LoadingDots.LoadingDots(I.d_2.U(1), composer1);
                 return T2.y_2.a;
             case 2:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.session.b_2.f(I.d_2.U(1), composer2);
+                app.screens.AboutScreen.aboutScreen(I.d_2.U(1), composer2);
                 return T2.y_2.a;
             case 3:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                j3.a_2.a(I.d_2.U(1), composer3);
+                app.cards.AppCard.StatsCards(I.d_2.U(1), composer3);
                 return T2.y_2.a;
             case 4:
                 // Used as a key function: the lyric line's index is its key.

@@ -8,10 +8,9 @@ import panels.ListPanelKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ModifierCompanion;
-import units.Spacing;
 
 /**
- * Re-invokes ValueSlider with the captured arguments, as used for recomposing it.
+ * Re-invokes the Slider with the captured arguments, as used for recomposing it.
  */
 public final class ComposeWrapper implements fnall.All2 {
     public final float size;
@@ -19,12 +18,12 @@ public final class ComposeWrapper implements fnall.All2 {
     public final ModifierCompanion modifier;
     public final Function0 content;
     public final float gap;
-    public final Spacing colors;
+    public final Object colors;
     public final float thickness;
     public final int changed;
     public final int defaultMask;
 
-    public ComposeWrapper(float size, Function1 onValueChange, ModifierCompanion modifier, Function0 content, float gap, Spacing colors, float thickness, int changed, int defaultMask) {
+    public ComposeWrapper(float size, Function1 onValueChange, ModifierCompanion modifier, Function0 content, float gap, Object colors, float thickness, int changed, int defaultMask) {
         this.size = size;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -44,7 +43,7 @@ public final class ComposeWrapper implements fnall.All2 {
         int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         float thickness = this.thickness;
         int defaultMask = this.defaultMask;
-        ListPanelKt.ValueSlider(size, onValueChange, modifier, content, gap, this.colors, thickness, composer, updatedFlags, defaultMask);
+        ListPanelKt.Slider(size, onValueChange, modifier, content, gap, this.colors, thickness, composer, updatedFlags, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerHandle;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.PointerInputModifiers;
 
 /**
  * Modifier factory for composed(); kind 0 builds tilt drag handling, any other kind builds nested
@@ -93,7 +92,8 @@ public final class ComposedModifier implements fnall.All3 {
             }
 
             NullChecks.checkNotNullParameter("<this>", positioned);
-            Modifier result = PointerInputModifiers.pointerInput(positioned, new ComposableBlock(callbacks, 0, null));
+            // ComposableBlock kind 0 is a composed() factory that installs the drag handling.
+            Modifier result = androidx.compose.ui.ModifierChain.composed(positioned, new ComposableBlock(callbacks, 0, null));
             composer.endGroup(false);
             return result;
          }

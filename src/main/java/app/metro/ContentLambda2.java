@@ -2,7 +2,7 @@ package app.metro;
 
 import app.library2.Library;
 import app.lyrics.Lyrics;
-import app.panels.ListPanelKt;
+import panels.ListPanelKt;
 import app.ui.LyricsComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements fnall.All2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue3;
                     composer3.p(false);
-                    ListPanelKt.flingPanel((FlingPanelState) this.state, function0, composer3, 0);
+                    ListPanelKt.SwipePanel((SwipeRevealState) this.state, function0, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class ContentWrapper implements fnall.All2 {
         int changed = I.d_2.U(1);
         String str = this.selection;
         int mode = this.mode;
-        sharedPreferences.ListPanelKt.ListPanel(this.title, this.content, this.items, this.modifier, str, mode, composer, changed);
+        panels.ListPanelKt.ListPanel(this.title, this.content, this.items, this.modifier, str, mode, composer, changed);
         return T2.y_2.a;
     }
 }

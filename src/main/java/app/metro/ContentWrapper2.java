@@ -39,7 +39,7 @@ public final class ContentWrapper2 implements fnall.All2 {
     /**
      * For kind 1, state holds the modifier.
      */
-    public ContentWrapper2(PlayerState content, SwipeRevealState data, Function0 onAction, ModifierCompanion modifier, int ignored) {
+    public ContentWrapper2(PlayerState content, SwipeRevealState data, Function0 onAction, U.l_2 modifier, int ignored) {
         this.kind = 1;
         this.content = content;
         this.data = data;

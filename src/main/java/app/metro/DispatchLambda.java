@@ -60,7 +60,7 @@ public final class DispatchLambda implements fnall.All2 {
             case 5:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.SettingsScreen((g3.a_2) this.target, composer2, I.d_2.U(7));
+                app.cards.AppCard.SettingsScreen((g3.a_2) this.target, composer2, I.d_2.U(7));
                 return T2.y_2.a;
             case 6:
                 I.p_2 composer3 = (I.p_2) obj;

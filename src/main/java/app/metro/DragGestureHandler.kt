@@ -89,12 +89,12 @@ class DragGestureHandler(
                     val offset = if (direction == Orientation.Horizontal) offsetX else offsetY
                     // onGrab may refuse the drag; the slop distance travelled so far is passed as
                     // the first offset.
-                    if (!indicator!!.onGrab(offset)) {
+                    if (indicator!!.onGrab(offset) != true) {
                         return
                     }
                     // A running fling from the previous gesture is stopped before the new drag
                     // takes over.
-                    jobHolder.job?.cancel(null)
+                    jobHolder.state?.cancel(null)
                     change.consume()
                 }
             } else {
@@ -122,7 +122,7 @@ class DragGestureHandler(
         )
 
         // The fling job is stored so the next grab can cancel it.
-        jobHolder.job = launchScope.launch {
+        jobHolder.state = launchScope.launch {
             FlingEffectLambda(localIndicator, flingVelocity)(this)
         }
     }

@@ -17,10 +17,11 @@ import kotlin.math.sign
 class FlingAnimator(
     val scope: CoroutineScope,
     val scrollState: LazyListState,
-    val listener: Listener
+    // Told of each crossing as (from, to), e.g. the queue's move handler.
+    val listener: (Int, Int) -> Unit
 ) {
-    val index = mutableIntStateOf(-1)
-    val offset = mutableFloatStateOf(0f)
+    @JvmField val index = mutableIntStateOf(-1)
+    @JvmField val offset = mutableFloatStateOf(0f)
     var maxIndex: Int = 0
     var job: Job? = null
     var hoverIndex: Int? = null
@@ -83,7 +84,7 @@ class FlingAnimator(
             // neighbour moves one item and leaves 30.
             if (itemSize <= 0f || abs(offset.floatValue) < itemSize) break
             val current = index.intValue
-            listener.onIndexChange(current, nextIndex)
+            listener(current, nextIndex)
             index.intValue = nextIndex
             offset.floatValue -= dir * itemSize
         }

@@ -1,6 +1,7 @@
 package app.metro
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FlingEffectLambda(
     private val effect: DragCallbacks,
@@ -11,6 +12,8 @@ class FlingEffectLambda(
      * The scope is unused; only the captured velocity is delivered to onStop.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        effect.onStop(velocity)
+        // onStop is a suspend (Float) callback, called as a function of the velocity and this
+        // coroutine's continuation.
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> effect.onStop(velocity, cont) }
     }
 }

@@ -24,11 +24,11 @@ internal class FlingJob(
                     ),
                     easing = o.y_2.d,
                 ),
-                block = SliderCallback(owner, 1),
+                block = SliderCallback(owner, 1) as (Float, Float) -> Unit,
             )
             owner.setTilt(0f)
             // This runs only after the tilt finished without an exception.
-            owner.scope.invoke()
+            owner.config.invoke()
         } finally {
             // Cancellation skips the lines above, so the tilt is cleared here as well.
             if (!owner.settled) owner.setTilt(0f)

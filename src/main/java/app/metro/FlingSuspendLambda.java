@@ -65,9 +65,11 @@ public final class FlingSuspendLambda extends SuspendLambda2 implements fnall.Al
                 width = -width;
             }
             // width is used as the fling target, negated for the negative side.
-            tiltController.animationJob = Builders.launch(scope, null, new FlingJob(tiltController, width, velocity, null), 3);
+            FlingJob flingJob = new FlingJob(tiltController, width, velocity);
+            tiltController.animationJob = Builders.launch(scope, null, (s, cont) -> flingJob.invoke((Continuation) cont), 3);
         } else {
-            tiltController.animationJob = Builders.launch(scope, null, new SettleJob(tiltController, velocity, null), 3);
+            SettleJob settleJob = new SettleJob(tiltController, velocity);
+            tiltController.animationJob = Builders.launch(scope, null, (s, cont) -> settleJob.invoke((Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

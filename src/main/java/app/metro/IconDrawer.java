@@ -1,7 +1,6 @@
 package app.metro;
 
 import collections.ArrayUtils;
-import common.TypefaceCompatBase;
 import drawing.CanvasScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -16,7 +15,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import panels.ListPanelKt;
 
 /**
  * Draws one player icon centred inside the largest square that fits the canvas.
@@ -117,8 +115,8 @@ public final class IconDrawer implements fnall.All1 {
             Iterator barOffsets = ArrayUtils.asList(new Float[]{0.0F, 0.39999998F}).iterator();
 
             while (barOffsets.hasNext()) {
-               CanvasScope.drawRect(scope, color, TypefaceCompatBase.packFloatPair(((Number)barOffsets.next()).floatValue() * side + barLeft, barTop),
-                       ListPanelKt.packSize(0.24F * side, 0.78F * side), 0.0F, 120);
+               CanvasScope.drawRect(scope, color, w2.a_2.j(((Number)barOffsets.next()).floatValue() * side + barLeft, barTop),
+                       j0.c_2.Q(0.24F * side, 0.78F * side), 0.0F, 120);
             }
             break;
          }

@@ -106,10 +106,10 @@ public abstract class IndicatorComposables {
             boolean zChanged = ((i5 & 14) == 4) | composer.changedInstance(alpha);
             Object objG = composer.rememberedValue();
             if (zChanged || objG == composerEmpty) {
-                objG = new StateSwapper(obj, alpha, state, displayState, null);
+                objG = new StateSwapper(obj, alpha, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) displayState);
                 composer.updateRememberedValue(objG);
             }
-            Func2 enableCustomInteractions = (Func2) objG;
+            kotlin.jvm.functions.Function2 enableCustomInteractions = (kotlin.jvm.functions.Function2) objG;
             composer.endGroup(false);
             // Keyed on obj, so a new value cancels the running effect and starts another.
             RuntimeFunctions.launchEffect(composer, enableCustomInteractions, obj);
@@ -281,10 +281,10 @@ public abstract class IndicatorComposables {
                     | ((i10 & 896) == 256);
             Object objG = composer.rememberedValue();
             if (zH2 || objG == composerEmpty) {
-                objG = new ProgressSyncJob(obj2, alpha, state, null);
+                objG = new ProgressSyncJob(obj2, alpha, (androidx.compose.runtime.MutableState) state);
                 composer.updateRememberedValue(objG);
             }
-            Func2 enableCustomInteractions = (Func2) objG;
+            kotlin.jvm.functions.Function2 enableCustomInteractions = (kotlin.jvm.functions.Function2) objG;
             composer.endGroup(false);
             int i7 = i10 & 8;
             RuntimeFunctions.launchEffect(composer, enableCustomInteractions, obj2);

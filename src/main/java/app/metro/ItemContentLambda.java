@@ -102,7 +102,7 @@ public final class ItemContentLambda extends h3.i_2 implements fnall.All4 {
                     composer2.R(1895547686);
                     // Subtitle is formatted from the number of items the library has for this
                     // title, read on every composition.
-                    String subtitle = w2.a_2.H(((Library) ((I.a0_2) this.state).getValue()).itemsFor(title2).size(), composer2);
+                    String subtitle = w2.a_2.H(((Library) ((I.a0_2) this.state).getValue()).tracksByGenre(title2).size(), composer2);
                     composer2.R(-1633490746);
                     g3.c_2 clickHandler2 = this.onClick;
                     boolean changed2 = composer2.f(clickHandler2) | composer2.f(title2);

@@ -9,9 +9,9 @@ import java.util.Comparator;
  */
 public final class LabelComparator implements Comparator {
     public final Function1 keySelector;
-    public final MultiKeyComparator primary;
+    public final BaseComparator primary;
 
-    public LabelComparator(MultiKeyComparator multiKeyComparator, Function1 keySelector) {
+    public LabelComparator(BaseComparator multiKeyComparator, Function1 keySelector) {
         this.primary = multiKeyComparator;
         this.keySelector = keySelector;
     }

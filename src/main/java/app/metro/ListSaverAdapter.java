@@ -65,13 +65,13 @@ public final class ListSaverAdapter implements fnall.All2 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(1);
-                android.support.v4.media.session.b_2.h(this.$totalCards, composer2, iUpdateChangedFlags2);
+                app.screens.Screens.searchScreen((app.fn.Lambda1) this.$totalCards, composer2, iUpdateChangedFlags2);
                 return VoidResult.VALUE;
             case 3:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RuntimeFunctions.updateChangedFlags(1);
-                UiUtils.SearchScreen(this.$totalCards, composer3, iUpdateChangedFlags3);
+                app.screens.Screens.searchScreen((app.fn.Lambda1) this.$totalCards, (app.runtime.UiComposer) (Object) composer3, iUpdateChangedFlags3);
                 return VoidResult.VALUE;
             default:
                 UiComposer composer4 = (UiComposer) obj;

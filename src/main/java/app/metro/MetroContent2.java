@@ -255,7 +255,7 @@ public final class MetroContent2 implements fnall.All3 {
                         }
                         FunctionRef pushRef = (FunctionRef) cachedPush;
                         composer.end(false);
-                        android.support.v4.media.session.b_2.h((Lambda1) pushRef, composer, 0);
+                        Screens.searchScreen((Lambda1) pushRef, composer, 0);
                         composer.end(false);
                     } else if (destination.equals(PlaylistsRoute.INSTANCE)) {
                         composer.startReplaceGroup(-2104928438);
@@ -339,7 +339,7 @@ public final class MetroContent2 implements fnall.All3 {
                         FunctionRef pushRef = (FunctionRef) cachedPush;
                         composer.end(false);
                         Lambda1 onPush = (Lambda1) pushRef;
-                        android.support.v4.media.session.b_2.b(artistRoute.id, onPush, composer, 0);
+                        Screens.artistScreen(artistRoute.id, onPush, composer, 0);
                         composer.end(false);
                     } else if (destination instanceof GenreRoute) {
                         composer.startReplaceGroup(-2104907387);
@@ -358,7 +358,7 @@ public final class MetroContent2 implements fnall.All3 {
                             throw new MissingBranchException();
                         }
                         composer.startReplaceGroup(-2104902014);
-                        LyricsComposablesKt.LyricSourceHeader(((LyricsRoute) destination).id, composer, 0);
+                        LyricsComposablesKt.LyricSourceHeader(((LyricsRoute) destination).id, (runtime.Composer) composer, 0);
                         composer.end(false);
                     }
                 }

@@ -40,8 +40,8 @@ public final class OffsetAnimator {
         if (job != null) {
             job.cancel(null);
         }
-        SettleAnimationLambda settleAnimationJob = new SettleAnimationLambda(this, startOffset, targetOffset, onFinished, null);
-        this.animationJob = Builders.launch(this.scope, null, settleAnimationJob, 3);
+        SettleAnimationLambda settleAnimationJob = new SettleAnimationLambda(this, startOffset, targetOffset, onFinished);
+        this.animationJob = Builders.launch(this.scope, null, (scope, cont) -> settleAnimationJob.invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

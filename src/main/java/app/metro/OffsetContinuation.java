@@ -2,11 +2,11 @@ package app.metro;
 
 public final class OffsetContinuation extends Z2.c_2 {
     public float offset;
-    public final SmoothScroller owner;
+    public final SliderState owner;
     public Object result;
     public int resumeState;
 
-    public OffsetContinuation(SmoothScroller smoothScroller, Z2.c_2 completion) {
+    public OffsetContinuation(SliderState smoothScroller, Z2.c_2 completion) {
         super(completion);
         this.owner = smoothScroller;
     }

@@ -191,10 +191,11 @@ public abstract class PagerContentUpdater {
 			if (stateChanged || remembered5 == composerEmptyMarker) {
 				// The collector is keyed on state only, so switching pagers restarts collection
 				// into mutableIntState.
-				remembered5 = new CollectStep(mutableIntState, state, null);
+				final CollectStep collectStep = new CollectStep(mutableIntState, state);
+				remembered5 = (kotlin.jvm.functions.Function2) (scope1, cont) -> collectStep.run((kotlin.coroutines.Continuation) cont);
 				composer.b0(remembered5);
 			}
-			g3.e_2 function2 = (g3.e_2) remembered5;
+			kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered5;
 			composer.p(false);
 			I.d_2.e(composer, function2, state);
 			composer.R(1849434622);
@@ -215,10 +216,11 @@ public abstract class PagerContentUpdater {
             boolean flagChanged = composer.g(inProgress);
             Object remembered7 = composer.G();
 			if (flagChanged || remembered7 == composerEmptyMarker) {
-				remembered7 = new DelayedFlagStep(inProgress, mutableState, mutableState2, null);
+				final DelayedFlagStep flagStep = new DelayedFlagStep(inProgress, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2);
+				remembered7 = (kotlin.jvm.functions.Function2) (scope1, cont) -> flagStep.run((kotlin.coroutines.Continuation) cont);
 				composer.b0(remembered7);
 			}
-			g3.e_2 function22 = (g3.e_2) remembered7;
+			kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) remembered7;
 			composer.p(false);
 			I.d_2.g(inProgressKey, flagKey, function22, composer);
             // The overlay is visible only when enabled, composeState is true, and either flag is
@@ -257,10 +259,11 @@ public abstract class PagerContentUpdater {
 				boolean dragKeysChanged = composer.c(largeGapPx) | composer.f(composeState) | composer.f(composeState4) | composer.c(headerHeightPx) | composer.c(labelSizePx) | composer.f(composeState3) | composer.f(composeState2);
 				Object remembered9 = composer.G();
 				if (dragKeysChanged || remembered9 == composerEmptyMarker) {
-					remembered9 = new StartDragStep(largeGapPx, labelSizePx, headerHeightPx, composeState, mutableState, mutableFloatState, composeState4, mutableFloatState2, composeState3, composeState2, mutableIntState, null);
+					final StartDragStep dragStep = new StartDragStep(largeGapPx, labelSizePx, headerHeightPx, (androidx.compose.runtime.State) composeState, (androidx.compose.runtime.MutableState) mutableState, mutableFloatState, (androidx.compose.runtime.State) composeState4, mutableFloatState2, (androidx.compose.runtime.State) composeState3, (androidx.compose.runtime.State) composeState2, mutableIntState);
+					remembered9 = (kotlin.jvm.functions.Function2) (scope1, cont) -> dragStep.run((androidx.compose.ui.input.pointer.PointerInputScope) scope1, (kotlin.coroutines.Continuation) cont);
 					composer.b0(remembered9);
 				}
-				g3.e_2 function23 = (g3.e_2) remembered9;
+				kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) remembered9;
 				composer.p(false);
 				pointerModifier = l0.y_2.a(pointerModifier, unit, function23);
 			}

@@ -2,6 +2,7 @@ package app.metro
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PagerGestureLambda(
@@ -12,14 +13,14 @@ class PagerGestureLambda(
 
     suspend operator fun invoke(event: PointerInputScope) {
         // Both end paths use the same action class, told apart by the 0 or 1 code.
-        val forward = DragEndAction(0, horizontalOffsetState)
-        val backward = DragEndAction(1, horizontalOffsetState)
+        val forward = ActionCallback(0, horizontalOffsetState as runtime.MutableValue)
+        val backward = ActionCallback(1, horizontalOffsetState as runtime.MutableValue)
         // Per-drag deltas update the vertical and pager states, not the horizontal one.
-        val callbacks = UiActionHandler(verticalOffsetState, pagerOffsetState)
+        val callbacks = UiActionHandler(verticalOffsetState as I.MutableState, pagerOffsetState as I.MutableState)
         event.detectHorizontalDragGestures(
-            onDragEnd = forward,
-            onDragCancel = backward,
-            onHorizontalDrag = callbacks,
+            onDragEnd = forward as () -> Unit,
+            onDragCancel = backward as () -> Unit,
+            onHorizontalDrag = callbacks as (PointerInputChange, Float) -> Unit,
         )
     }
 }

@@ -270,7 +270,7 @@ public final class PagerMath implements fnall.All3 {
                 // The title block gets both sizes and the pager state so it can track the scroll
                 // in step with the background.
                 Q.a_2 titleContent = Q.f_2.b(-345165746, new CollapsingTitleBlock(colors, density, wrap, totalSize, elevation, viewportSize, pagerState, pageIndex, itemSize, title), composer);
-                SectionLayouts.collapsibleSection(this.enabled, this.indicatorStyle, titleContent, composer, 384);
+                SectionLayouts.collapsibleSection(this.enabled, this.indicatorStyle, (lambdas.ComposableLambda) titleContent, composer, 384);
                 u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, verticalPadding));
                 U.o_2 fillModifier = w2.a_2.u(androidx.compose.foundation.layout.d_2.a(modifierCompanion, 1.0f));
                 p0.L_2 fillPolicy = u.n_2.e(alignment, false);
@@ -308,7 +308,7 @@ public final class PagerMath implements fnall.All3 {
                     // than a negative list index.
                     int wrapped = page % pageIndex;
                     TitledItem item = (TitledItem) items.get(wrapped + (pageIndex & ((wrapped ^ pageIndex) & (-wrapped | wrapped)) >> 31));
-                    float offsetPx = density.R(spacing + item.weight);
+                    float offsetPx = density.R(spacing + item.size);
                     long foreground = colors.foreground;
                     F0.m_2 fontFamily = ThemeDefaults.boldFontFamily;
                     A0.L_2 collapsedStyle = SectionLayouts.defaultTextStyle;

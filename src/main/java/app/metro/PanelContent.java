@@ -7,7 +7,7 @@ import app.core.AppContainer;
 import app.ui.PlayShuffleContent;
 import app.ui.PlaylistListBuilder;
 import app.ui2.UiUtils;
-import app.widgets.ListPanelKt;
+import panels.ListPanelKt;
 
 import java.util.List;
 
@@ -245,7 +245,7 @@ public final class PanelContent implements fnall.All3 {
                     } else {
                         composer4.p(false);
                         AppContainer appContainer = (AppContainer) this.onCancel;
-                        Components.actionRow(androidx.compose.foundation.layout.a_2.h(U.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), Q.f_2.b(-2044712671, new PlayShuffleContent(appContainer, list2), composer4), composer4, 54);
+                        AppButtons.actionRow(androidx.compose.foundation.layout.a_2.h(U.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), Q.f_2.b(-2044712671, new PlayShuffleContent(appContainer, list2), composer4), composer4, 54);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         composer4.R(-1224400529);
                         boolean listChanged2 = composer4.h(list2);

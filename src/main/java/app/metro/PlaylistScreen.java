@@ -16,7 +16,7 @@ import collections.CollectionUtils2;
 import collections.IndexUtilsKt;
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.Settings;
-import controls.ListPanelKt;
+import panels.ListPanelKt;
 import decoration.BorderModifiers;
 import geometry.SizeUtils;
 import helpers.ComposeNodeHelper;

@@ -7,7 +7,7 @@ import functions.Function2;
 import suspend.SuspendLambda2;
 
 /**
- * Coroutine body that pushes one progress value into the holder's current FlingState.
+ * Coroutine body that hands one drag-stop velocity to the holder's current SwipeRevealState.
  */
 public final class ProgressSuspendLambda extends SuspendLambda2 implements fnall.All2<Object, Object, Object> {
    public float progress;
@@ -41,10 +41,10 @@ public final class ProgressSuspendLambda extends SuspendLambda2 implements fnall
    public final Object invokeSuspend(Object result) {
       ResultUtils.throwOnFailure(result);
       float progress = this.progress;
-      FlingState state = this.holder.state;
+      SwipeRevealState state = this.holder.state;
       // A holder without a state drops the update instead of failing.
       if (state != null) {
-         state.updateProgress(progress);
+         state.onDragStopped(progress);
       }
 
       return Unit.INSTANCE;

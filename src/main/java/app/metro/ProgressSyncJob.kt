@@ -12,9 +12,8 @@ internal class ProgressSyncJob(
     private val expectedValue: Any,
     private val animator: Animatable<Float, AnimationVector1D>,
     private val visibleState: MutableState<Any>,
-    private val scope: CoroutineScope,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // With animations disabled the scale is 0, so the pause below is skipped instead of
         // waiting.
         val animationScale = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f

@@ -1,6 +1,8 @@
 package app.metro
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
+import app.metro.IndicatorComposables.fastSpec
 
 internal class SettleJob(
     private val owner: TiltController,
@@ -13,8 +15,8 @@ internal class SettleJob(
                 initialValue = owner.tiltAngle.floatValue,
                 targetValue = 0f,
                 initialVelocity = distance,
-                animationSpec = fastSpec,
-                block = SliderCallback(owner, 0),
+                animationSpec = fastSpec as AnimationSpec<Float>,
+                block = SliderCallback(owner, 0) as (Float, Float) -> Unit,
             )
         } finally {
             // An interrupted settle still resets the tilt to 0 unless the owner reports being

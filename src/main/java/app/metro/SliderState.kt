@@ -1,10 +1,13 @@
 package app.metro
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.mutableFloatStateOf
 import app.gesture.SliderDragState
+import app.metro.IndicatorComposables.fastSpec
 
 class SliderState {
+    @JvmField
     var target: Float = 0f
     @JvmField
     val valueState = mutableFloatStateOf(0f)
@@ -23,8 +26,8 @@ class SliderState {
             initialValue = from,
             targetValue = to,
             initialVelocity = velocity,
-            animationSpec = fastSpec,
-            block = DispatchLambda(0, this)
+            animationSpec = fastSpec as AnimationSpec<Float>,
+            block = DispatchLambda(0, this) as (Float, Float) -> Unit
         )
         // The final value is written so the state ends exactly on the target even if the animation
         // stops short of it.

@@ -1,6 +1,7 @@
 package app.metro
 
 import androidx.compose.runtime.MutableState
+import flows.StateCollector
 
 internal class StateCollectJob(
     private val flow: t.h_2,

@@ -4,16 +4,18 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Keeps the outgoing value in previous during the 520 ms transition so both can be shown together.
  */
-private suspend fun StateSwapper(
-    target: Any?,
-    animation: Animatable<Float, AnimationVector1D>,
-    current: MutableState<Any?>,
-    previous: MutableState<Any?>
-) {
+class StateSwapper(
+    private val target: Any?,
+    private val animation: Animatable<Float, AnimationVector1D>,
+    private val current: MutableState<Any?>,
+    private val previous: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Setting the same target again neither restarts the animation nor changes previous.
     if (current.value == target) return
     previous.value = current.value
@@ -28,4 +30,5 @@ private suspend fun StateSwapper(
     )
     // Reached only if the animation finishes; a cancelled swap leaves previous set.
     previous.value = null
+}
 }

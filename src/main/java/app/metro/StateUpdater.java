@@ -1,15 +1,12 @@
 package app.metro;
 
 import app.playback.QueueNotice;
-import components.Dimens;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import geometry.SizeUtils;
-import interaction.DragStart;
-import interaction.Interaction;
-import interaction.PressCancel;
-import interaction.PressEnd;
-import interaction.PressStart;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -33,12 +30,12 @@ public final class StateUpdater implements FlowCollector {
             // cancelled; any other interaction leaves it unchanged.
             case 0:
                 Interaction interaction = (Interaction) obj;
-                if (interaction instanceof PressStart) {
-                    long value = ((PressStart) interaction).position;
+                if (interaction instanceof PressInteraction.Press) {
+                    long value = ((PressInteraction.Press) interaction).getPressPosition();
                     holder.setValue(new SizeUtils(value));
-                } else if (interaction instanceof PressEnd) {
+                } else if (interaction instanceof PressInteraction.Release) {
                     holder.setValue(null);
-                } else if (interaction instanceof PressCancel) {
+                } else if (interaction instanceof PressInteraction.Cancel) {
                     holder.setValue(null);
                 }
                 return unit;
@@ -48,8 +45,8 @@ public final class StateUpdater implements FlowCollector {
             default:
                 // The default kind sets the state to false on a drag start and ignores every other
                 // interaction.
-                if ((Interaction) obj instanceof DragStart) {
-                    float spacing = Dimens.spacing;
+                if ((Interaction) obj instanceof DragInteraction.Start) {
+                    float spacing = MetroDialogs.spacing;
                     holder.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -1,20 +1,22 @@
 package app.metro
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import kotlin.math.abs
 import kotlin.math.max
+import app.metro.IndicatorComposables.fastSpec
 
 internal class SwipeController(
     val forwardAction: ActionCallback,
     val backwardAction: ActionCallback,
-    val canForward: ActionCallback,
-    val canBackward: ActionCallback,
+    @JvmField val canForward: ActionCallback,
+    @JvmField val canBackward: ActionCallback,
 ) {
-    val offset = mutableFloatStateOf(0f)
-    val anchorIndex = mutableIntStateOf(0)
+    @JvmField val offset = mutableFloatStateOf(0f)
+    @JvmField val anchorIndex = mutableIntStateOf(0)
 
     suspend fun settle(velocity: Float) {
         // The anchor index serves as the full swipe distance, floored at 1 to avoid a zero range.
@@ -44,8 +46,8 @@ internal class SwipeController(
                 initialValue = offset.floatValue,
                 targetValue = 0f,
                 initialVelocity = velocity,
-                animationSpec = fastSpec,
-                block = FloatSetterLambda(this, 0),
+                animationSpec = fastSpec as AnimationSpec<Float>,
+                block = FloatSetterLambda(this, 0) as (Float, Float) -> Unit,
             )
             setOffset(0f)
             return
@@ -68,7 +70,7 @@ internal class SwipeController(
                     ),
                     easing = o.y_2.d,
                 ),
-                block = FloatSetterLambda(this, 1),
+                block = FloatSetterLambda(this, 1) as (Float, Float) -> Unit,
             )
             when {
                 direction -> forwardAction.invoke()
@@ -82,7 +84,7 @@ internal class SwipeController(
                 targetValue = 0f,
                 initialVelocity = 0f,
                 animationSpec = tween(280, easing = o.y_2.b),
-                block = FloatSetterLambda(this, 2),
+                block = FloatSetterLambda(this, 2) as (Float, Float) -> Unit,
             )
             setOffset(0f)
         } finally {

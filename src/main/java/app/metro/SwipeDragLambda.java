@@ -31,7 +31,7 @@ public final class SwipeDragLambda implements fnall.All1 {
             if (controller != null) {
                // the upper 32 bits of the packed size hold the width
                int width = (int) (size.packedValue >> 32);
-               controller.width.setIntValue(width);
+               controller.anchorIndex.setIntValue(width);
             }
             return Unit.INSTANCE;
          }
@@ -40,7 +40,7 @@ public final class SwipeDragLambda implements fnall.All1 {
             SwipeController controller = this.controller;
             // Zero deltas change nothing.
             if (delta != 0.0F) {
-               float limit = controller.width.getIntValue();
+               float limit = controller.anchorIndex.getIntValue();
                // A width below 1 is treated as 1, so the range is never zero.
                if (limit < 1.0F) {
                   limit = 1.0F;
@@ -51,7 +51,7 @@ public final class SwipeDragLambda implements fnall.All1 {
                if (offset.getFloatValue() == 0.0F || (delta < 0.0F ? 1 : 0) == (offset.getFloatValue() < 0.0F ? 1 : 0)) {
                   // resistance grows as the offset nears the limit, much faster in a disabled direction
                   float range = limit
-                        * (((Boolean) (delta < 0.0F ? controller.negativeEnabled : controller.positiveEnabled).invoke()).booleanValue() ? 1.0F : 0.09F);
+                        * (((Boolean) (delta < 0.0F ? controller.canForward : controller.canBackward).invoke()).booleanValue() ? 1.0F : 0.09F);
                   // With limit 400, an enabled side and offset 100, a delta of 10 moves by 10 *
                   // 0.75 = 7.5; at offset 400 it stops.
                   controller.setOffset(delta * CharUtils.coerceFloat(1.0F - Math.abs(offset.getFloatValue()) / range, 0.0F, 1.0F) + offset.getFloatValue());

@@ -54,7 +54,7 @@ public final class SwipeableModifier implements fnall.All3 {
         }
         composer.p(false);
         U.o_2 scrollRotation = androidx.compose.ui.layout.a_2.c(composed, (g3.c_2) bookmarked);
-        DragCallbackHolder dragAlpha;
+        DragCallbacks dragAlpha;
         // Without draggable, no start, delta or fling callbacks exist, though reveal callbacks may
         // still attach.
         if (this.draggable) {
@@ -86,12 +86,12 @@ public final class SwipeableModifier implements fnall.All3 {
             }
             g3.e_2 durationText = (g3.e_2) fileHelper;
             composer.p(false);
-            dragAlpha = new DragCallbackHolder((g3.c_2) navigationHelper, weight, durationText);
+            dragAlpha = new DragCallbacks((app.fn.Lambda1) navigationHelper, (app.fn.Lambda1) weight, (app.fn.Lambda2) durationText);
         } else {
             dragAlpha = null;
         }
         // A disabled side is passed as null so only enabled sides can reveal.
-        DragCallbackHolder dragCallbacks = gestures.FloatStateUtilsKt.buildDragCallbacks(flingHolder, this.leadingEnabled ? this.leadingState : null, this.trailingEnabled ? this.trailingState : null);
+        DragCallbacks dragCallbacks = gestures.FloatStateUtilsKt.buildDragCallbacks(flingHolder, this.leadingEnabled ? this.leadingState : null, this.trailingEnabled ? this.trailingState : null);
         h3.h_2.e("<this>", scrollRotation);
         U.o_2 a4 = U.a_2.a(scrollRotation, new ComposableBlock(dragAlpha, 0, dragCallbacks));
         composer.p(false);

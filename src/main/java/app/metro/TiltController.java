@@ -3,7 +3,6 @@ package app.metro;
 import kotlinx.coroutines.Job;
 import app.runtime.ComposeRuntime;
 import app.runtime.FloatState;
-import app.runtime.IntState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,17 +15,17 @@ public final class TiltController {
     public final ActionCallback config;
 
     public final FloatState tiltAngle;
-    public final IntState selectedIndex;
+    public final FloatState selectedIndex;
 
-    public Job pendingJob;
+    public Job animationJob;
 
-    public boolean active;
+    public boolean settled;
 
     public TiltController(CoroutineScope scope, ActionCallback config) {
         this.scope = scope;
         this.config = config;
         this.tiltAngle = ComposeRuntime.floatStateOf(0.0F);
-        this.selectedIndex = ComposeRuntime.intStateOf(0);
+        this.selectedIndex = ComposeRuntime.floatStateOf(0.0F);
     }
 
     /**

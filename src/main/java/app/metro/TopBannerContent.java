@@ -1,6 +1,6 @@
 package app.metro;
 
-import app.panels.ListPanelKt;
+import panels.ListPanelKt;
 import app.ui2.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +87,7 @@ public final class TopBannerContent implements fnall.All3 {
             composer.p(true);
             u.b_2.c(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 10));
             // Volume is clamped to 0..1 for the slider, e.g. 1.3 shows as 1.
-            ListPanelKt.volumeSlider(f3.a_2.j(currentVolume, 0.0F, 1.0F), null, 0L, 0L, 0.0F, composer, 0);
+            ListPanelKt.ProgressIndicator(f3.a_2.j(currentVolume, 0.0F, 1.0F), null, 0L, 0L, 0.0F, composer, 0);
             Q.a_2 composableLambda = this.trailingAction;
             // The gap spacer is added only with the trailing action, so no empty space is left
             // when it is null.

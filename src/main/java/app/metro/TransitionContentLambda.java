@@ -101,7 +101,7 @@ public final class TransitionContentLambda implements fnall.All3 {
                     Q.a_2 composableLambda = (Q.a_2) this.state;
                     R.h_2 saveableStateHolder = (R.h_2) this.callback;
                     g3.c_2 function1 = (g3.c_2) this.scope;
-                    Q.a_2 content = Q.f_2.b(1090876327, new AnimatedNavContent(sharedTransitionScope, (saveable.SaveableHolder) saveableStateHolder, (functions.Function1) function1, composableLambda), composer2);
+                    Q.a_2 content = (Q.a_2) (Object) Q.f_2.b(1090876327, new AnimatedNavContent(sharedTransitionScope, (saveable.SaveableHolder) saveableStateHolder, (functions.Function1) function1, (lambdas.ComposableLambda) (Object) composableLambda), composer2);
                     f1.d_2.a((o.g0_2) this.items, null, spec, null, null, content, composer2, 196608);
                 }
                 return T2.y_2.a;

@@ -61,7 +61,7 @@ public final class VisibilityContent implements fnall.All3 {
                 // allows skipping; otherwise the button is emitted.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The two resource ids supply the button's two strings.
-                    AppButtons.textButton(ResourceLookup.stringResource(2131427654, composer), ResourceLookup.stringResource(2131427655, composer), null, null, this.onClick, composer, 0, 12);
+                    AppButtons.TwoLineItem(ResourceLookup.stringResource(2131427654, composer), ResourceLookup.stringResource(2131427655, composer), null, null, (g3.a_2) this.onClick, (I.p_2) (Object) composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import app.metro.IndicatorComposables.defaultStyle
 
 internal class VisibilityToggleJob(
     private val visibleFlag: MutableState<Boolean>,

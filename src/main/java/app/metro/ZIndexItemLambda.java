@@ -27,7 +27,7 @@ public final class ZIndexItemLambda implements fnall.All3 {
                 h3.h_2.e("$this$composed", modifier);
                 composer.R(-601021836);
                 FlingAnimator flingAnimator = (FlingAnimator) this.action;
-                I.e0_2 draggedIndex = flingAnimator.draggedIndex;
+                I.e0_2 draggedIndex = flingAnimator.index;
                 boolean anyDragged = draggedIndex.k() >= 0;
                 int itemIndex = this.index;
                 // Only the item whose index matches the dragged index is raised; a negative

@@ -14,10 +14,10 @@ public final class ContinuationWrapper extends Z2.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Sets the sign bit of state before resuming collect, so state is never zero or positive
+        // Sets the sign bit of state before resuming emit, so state is never zero or positive
         // after a call here.
         this.state |= Integer.MIN_VALUE;
-        // Passes itself as the continuation so collect resumes with result stored above.
-        return this.function.collect(null, this);
+        // Passes itself as the continuation so emit resumes with result stored above.
+        return this.function.emit(null, this);
     }
 }

@@ -145,7 +145,7 @@ public final class SelectorLambda implements fnall.All1 {
                 return Long.valueOf(((MediaRef) obj).id);
             case 24:
                 Intrinsics.checkNotNullParameter("it", (Playlist) obj);
-                return Long.valueOf(((Playlist) obj).id);
+                return ((Playlist) obj).id;
             case 25:
                 Intrinsics.checkNotNullParameter("it", (Artist) obj);
                 return "artist-" + ((Artist) obj).id;

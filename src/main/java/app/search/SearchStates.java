@@ -21,4 +21,16 @@ public final class SearchStates {
         composer.end(false);
         return (SearchState) state;
     }
+
+    /** While a track is the menu target, a back press closes the menu instead of leaving the screen. */
+    public static void SearchEffect(SearchState state, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1950376017);
+        boolean open = state.menuTarget.getValue() != null;
+        g3.a_2 close = () -> {
+            state.setMenuTarget(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        j0.c_2.B(open, close, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
+        composer.end(false);
+    }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.metro.BoundContent;
-import app.metro.ClickAction;
-import app.metro.MetroButtons;
+import app.metro.ActionRunner;
+import app.metro.AppButtons;
 import app.metro.MetroColors;
-import app.metro.MetroFonts;
+import app.metro.ThemeDefaults;
 import app.widgets.StateRowContent;
 
 import android.content.Context;
@@ -17,14 +17,14 @@ public final class AccountPage implements fnall.All3 {
     public final Context context;
     public final e.i_2 settingsLauncher;
     public final I.a0_2 onBackClick, onAccountClick, onHelpClick, onSignOutClick, onMenuClick;
-    public final AccountSession session;
+    public final ToggleTarget session;
     public final g3.a_2 onDismiss;
     public final I.a0_2 isBusy, statusText, showExtra;
     public final MetroColors colors;
 
     public AccountPage(MetroColors colors, Context context, e.i_2 settingsLauncher,
                        I.a0_2 onBackClick, I.a0_2 onAccountClick, I.a0_2 onHelpClick,
-                       I.a0_2 onSignOutClick, I.a0_2 onMenuClick, AccountSession session,
+                       I.a0_2 onSignOutClick, I.a0_2 onMenuClick, ToggleTarget session,
                        g3.a_2 onDismiss, I.a0_2 isBusy, I.a0_2 statusText, I.a0_2 showExtra) {
         this.colors = colors; this.context = context; this.settingsLauncher = settingsLauncher;
         this.onBackClick = onBackClick; this.onAccountClick = onAccountClick;
@@ -101,7 +101,7 @@ public final class AccountPage implements fnall.All3 {
             // The label follows the busy flag, so one of two strings is shown while work runs and
             // the other when idle.
             String signOut = f1.o_2.C(((Boolean) busy.getValue()).booleanValue() ? 2131427367 : 2131427358, c);
-            AccountSession s = this.session;
+            ToggleTarget s = this.session;
             c.R(-1633490746);
             // The click action is cached in the slot table and rebuilt only when the session
             // changes or the slot is still empty, so recompositions reuse one instance.
@@ -109,16 +109,16 @@ public final class AccountPage implements fnall.All3 {
             Object nextRalSign = c.G();
             I.U_2 empty = I.l_2.a;
             if (changedSession || nextRalSign == empty) {
-                nextRalSign = new ClickAction(busy, s);
+                nextRalSign = new ActionRunner(busy, s);
                 c.b0(nextRalSign);
             }
             g3.a_2 actSign = (g3.a_2) nextRalSign;
             c.p(false);
             // Three buttons can appear but only the first two share this row: sign-out here, with
             // cancel passing onDismiss directly.
-            MetroButtons.button(signOut, null, true, actSign, c, 384, 2);
+            AppButtons.ClickableText(signOut, null, true, actSign, c, 384, 2);
             String cancel = f1.o_2.C(2131427348, c);
-            MetroButtons.button(cancel, null, false, this.onDismiss, c, 0, 6);
+            AppButtons.ClickableText(cancel, null, false, this.onDismiss, c, 0, 6);
             // Closes the button row opened above; every start must pair with this end or the node
             // tree goes out of step.
             c.p(true);
@@ -135,9 +135,9 @@ public final class AccountPage implements fnall.All3 {
             String finalizStat = (String) status.getValue();
             MetroColors cSet = this.colors;
             // Accent colour only for a real status message; the fallback text is drawn muted.
-            long targColor = finalizStat != null ? cSet.accentText : cSet.mutedText;
+            long targColor = finalizStat != null ? cSet.accent : cSet.subtle;
 
-            F.d_2.a(statusValue, null, targColor, android.support.v4.media.session.b_2.E(13), MetroFonts.regular, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 130994);
+            F.d_2.a(statusValue, null, targColor, android.support.v4.media.session.b_2.E(13), ThemeDefaults.normalFontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 130994);
             c.R(1051329229);
             // The settings button and its help text exist only while showExtra is true.
             if ((Boolean) this.showExtra.getValue()) {
@@ -150,15 +150,15 @@ public final class AccountPage implements fnall.All3 {
                 Object nextS = c.G();
                 // Rebuilt when either the context or the launcher changes, or on first use.
                 if (chctx | chst || nextS == empty) {
-                    nextS = new ClickAction(ctx, 7, setl);
+                    nextS = new ActionRunner(ctx, 7, setl);
                     c.b0(nextS);
                 }
                 g3.a_2 aclS = (g3.a_2) nextS;
                 c.p(false);
-                MetroButtons.button(settXt, null, false, aclS, c, 0, 6);
+                AppButtons.ClickableText(settXt, null, false, aclS, c, 0, 6);
                 u.b_2.c(c, androidx.compose.foundation.layout.d_2.b(m, 10));
                 String helpTkTxt = f1.o_2.C(2131427365, c);
-                F.d_2.a(helpTkTxt, null, cSet.mutedText, android.support.v4.media.session.b_2.E(13), MetroFonts.regular, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 130994);
+                F.d_2.a(helpTkTxt, null, cSet.subtle, android.support.v4.media.session.b_2.E(13), ThemeDefaults.normalFontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 130994);
             }
             c.p(false);
             u.b_2.c(c, androidx.compose.foundation.layout.d_2.b(m, 24.0f));

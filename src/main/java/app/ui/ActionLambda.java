@@ -1,13 +1,12 @@
 package app.ui;
 
-import android.support.v4.media.session.SessionScreens;
+import app.metro.AppButtons;
 import base.Unit;
 import common.FloatStateUtilsKt;
 import functions.Function2;
 import panels.ListPanelKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import views.ListScreensKt;
 
 /**
  * Draws one text label; the mode picks which screen's title style is used.
@@ -32,12 +31,12 @@ public final class ActionLambda implements fnall.All2 {
             case 0: {
                 // Every branch passes updateChangedFlags(1) and never the incoming flags.
                 int changed = ComposerKt.updateChangedFlags(1);
-                ListScreensKt.SectionTitle(this.label, composer, changed);
+                SectionTitles.SectionTitle(this.label, null, (app.runtime.UiComposer) (Object) composer, changed, 2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                SessionScreens.Caption(this.label, composer, changed);
+                AppButtons.Caption(this.label, (I.p_2) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

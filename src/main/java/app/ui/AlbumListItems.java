@@ -26,7 +26,7 @@ import base.UnitValue;
  * Lazy-list item body; kind 0 renders album rows from a list of Album, kind 1 renders track rows
  * from a list of MediaRef.
  */
-public final class AlbumListItems extends ComposeLambdaBase implements fnall.All4 {
+public final class AlbumListItems extends ComposeLambdaBase implements fnall.All4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object holder;

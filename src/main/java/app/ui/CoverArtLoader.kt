@@ -9,12 +9,13 @@ internal class CoverArtLoader(
     private val playerState: MutableState<PlayerState>,
     private val repository: AppContainer,
     private val size: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The returned bitmaps are discarded, so this only warms whatever getBitmap does for the
      * neighbouring tracks; a missing previous or next is skipped.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     playerState.value.previous?.let {
         repository.repository.getBitmap(
             it.albumId,

@@ -96,14 +96,14 @@ public final class DetailSectionLambda implements fnall.All3 {
                     boolean fourthInvalid = composer.changed(this.onClick) | ((changed & 14) == 4);
                     Object fourthRemembered = composer.rememberedValue();
                     if (fourthInvalid || fourthRemembered == empty) {
-                        fourthRemembered = new AlbumSelectAction(this.onClick, album, 1);
+                        fourthRemembered = new ItemEmitAction((g3.c_2) (Object) this.onClick, album, 1);
                         composer.updateRememberedValue(fourthRemembered);
                     }
                     Function0 fourthAction = (Function0) fourthRemembered;
                     composer.end(false);
-                    // The literal 1572864 is the changed flags passed to DetailList, and the
+                    // The literal 1572864 is the changed flags passed to AlbumListRow, and the
                     // trailing 0 is its default mask.
-                    ListPanelKt.DetailList(id, this.playback, firstAction, secondAction, thirdAction, fourthAction, ComposableLambdaFactory.composableLambda(1181986553, new ListItemCallback(album, this.onClick, this.playback, 1), composer), composer, 1572864, 0);
+                    ListPanelKt.AlbumListRow(id, this.playback, firstAction, secondAction, thirdAction, fourthAction, ComposableLambdaFactory.composableLambda(1181986553, new AlbumArtContent(album, (functions.UnaryAction) (Object) this.onClick, this.playback, 1), composer), composer, 1572864, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class DetailSectionLambda implements fnall.All3 {
                     composer.end(false);
                     // The artist list has no fourth action, so null goes in that slot and default
                     // mask 32 marks that argument as defaulted.
-                    ListPanelKt.DetailList(id, this.playback, firstAction, secondAction, thirdAction, null, ComposableLambdaFactory.composableLambda(1682802463, new ComposeContentLambda(artist, this.playback, this.onClick, 3), composer), composer, 1572864, 32);
+                    ListPanelKt.AlbumListRow(id, this.playback, firstAction, secondAction, thirdAction, null, ComposableLambdaFactory.composableLambda(1682802463, new ComposeContentLambda(artist, this.playback, this.onClick, 3), composer), composer, 1572864, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }

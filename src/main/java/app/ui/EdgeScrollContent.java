@@ -56,7 +56,7 @@ public final class EdgeScrollContent implements fnall.All3 {
          if (invalid || cached == I.l_2.a) {
             // flagState is not part of the change check, so a new flagState alone keeps the old
             // content.
-            SearchResultsContent content = new SearchResultsContent(this.stateA, this.stateB, config, this.flagState, this.extras, this.scrollHandler);
+            SearchResultsContent content = new SearchResultsContent(this.stateA, this.stateB, config, (I.a0_2) (Object) this.flagState, this.extras, this.scrollHandler);
             composer.b0(content);
             cached = content;
          }

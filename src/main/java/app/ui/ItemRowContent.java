@@ -13,7 +13,7 @@ import app.metro.ZIndexItemLambda;
 import app.modifier.ModifierExtensions;
 import app.playback.PlayerState;
 import app.playback.TrackFace;
-import app.queue.ListPanelKt;
+import panels.ListPanelKt;
 
 import com.obdator.data.store.Settings;
 
@@ -109,7 +109,7 @@ public final class ItemRowContent extends Lambda implements fnall.All4 {
             }
             Function0 onRemove = (Function0)object6;
             composer.endReplaceGroup();
-            ListPanelKt.ItemRow(face, position, bl2, bl, bl3, onClick, onRemove, ModifierExtensions.composed(Modifier.Companion, new ZIndexItemLambda(flingAnimator, n)), composer, 0);
+            ListPanelKt.TrackRow(face, position, bl2, bl, bl3, onClick, onRemove, ModifierExtensions.composed(Modifier.Companion, new ZIndexItemLambda(flingAnimator, n)), composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

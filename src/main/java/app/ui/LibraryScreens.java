@@ -93,12 +93,12 @@ public abstract class LibraryScreens {
         if (((i | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
             StateHolder library$delegate = FlowStates.collect(container.getQueries().libraryFlow, composer);
-            ValueHolder stats$delegate = FlowStates.collect(container.getDataStore().stats, composer);
-            StateHolder queues$delegate = FlowStates.collect(container.getQueueStore().queues, composer);
+            ValueHolder stats$delegate = FlowStates.collect(container.getDataStore().store.flow, composer);
+            StateHolder queues$delegate = FlowStates.collect(container.getSources().getTracksFlow(), composer);
             StateHolder playlists$delegate = FlowStates.collect(container.getStoreData().state, composer);
             ValueHolder settings$delegate = FlowStates.collect(container.getStoreActions().state, composer);
-            StateHolder nowPlaying$delegate = FlowStates.collect(container.getLibraryStore().nowPlaying, composer);
-            StateHolder sort$delegate = FlowStates.collect(container.getLibraryStore().sort, composer);
+            StateHolder nowPlaying$delegate = FlowStates.collect(container.getSources().getNowPlayingFlow(), composer);
+            StateHolder sort$delegate = FlowStates.collect(container.getStoreActions().state, composer);
             SearchState searchState = SearchStates.rememberSearchState(composer);
             // Each replace group with a remembered value creates its initializer once, on first
             // composition only, because the slot then holds something other than the empty marker.

@@ -176,9 +176,10 @@ public abstract class LyricsComposablesKt {
             boolean animatorChanged = (i2 & 112) == 32 | composer.changedInstance(animatable);
             Object rememberedValue2 = composer.rememberedValue();
             if (animatorChanged || rememberedValue2 == composerEmpty) {
-                FadeAnimator fadeAnimator = new FadeAnimator(mutableState, z, animatable, null);
-                composer.updateRememberedValue(fadeAnimator);
-                rememberedValue2 = fadeAnimator;
+                FadeAnimator fadeAnimator = new FadeAnimator((androidx.compose.runtime.MutableState) mutableState, z, animatable);
+                Function2 fadeJob = (scope, cont) -> fadeAnimator.invoke((kotlin.coroutines.Continuation) cont);
+                composer.updateRememberedValue(fadeJob);
+                rememberedValue2 = fadeJob;
             }
             Function2 fadeEffect = (Function2) rememberedValue2;
             composer.endGroup(false);
@@ -247,7 +248,8 @@ public abstract class LyricsComposablesKt {
             // The loader is rebuilt when the track or container changes, and the effect below
             // relaunches keyed on the track, so stale lyrics are never loaded for a new track.
             if (loaderChanged || rememberedValue == composerEmpty) {
-                rememberedValue = new LyricsLoader(mediaRef, appContainer, null);
+                LyricsLoader lyricsLoader = new LyricsLoader(mediaRef, appContainer);
+                rememberedValue = (Function2) (state, cont) -> lyricsLoader.invoke((androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;

@@ -88,7 +88,7 @@ public final class MetroPageContent implements fnall.All3 {
                     boolean changed4 = changed3 | composer.changed(this.state) | composer.changed(this.onBack) | composer.changedInstance((List) this.groups) | composer.changed(this.onSelect) | composer.changed(this.query);
                     Object next = composer.rememberedValue();
                     if (changed4 || next == ComposerEmpty.EMPTY) {
-                        next = new LazyListContent(this.viewModel, this.state, this.query, (ArtHolder) this.selected, this.onSelect, this.onBack, (List) this.albums, (List) this.groups);
+                        next = new LazyListContent(this.viewModel, (I.a0_2) this.state, (I.a0_2) this.query, (ArtHolder) this.selected, this.onSelect, (g3.c_2) this.onBack, (List) this.albums, (List) this.groups);
                         composer.updateRememberedValue(next);
                     }
                     UnaryAction listContent = (UnaryAction) next;
@@ -126,7 +126,7 @@ public final class MetroPageContent implements fnall.All3 {
                     // Empty query text shows a prompt title instead of results.
                     if (str.length() == 0) {
                         composer2.startReplaceGroup(-628620652);
-                        app.ui.SectionTitles.SectionTitle(ResourceLookup.getString(2131427657, composer2), null, composer2, 0, 2);
+                        app.ui.SectionTitles.SectionTitle(ResourceLookup.getString(2131427657, composer2), null, (app.runtime.UiComposer) composer2, 0, 2);
                         composer2.end(false);
                     }
                     else {
@@ -135,7 +135,7 @@ public final class MetroPageContent implements fnall.All3 {
                         // if all are empty, a message with the query text is shown.
                         if (((List) playlistGroups.primary).isEmpty() && ((List) playlistGroups.secondary).isEmpty() && ((List) playlistGroups.tertiary).isEmpty() && ((List) playlistGroups.quaternary).isEmpty() && ((List) playlistGroups.quinary).isEmpty()) {
                             composer2.startReplaceGroup(-628617984);
-                            app.ui.SectionTitles.SectionTitle(ResourceLookup.getFormattedString(2131427658, new Object[] { str }, composer2), null, composer2, 0, 2);
+                            app.ui.SectionTitles.SectionTitle(ResourceLookup.getFormattedString(2131427658, new Object[] { str }, composer2), null, (app.runtime.UiComposer) composer2, 0, 2);
                             composer2.end(false);
                         }
                         else {
@@ -148,7 +148,7 @@ public final class MetroPageContent implements fnall.All3 {
                             boolean changed8 = composer2.changedInstance(this.viewModel) | composer2.changed(this.query) | composer2.changed((MutableValue) this.selected);
                             Object next3 = composer2.rememberedValue();
                             if (changed7 | changed8 || next3 == empty) {
-                                next3 = new SearchResultsContent((PlaylistGroups) this.groups, this.onBack, this.onSelect, this.viewModel, this.query, (MutableValue) this.selected);
+                                next3 = new SearchResultsContent((PlaylistGroups) this.groups, (g3.Function1) this.onBack, this.onSelect, this.viewModel, (I.a0_2) this.query, (I.a0_2) this.selected);
                                 composer2.updateRememberedValue(next3);
                             }
                             UnaryAction resultsContent = (UnaryAction) next3;

@@ -62,12 +62,12 @@ public final class NowPlayingPageContent implements fnall.All3 {
     public final AppContainer navigator;
     public final MutableState playbackState;
     public final Album album;
-    public final long albumId;
+    public final long totalDuration;
     public final Callback1 onAlbumClick;
     public final SliderState scrollState;
     public final SearchState trackActions;
 
-    public NowPlayingPageContent(boolean collapsed, SliderState scroller, List list, SearchState state, AppContainer appContainer, MutableState mutableState, Album album_, long albumId, Callback1 callback) {
+    public NowPlayingPageContent(boolean collapsed, SliderState scroller, List list, SearchState state, AppContainer appContainer, MutableState mutableState, Album album_, long totalDuration, Callback1 callback) {
         this.collapsed = collapsed;
         this.scrollState = scroller;
         this.tracks = list;
@@ -75,7 +75,7 @@ public final class NowPlayingPageContent implements fnall.All3 {
         this.navigator = appContainer;
         this.playbackState = mutableState;
         this.album = album_;
-        this.albumId = albumId;
+        this.totalDuration = totalDuration;
         this.onAlbumClick = callback;
     }
 
@@ -98,7 +98,7 @@ public final class NowPlayingPageContent implements fnall.All3 {
         // modifier is used.
         if (this.collapsed) {
             Checks.checkParameter("collapse", smoothScroller);
-            pageModifier = Texts.decorate(androidx.compose.ui.input.nestedscroll.a_2.a(companion, smoothScroller.nestedScrollConnection, null));
+            pageModifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, smoothScroller.dragState, null);
         } else {
             pageModifier = companion;
         }
@@ -175,7 +175,7 @@ public final class NowPlayingPageContent implements fnall.All3 {
         Updater.set(composer, NodeOps.setModifier, rowModifier);
         // The art carries a destination key made from the album id, for example "album-art-42",
         // which pairs it with the same key on another screen.
-        AlbumArtKt.AlbumArtForAlbum(this.album, 148, NavHostKt.animatedDestinationModifier("album-art-" + this.album.id, composer, 6), composer, 48);
+        AlbumArtKt.AlbumArtForAlbum(this.album, 148, (ui.Modifier) NavHostKt.sharedElement("album-art-" + this.album.id, composer, 6), composer, 48);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.i(companion, 16));
         ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
         int detailsKeyHash = composer.compoundKeyHash;
@@ -199,8 +199,8 @@ public final class NowPlayingPageContent implements fnall.All3 {
         composer.endGroup(false);
         Texts.secondaryText(string, composer, 0);
         Texts.secondaryText(Texts.formatSizeResource(this.album.trackCount, composer), composer, 0);
-        // The formatted time comes from albumId, not from the album's own fields.
-        Texts.secondaryText(Texts.formatTime(this.albumId), composer, 0);
+        // The total time of the album's tracks, summed by the caller.
+        Texts.secondaryText(Texts.formatTime(this.totalDuration), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
         long accent = ((MetroColors) composer.consume(ThemeDefaults.LocalMetroColors)).accent;
         FontFamily titleFont = ThemeDefaults.boldFontFamily;
@@ -228,7 +228,7 @@ public final class NowPlayingPageContent implements fnall.All3 {
         AppContainer appContainer = this.navigator;
         List list = this.tracks;
         Modifier cardPadding = androidx.compose.foundation.layout.a_2.h(companion, 0.0F, tinyPadding, 0.0F, smallPadding, 5);
-        AppButtons.Card(cardPadding, (Q.a_2) (ComposableLambdaFactory.create(672714813, new ComposeContentLambda(appContainer, list, this.album, 2), composer)), composer, 54);
+        AppButtons.Card((U.o_2) cardPadding, (Q.a_2) (ComposableLambdaFactory.create(672714813, new ComposeContentLambda(appContainer, list, this.album, 2), composer)), (I.p_2) (Object) composer, 54);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 6));
         // This closes the inner column; the track list is a sibling of it inside the outer column.
         composer.endGroup(true);

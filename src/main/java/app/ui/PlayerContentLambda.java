@@ -19,11 +19,10 @@ import app.metro.IndicatorComposables;
 import app.metro.MetroColors;
 import app.metro.OffsetAnimator;
 import app.metro.PlayerIcon;
-import metro.PlaylistsScreenLambdaAJ;
+import app.metro.CaseDispatchRunnable;
 import app.metro.StateUpdateLambda;
 import app.playback.PlayerState;
 import app.playback.TrackFace;
-import seekbar.SeekBarKt;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -131,7 +130,7 @@ public final class PlayerContentLambda implements fnall.All3 {
             // A fresh loader is stored in the slot so the next recomposition finds it instead of
             // the empty marker.
             if (invalid || loader == empty) {
-                loader = new CoverArtLoader(playerState, viewModel, coverPx, null);
+                loader = new CoverArtLoader((androidx.compose.runtime.MutableState) playerState, viewModel, coverPx, null);
                 $composer.b0(loader);
             }
 
@@ -315,7 +314,7 @@ public final class PlayerContentLambda implements fnall.All3 {
 
             Function0 onSeekFinished = (Function0) seekFinished;
             $composer.p(false);
-            SeekBarKt.SeekBar($progress, onSeek, null, onSeekFinished, 2, null, 18, $composer, 14352432, 12);
+            panels.ListPanelKt.Slider($progress, onSeek, null, onSeekFinished, 2, null, 18, $composer, 14352432, 12);
 
             U.o_2 timeRowModifier = androidx.compose.foundation.layout.d_2.a(modifier, 1.0F);
             u.Z_2 timeRowPolicy = u.Y_2.b(u.i_2.d, verticalAlignment, $composer, 6);
@@ -338,10 +337,10 @@ public final class PlayerContentLambda implements fnall.All3 {
             I.d_2.Q($composer, setModifier, timeRowMaterialized);
 
             long positionMs = $positionMs;
-            QueueScreensKt.SectionLabel(common.TypefaceCompatBase.formatDuration(positionMs), $composer, 0);
+            QueueScreensKt.SectionLabel(app.format.Formatters.formatDuration(positionMs), $composer, 0);
             // Remaining time is duration minus position with a leading minus sign; a position past
             // the duration gives a negative difference that is formatted as is.
-            QueueScreensKt.SectionLabel("-".concat(common.TypefaceCompatBase.formatDuration(((PlayerState) state.getValue()).durationMs - positionMs)),
+            QueueScreensKt.SectionLabel("-".concat(app.format.Formatters.formatDuration(((PlayerState) state.getValue()).durationMs - positionMs)),
                     $composer, 0);
             // Two closing calls end the time row and the cover column opened above.
             $composer.p(true);
@@ -534,7 +533,7 @@ public final class PlayerContentLambda implements fnall.All3 {
             boolean openInvalid = $composer.f(onOpenQueue);
             Object openClick = $composer.G();
             if (openInvalid || openClick == empty) {
-                openClick = new PlaylistsScreenLambdaAJ(9, onOpenQueue);
+                openClick = new CaseDispatchRunnable(9, (g3.a_2) onOpenQueue);
                 $composer.b0(openClick);
             }
 

@@ -9,10 +9,9 @@ import app.lazy.LazyItemScope;
 import app.library2.Album;
 import app.library2.Artist;
 import app.metro.AppButtons;
-import app.rows.LibraryRows;
 import app.state.Composer;
 import app.state.ComposerEmpty;
-import app.ui2.Texts;
+import app.ui2.UiUtils;
 
 import com.obdator.data.store.Playlist;
 
@@ -67,9 +66,8 @@ public final class PlaylistItemContent extends LambdaBase implements fnall.All4 
                 Playlist playlist = (Playlist) ((List) this.items).get(intValue);
                 composer.startReplaceGroup(-346618690);
                 String name = playlist.name;
-                // The second line of the row is the playlist's track count, formatted as a size
-                // string.
-                String formatSizeResource = Texts.formatSizeResource(playlist.trackIds.size(), composer);
+                // The second line of the row is the playlist's track count as a song-count text.
+                String formatSizeResource = app.format.Formatters.songCountText(playlist.trackIds.size(), composer);
                 composer.startReplaceGroup(-1633490746);
                 Callback1 callback = this.onClick;
                 // The click action is remembered per callback and playlist, so a new playlist at
@@ -77,12 +75,12 @@ public final class PlaylistItemContent extends LambdaBase implements fnall.All4 
                 boolean changed = composer.changed(callback) | composer.changedInstance(playlist);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                    rememberedValue = new PlaylistSelectAction(callback, playlist, 1);
+                    rememberedValue = new PlaylistSelectAction((functions.Function1) callback, playlist, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback0 onItemClick = (Callback0) rememberedValue;
                 composer.endGroup(false);
-                AppButtons.TwoLineItem(name, formatSizeResource, null, null, (g3.a_2) onItemClick, composer, 0, 12);
+                AppButtons.TwoLineItem(name, formatSizeResource, null, null, (g3.a_2) onItemClick, (I.p_2) composer, 0, 12);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             case 1:
@@ -102,8 +100,8 @@ public final class PlaylistItemContent extends LambdaBase implements fnall.All4 
                 }
                 Artist artist = (Artist) ((List) this.items).get(intValue3);
                 composer2.startReplaceGroup(-339037355);
-                // Artist rows hand the callback straight to artistRow and remember nothing here.
-                LibraryRows.artistRow(artist, this.onClick, composer2, 0);
+                // Artist rows hand the callback straight to the artist row and remember nothing here.
+                UiUtils.PlaylistRow(artist, this.onClick, composer2, 0);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -137,7 +135,7 @@ public final class PlaylistItemContent extends LambdaBase implements fnall.All4 
                 Callback0 onAlbumClick = (Callback0) rememberedValue2;
                 composer3.endGroup(false);
                 String str = album.title;
-                LibraryRows.albumRow(albumId, album.art, str, album.artist, onAlbumClick, null, null, null, composer3, 0, 224);
+                UiUtils.InfoCard(albumId, album.representativeTrackId, str, album.artist, onAlbumClick, null, null, null, composer3, 0, 224);
                 composer3.endGroup(false);
                 return Unit.INSTANCE;
         }

@@ -4,13 +4,12 @@ import album.art.SearchState;
 
 import app.core.AppContainer;
 import app.metro.IndexLookupLambda;
-import app.metro.ItemKeyLambda;
+import app.metro.ComposeLambdaDispatch;
 import app.metro.MetroColors;
 
 import com.obdator.data.store.Playlist;
 
 import functions.Function1;
-import helpers.IndexedKeyLambda;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import lazy.LazyListScope;
@@ -51,14 +50,14 @@ public final class PlaylistLazyListBuilder implements fnall.All1 {
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
-        ItemKeyLambda keySelector = new ItemKeyLambda(5);
+        ComposeLambdaDispatch keySelector = new ComposeLambdaDispatch(5);
         List items = this.items;
         // The size is read once; the rows and the key and content-type lookups all share this same
         // list.
         int size = items.size();
-        IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 22, items);
+        A.W_2 key = new A.W_2(keySelector, 22, items);
         IndexLookupLambda contentType = new IndexLookupLambda(8, items);
-        TrackListItemContent itemContent = new TrackListItemContent(items, this.theme, (I.e0_2) this.scrollState, this.dragState, this.alphaState, items, this.store, this.playlist, this.queueState, this.pageState);
+        TrackListItemContent itemContent = new TrackListItemContent(items, this.theme, (I.e0_2) this.scrollState, (I.e0_2) this.dragState, this.alphaState, items, this.store, this.playlist, this.queueState, (I.a0_2) this.pageState);
         // The composable lambda is marked as tracked so rows recompose when their captured state
         // changes.
         lazyListScope.items(size, key, contentType, new ComposableLambda(-1091073711, itemContent, true));

@@ -78,7 +78,7 @@ public final class PlaylistPageContent implements fnall.All3 {
                 composer.R(744117756);
                 // An empty playlist shows only a text line instead of the list.
                 if (tracks.isEmpty()) {
-                    j3.a_2.c(f1.o_2.C(2131427634, composer), null, composer, 0, 2);
+                    app.ui2.UiUtils.emptyMessage(f1.o_2.C(2131427634, composer), null, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -136,7 +136,7 @@ public final class PlaylistPageContent implements fnall.All3 {
                     I.a0_2 onSongSelectedValue = this.onSongSelected;
                     I.a0_2 visibilityState = this.visibility;
                     g3.c_2 playbackAction = (g3.c_2) this.playback;
-                    TrackLazyListBuilder trackLazyListBuilder = new TrackLazyListBuilder(tracksValue, viewModel, onSongSelectedValue, theme, sortState, filterState, visibilityState, playbackAction);
+                    LazyListContent trackLazyListBuilder = new LazyListContent(tracksValue, viewModel, onSongSelectedValue, theme, sortState, filterState, visibilityState, playbackAction);
                     rememberedValue = trackLazyListBuilder;
                     composer.b0(trackLazyListBuilder);
                 }

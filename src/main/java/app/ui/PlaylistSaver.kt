@@ -21,21 +21,22 @@ internal class PlaylistSaver(
     private val repository: AppContainer,
     private val playlist: Playlist,
     private val artworkSource: MutableIntState,
-) {
-    suspend operator fun invoke(scope: PointerInputScope) {
-    val onDragStart = PlaylistUpdateCallback(playlistState, trackSource, queueState)
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+    val onDragStart = PlaylistUpdateCallback(playlistState as runtime.MutableState, trackSource as runtime.MutableIntState, queueState as runtime.MutableFloatState)
     // End and cancel share one action type and differ only in the last argument, 0 versus 1.
-    val onDragEnd = ResetIndexAction(trackSource, queueState, 0)
-    val onDragCancel = ResetIndexAction(trackSource, queueState, 1)
+    val onDragEnd = ResetIndexAction(trackSource as runtime.MutableIntState, queueState as runtime.MutableFloatState, 0)
+    val onDragCancel = ResetIndexAction(trackSource as runtime.MutableIntState, queueState as runtime.MutableFloatState, 1)
     val onDrag = PlaylistScreen(
         tracks,
         repository,
         playlist,
-        queueState,
-        artworkSource,
-        trackSource
+        queueState as runtime.MutableFloatState,
+        artworkSource as runtime.MutableIntState,
+        trackSource as runtime.MutableIntState
     )
     // Suspends until the pointer scope is cancelled; each drag runs the four callbacks in turn.
-    scope.detectDragGestures(onDragStart = onDragStart, onDragEnd = onDragEnd, onDragCancel = onDragCancel, onDrag = onDrag)
+    // The Java callbacks read the drag amount as the Offset box geometry.SizeUtils.
+    scope.detectDragGestures(onDragStart = { onDragStart.invoke(it) }, onDragEnd = { onDragEnd.invoke() }, onDragCancel = { onDragCancel.invoke() }, onDrag = { change, amount -> onDrag.invoke(change, geometry.SizeUtils(amount.packedValue)) })
     }
 }

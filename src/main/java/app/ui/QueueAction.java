@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Kind 0 starts the given list at the index held in state; any other kind starts the group's items
- * at the clicked item.
+ * (the songs group) at the clicked item.
  */
 public final class QueueAction implements fnall.All0 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class QueueAction implements fnall.All0 {
                 return Unit.INSTANCE;
             default: {
                 NowPlayingController sources = this.container.getSources();
-                Object groupItems = ((PlaylistGroups) this.obj).items;
+                Object groupItems = ((PlaylistGroups) this.obj).tertiary;
                 // indexOf gives -1 when the item is absent from the group, and that value goes to
                 // setQueue as is.
                 sources.setQueue(((List) groupItems).indexOf((MediaRef) this.index), (List) groupItems);

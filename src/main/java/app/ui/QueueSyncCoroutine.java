@@ -47,13 +47,13 @@ public final class QueueSyncCoroutine extends SuspendLambda2 implements fnall.Al
         ArrayList trackIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         Iterator iterator = tracks.iterator();
         while (iterator.hasNext()) {
-            trackIds.add(new Long(((TrackFace) iterator.next()).id));
+            trackIds.add(new Long(((TrackFace) iterator.next()).trackId));
         }
         List queue = (List) this.queueState.getValue();
         ArrayList queueIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(queue, 10));
         Iterator queueIterator = queue.iterator();
         while (queueIterator.hasNext()) {
-            queueIds.add(new Long(((QueueEntry) queueIterator.next()).face.id));
+            queueIds.add(new Long(((QueueEntry) queueIterator.next()).face.trackId));
         }
         // Rebuild the queue entries when the track order no longer matches
         if (!trackIds.equals(queueIds)) {

@@ -11,6 +11,8 @@ import app.media.WriteError
 import app.media.WriteResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs a metadata write and routes its outcome to a refresh, a consent prompt or an error message.
@@ -30,7 +32,13 @@ internal class ResolvableSignInAction(
     private val repository: AppContainer,
     private val onEmpty: () -> Unit,
     private val outputState: MutableState<String?>,
-) {
+) : functions.Function2<Any?, Continuation<Any?>, Any?> {
+    // Launched as the block of a coroutine (receiver: its CoroutineScope).
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(p2)
+    }
+
     suspend operator fun invoke() {
     // Write off the main thread.
     val result = withContext(Dispatchers.IO) {

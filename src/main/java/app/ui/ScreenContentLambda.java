@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements fnall.All3 {
                     Checks.checkParam("$this$MetroPanorama", MetroPanorama);
 
                     if ((17 & $changed7) != 16 || !$composer.getSkipping()) {
-                        android.support.v4.media.session.b_2.a(0, $composer);
+                        app.metro.LoadingDots.LoadingDots(0, $composer);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -32,8 +32,8 @@ public final class ScreenContentLambda2 implements fnall.All2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Modes 0 and 1 both draw the song list and every other mode draws the album list, so any
-        // unknown mode falls to albums.
+        // Modes 0 and 1 both draw the albums tab and every other mode draws the artists tab, so any
+        // unknown mode falls to artists.
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.SongList(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                ListScreensKt.AlbumsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.SongList(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                ListScreensKt.AlbumsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.AlbumList(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                ListScreensKt.ArtistsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.AlbumList(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                ListScreensKt.ArtistsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -45,7 +45,7 @@ public final class ScreenContentLambda3 implements fnall.All2 {
                 // The section path uses different update flags than the row variants.
                 int fl = I.d_2.U(385);
                 Q.a_2 clb = (Q.a_2) this.callback;
-                SectionLayouts.collapsibleSection(this.flag, (app.metro.SliderState) payload, clb, c, fl);
+                SectionLayouts.collapsibleSection(this.flag, (app.metro.SliderState) payload, (lambdas.ComposableLambda) clb, (runtime.Composer) (Object) c, fl);
                 break;
             }
         }

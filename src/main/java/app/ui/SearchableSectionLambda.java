@@ -104,7 +104,7 @@ public final class SearchableSectionLambda implements fnall.All4 {
                     // The icons list must be in the same order as AlbumSort, because the sort's
                     // ordinal is used as the index.
                     SortOption sortOption = (SortOption) this.icons.get(selectedSort.ordinal());
-                    boolean descending = ((Settings) settingsState.getValue()).sortDescending;
+                    boolean descending = ((Settings) settingsState.getValue()).letterTiles;
                     composer.startReplaceGroup(5004770);
                     AppContainer appContainer = this.viewModel;
                     boolean containerChanged = composer.changedInstance(appContainer);
@@ -119,7 +119,7 @@ public final class SearchableSectionLambda implements fnall.All4 {
                     composer.end(false);
                     // The modifier flags are shifted into argument slot 4 by (changed << 6) &
                     // 7168, then OR'ed with fixed flags 805306416.
-                    TagChipsKt.sortedTagList(this.items, onSelect, sortOption, listModifier, null, descending, this.icons, onSortChange, ((Settings) settingsState.getValue()).gestureEdgeScroll, ComposableLambdaFactory.composableLambda(1076834187, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 0), composer), composer, ((changed << 6) & 7168) | 805306416);
+                    TagChipsKt.sortedTagList(this.items, (g3.c_2) (Object) onSelect, sortOption, (U.o_2) (Object) listModifier, null, descending, this.icons, (g3.c_2) (Object) onSortChange, ((Settings) settingsState.getValue()).gestureEdgeScroll, (Q.a_2) (Object) ComposableLambdaFactory.composableLambda(1076834187, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 0), composer), (I.p_2) (Object) composer, ((changed << 6) & 7168) | 805306416);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class SearchableSectionLambda implements fnall.All4 {
                     // The icons must follow the ArtistSort order, and an ordinal past the end of
                     // the list throws.
                     SortOption sortOption = (SortOption) this.icons.get(selectedSort.ordinal());
-                    boolean descending = ((Settings) settingsState.getValue()).sortDescending;
+                    boolean descending = ((Settings) settingsState.getValue()).letterTiles;
                     composer.startReplaceGroup(5004770);
                     AppContainer appContainer = this.viewModel;
                     boolean containerChanged = composer.changedInstance(appContainer);
@@ -185,7 +185,7 @@ public final class SearchableSectionLambda implements fnall.All4 {
                     }
                     Function1 onSortChange = (Function1) dispatcherRemembered;
                     composer.end(false);
-                    TagChipsKt.sortedTagList(this.items, onSelect, sortOption, listModifier, null, descending, this.icons, onSortChange, ((Settings) settingsState.getValue()).gestureEdgeScroll, ComposableLambdaFactory.composableLambda(-584373455, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 1), composer), composer, ((changed << 6) & 7168) | 805306416);
+                    TagChipsKt.sortedTagList(this.items, (g3.c_2) (Object) onSelect, sortOption, (U.o_2) (Object) listModifier, null, descending, this.icons, (g3.c_2) (Object) onSortChange, ((Settings) settingsState.getValue()).gestureEdgeScroll, (Q.a_2) (Object) ComposableLambdaFactory.composableLambda(-584373455, new DetailSectionLambda(this.playback, appContainer, this.repository, this.onClick, 1), composer), (I.p_2) (Object) composer, ((changed << 6) & 7168) | 805306416);
                 } else {
                     composer.skipToGroupEnd();
                 }

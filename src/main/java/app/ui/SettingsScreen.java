@@ -8,7 +8,7 @@ import app.metro.StateUpdateAction;
 import app.metro.StateUpdateLambda;
 import app.metro.ThemeDefaults;
 import app.ui.content.ServiceFactory;
-import app.widgets.ListPanelKt;
+import panels.ListPanelKt;
 
 import android.text.format.DateUtils;
 

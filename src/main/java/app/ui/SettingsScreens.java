@@ -540,7 +540,7 @@ public abstract class SettingsScreens {
             AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
             MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
             I.a0_2 mutableStateCollectAsState = f1.d_2.m(container.getStoreActions().state, composer);
-            I.a0_2 mutableStateCollectAsState2 = f1.d_2.m(container.getSources().ready, composer);
+            I.a0_2 mutableStateCollectAsState2 = f1.d_2.m(container.getSources().sleepTimerRemaining, composer);
             composer.R(1849434622);
             Object rememberedValue = composer.rememberedValue();
             I.U_2 companion = I.l_2.a;

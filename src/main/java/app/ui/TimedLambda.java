@@ -1,16 +1,15 @@
 package app.ui;
 
-import android.support.v4.media.session.SessionScreens;
+import app.screens.Screens;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import views.ListScreensKt;
 
 /**
  * Detail screen wrapper keyed by uid; modes 0 and 1 show the album screen and every other mode
- * shows the detail screen.
+ * shows the artist's detail screen.
  */
 public final class TimedLambda implements fnall.All2 {
     public final int mode;
@@ -34,22 +33,22 @@ public final class TimedLambda implements fnall.All2 {
                 // The caller's changed value is ignored and updateChangedFlags(1) is passed
                 // instead.
                 int changed = ComposerKt.updateChangedFlags(1);
-                ListScreensKt.AlbumScreen(this.uid, this.onClick, composer, changed);
+                Screens.albumScreen(this.uid, (app.fn.Lambda1) (Object) this.onClick, (app.runtime.UiComposer) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                ListScreensKt.AlbumScreen(this.uid, this.onClick, composer, changed);
+                Screens.albumScreen(this.uid, (app.fn.Lambda1) (Object) this.onClick, (app.runtime.UiComposer) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                SessionScreens.DetailScreen(this.uid, this.onClick, composer, changed);
+                Screens.artistScreen(this.uid, (app.fn.Lambda1) (Object) this.onClick, (app.runtime.UiComposer) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                SessionScreens.DetailScreen(this.uid, this.onClick, composer, changed);
+                Screens.artistScreen(this.uid, (app.fn.Lambda1) (Object) this.onClick, (app.runtime.UiComposer) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -66,9 +66,9 @@ public final class ToggleLaunchHandler implements fnall.All1 {
       I.MutableState menuState = this.menuState;
       // The launched action receives the same state holders, so it can undo or finish these flags
       // itself; the checked value is captured now, not reread later.
-      ResolvableSignInAction action = new ResolvableSignInAction(checked, route, title, item, items, selected, repository, expandedState, scrollState, menuState, enabledState, config, onDone, loadingState, null);
+      ResolvableSignInAction action = new ResolvableSignInAction(checked, (androidx.activity.result.ActivityResultLauncher) route, title, item, items, (androidx.compose.runtime.MutableState) selected, repository, expandedState, scrollState, menuState, (androidx.compose.runtime.MutableState) enabledState, config, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.MutableState) loadingState);
       // Mode 3 passes the default context and start arguments along with the action.
-      s3.v_2.o(this.scope, null, action, 3);
+      s3.v_2.o(this.scope, null, (kotlin.jvm.functions.Function2) action, 3);
       return T2.Unit.INSTANCE;
    }
 }

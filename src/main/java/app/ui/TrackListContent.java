@@ -9,7 +9,7 @@ import app.lazy.LazyItemScope;
 import app.library2.MediaRef;
 import app.playback.PlayerState;
 import album.art.SearchState;
-import app.screens.TrackRows;
+import album.art.TrackRows;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.MutableState;
@@ -109,7 +109,7 @@ public final class TrackListContent extends LambdaBase implements fnall.All4 {
                 }
                 // The last two ints are flag words passed through to trackRow; they differ between
                 // variants because different arguments are supplied.
-                TrackRows.trackRow(track, this.trackActions, onClick, null, false, trackNum, isPlaying, "", null, null, composer, 12582912, 792);
+                TrackRows.TrackRow(track, this.trackActions, onClick, null, false, trackNum, isPlaying, "", null, null, composer, 12582912, 792);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             case 1:
@@ -145,8 +145,8 @@ public final class TrackListContent extends LambdaBase implements fnall.All4 {
                 composer2.endGroup(false);
                 long id = track2.id;
                 Long l2 = ((PlayerState) this.playbackState.getValue()).trackId;
-                // This variant shows the track subtitle and no track number.
-                TrackRows.trackRow(track2, this.trackActions, onClick2, null, false, null, l2 != null && id == l2.longValue(), track2.subtitle, null, null, composer2, 0, 824);
+                // This variant shows the track's album as subtitle and no track number.
+                TrackRows.TrackRow(track2, this.trackActions, onClick2, null, false, null, l2 != null && id == l2.longValue(), track2.album, null, null, composer2, 0, 824);
                 composer2.endGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -181,7 +181,7 @@ public final class TrackListContent extends LambdaBase implements fnall.All4 {
                 long id2 = track3.id;
                 Long l3 = ((PlayerState) this.playbackState.getValue()).trackId;
                 // This variant passes neither a track number nor a subtitle.
-                TrackRows.trackRow(track3, this.trackActions, onClick3, null, false, null, l3 != null && id2 == l3.longValue(), null, null, null, composer3, 0, 952);
+                TrackRows.TrackRow(track3, this.trackActions, onClick3, null, false, null, l3 != null && id2 == l3.longValue(), null, null, null, composer3, 0, 952);
                 composer3.endGroup(false);
                 return Unit.INSTANCE;
         }

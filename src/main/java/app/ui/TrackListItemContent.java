@@ -6,7 +6,7 @@ import app.metro.MetroColors;
 import app.library2.MediaRef;
 import app.playback.PlayerState;
 import album.art.SearchState;
-import app.store.mutations.TrackRows;
+import album.art.TrackRows;
 import androidx.compose.ui.ZIndexElement;
 
 import com.obdator.data.store.Playlist;
@@ -29,7 +29,7 @@ public final class TrackListItemContent extends h3.i_2 implements fnall.All4 {
     public final SearchState actions;
     public final I.a0_2 settingsState;
 
-    public TrackListItemContent(List tracks, MetroColors colors, I.e0_2 listState, I.e0_2 playerState, I.d0_2 onPlay, List playlists, AppContainer viewModel, Playlist playlist, SearchState actions, I.a0_2 settingsState) { this.tracks = tracks; this.colors = colors; this.listState = listState; this.playerState = playerState; this.onPlay = onPlay; this.playlists = playlists; this.viewModel = viewModel; this.playlist = playlist; this.actions = actions; this.settingsState = settingsState; super(4); }
+    public TrackListItemContent(List tracks, MetroColors colors, I.e0_2 listState, I.e0_2 playerState, I.d0_2 onPlay, List playlists, AppContainer viewModel, Playlist playlist, SearchState actions, I.a0_2 settingsState) { super(4); this.tracks = tracks; this.colors = colors; this.listState = listState; this.playerState = playerState; this.onPlay = onPlay; this.playlists = playlists; this.viewModel = viewModel; this.playlist = playlist; this.actions = actions; this.settingsState = settingsState; }
     @Override
     public final Object d(Object itemScope, Object indexArg, Object composerArg, Object flagsArg) {
         v.c_2 lazyItemScope = (v.c_2) itemScope;
@@ -141,7 +141,7 @@ public final class TrackListItemContent extends h3.i_2 implements fnall.All4 {
             boolean menuChanged = composer.h(viewModel) | composer.h(playlist) | composer.f(currentIndex);
             Object menuValue = composer.G();
             if (menuChanged || menuValue == empty) {
-                menuValue = new TrackMenuAction(viewModel, playlist, currentIndex);
+                menuValue = new PlaylistUpdateCallback(viewModel, playlist, (runtime.MutableState) currentIndex);
                 composer.b0(menuValue);
             }
             g3.c_2 onMenuItem = (g3.c_2) menuValue;
@@ -162,13 +162,13 @@ public final class TrackListItemContent extends h3.i_2 implements fnall.All4 {
                 I.e0_2 listStateValue = listState;
                 I.d0_2 onPlayValue = onPlay;
                 List playlistsValue = playlists;
-                // The drag handler gets no initial continuation; the pointer-input modifier
-                // supplies it when the gesture coroutine starts.
-                TrackDragHandler dragHandler = new TrackDragHandler(currentIndex, listStateValue, onPlayValue, playlistsValue, viewModel, playlist, playerStateValue, null);
+                // The pointer-input modifier supplies the continuation when the gesture coroutine
+                // starts.
+                PlaylistSaver dragHandler = new PlaylistSaver(currentIndex, (androidx.compose.runtime.MutableIntState) listStateValue, (androidx.compose.runtime.MutableFloatState) onPlayValue, playlistsValue, viewModel, playlist, (androidx.compose.runtime.MutableIntState) playerStateValue);
                 composer.b0(dragHandler);
                 dragValue = dragHandler;
             }
-            g3.e_2 function2 = (g3.e_2) dragValue;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) dragValue;
             composer.p(false);
             U.o_2 pointerModifier = l0.y_2.a(handleModifier, pointerKey, function2);
             p0.L_2 handlePolicy = u.n_2.e(U.b_2.n, false);

@@ -8,7 +8,7 @@ public abstract class WatchFaceLambdas {
      */
     public static final LambdaHolder faceSmall = new LambdaHolder(1812753321, ScreenContentLambda.panoramaItem, false);
     public static final LambdaHolder faceMedium = new LambdaHolder(-1855574766, ScreenContentLambda.sectionHeaderItem, false);
-    public static final LambdaHolder faceLarge = new LambdaHolder(280950644, ScreenContentLambda.emptyItem, false);
-    public static final LambdaHolder faceWide = new LambdaHolder(383221968, ScreenContentLambda.blankItem, false);
+    public static final LambdaHolder faceLarge = new LambdaHolder(280950644, ScreenContentLambda.footerSpacerItem, false);
+    public static final LambdaHolder faceWide = new LambdaHolder(383221968, ScreenContentLambda.trailingSpacerItem, false);
     public static final LambdaHolder faceRound = new LambdaHolder(-811149077, ScreenContentLambda.sectionFooterItem, false);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction (Interaction, InteractionSource, MutableInteractionSource): interactions is a real
+// Stand-in for androidx.compose.foundation.interaction (Interaction, InteractionSource, MutableInteractionSource, PressInteraction, DragInteraction): interactions is a real
 // SharedFlow that emit/tryEmit feed.
 package androidx.compose.foundation.interaction
 
@@ -26,6 +26,11 @@ interface PressInteraction : Interaction {
     class Press(val pressPosition: Long) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
+}
+
+/** androidx.compose.foundation.interaction.DragInteraction: the start of a drag. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
 }
 
 /** collectIsPressedAsState(): true while a Press the source emitted has no Release/Cancel yet; follows the source while composed. */

@@ -24,6 +24,7 @@ import I.MutableState;
 import I.NodeUpdater;
 
 import app.library2.Artist;
+import app.library2.Album;
 import app.library2.Library;
 
 import app.playback.PlayerState;
@@ -279,7 +280,8 @@ public final class ComposeContentLambda implements fnall.All2 {
                     String addLabel = ResourceLookup.stringResource(2131427355, composer);
                     composer.startReplaceGroup(-1746271574);
                     boolean zChanged2 = composer.changedInstance(controller) | composer.changedInstance(list);
-                    Library library = (Library) this.$nowPlayingState;
+                    // The card is built with the album (NowPlayingPageContent), whose title names the queue notice.
+                    Album library = (Album) this.$nowPlayingState;
                     // The add action also depends on the library, so it is keyed on all three
                     // inputs. A change to any of them rebuilds the runner.
                     boolean zChanged3 = zChanged2 | composer.changed(library);

@@ -51,7 +51,7 @@ public final class MetroComposables implements fnall.All3 {
 				h3.h_2.e("$this$MetroBackdrop", backdropScope);
                 // Uses the same skip test as the banner branch.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    android.support.v4.media.session.b_2.a(0, composer);
+                    app.metro.LoadingDots.LoadingDots(0, composer);
                 } else {
 					composer.L();
 				}

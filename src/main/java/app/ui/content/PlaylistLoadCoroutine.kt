@@ -1,6 +1,7 @@
 package app.ui.content
 
 import app.core.AppContainer
+import app.library2.Library
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -11,7 +12,7 @@ class PlaylistLoadCoroutine(val viewModel: AppContainer) : suspend (CoroutineSco
    */
   override suspend fun invoke(scope: CoroutineScope) {
     // Empty values are skipped, and collection stops at the first non-empty one.
-    val library = viewModel.queries.libraryFlow.first { it.isNotEmpty() }
+    val library = viewModel.queries.libraryFlow.first { (it as Library).tracks.isNotEmpty() } as Library
 
     viewModel.sources.saveQueue(library)
   }

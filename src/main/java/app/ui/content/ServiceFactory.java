@@ -95,7 +95,7 @@ public final class ServiceFactory implements fnall.All0 {
                 AlbumArtCache albumArtCache = new AlbumArtCache(appContext);
                 // The art cache reads online artwork through sortLazy, so that lazy must resolve
                 // to an OnlineArtworkCache.
-                albumArtCache.setDataSource((OnlineArtworkCache) appContainer.sortLazy.getValue());
+                albumArtCache.dataSource = (OnlineArtworkCache) appContainer.sortLazy.getValue();
                 return albumArtCache;
             }
             case 4: {

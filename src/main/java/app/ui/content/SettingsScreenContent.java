@@ -254,7 +254,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                                     composer),
                             Q.f_2.b(1503371598,
                                     new ComposeContentLambda((SwipeRevealState) this.details,
-                                            this.settingsState, this.uiState, 0),
+                                            this.settingsState, (Object) this.uiState, 0),
                                     composer),
                             composer,
                             27648);

@@ -31,6 +31,11 @@ public final class b_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** rememberSliderState() (an app composable merged here): one app.metro.SliderState remembered per call site. */
+    public static app.metro.SliderState R(Object composer) {
+        return (app.metro.SliderState) composeshim.Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) app.metro.SliderState::new);
+    }
+
     /** rememberSaveableStateHolder(): one holder remembered per call site. */
     public static saveable.SaveableHolder S(androidx.compose.runtime.Composer composer) {
         return (saveable.SaveableHolder) composeshim.Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) saveable.SaveableHolder::new);
@@ -60,5 +65,11 @@ public final class b_2 {
                     result -> ((kotlin.jvm.functions.Function1<Object, Object>) holder[0]).invoke(result));
         }
         return (e.i_2) latest[1];
+    }
+
+    /** The app's list section header (i): the title as a line of 30 sp text. */
+    public static void i(String title, Object composer, int changed) {
+        text.TextKt.Text(title, null, 0L, E(30), null, 0L, null, 0L, 2, false, 1, 0, null,
+                (androidx.compose.runtime.Composer) composer, changed & 14, 0, 0);
     }
 }

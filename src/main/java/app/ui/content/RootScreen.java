@@ -1,0 +1,87 @@
+package app.ui.content;
+
+import I.a0_2;
+
+import app.core.AppContainer;
+import app.core.AppDispatchers;
+
+import app.metro.ExpandableItemList;
+
+import app.playback.NowPlayingController;
+
+import navigation.Destination;
+
+/**
+ * The app's root composable (the minified build merged it into j0.c_2 as G): keeps the back stack
+ * that starts at the start screen and the "now playing open" flag, and launches the startup work
+ * (library watch and scan, player connection, scrobbling and love sync, restoring the saved queue,
+ * queue notices, the lyrics index, the player bar flags). Screens join it through the app's
+ * navigation as they come into the build.
+ */
+public final class RootScreen {
+
+    private RootScreen() {
+    }
+
+    /** Called with the start screen, whether Now Playing opens at once, and the counter onNewIntent bumps. */
+    public static void Root(Destination start, boolean showNowPlaying, int nowPlayingCount, I.p_2 composer, int changed) {
+        composer.T(-1508411203);
+        AppContainer container = (AppContainer) composer.k(AppDispatchers.shared);
+
+        // The back stack starts with the start screen; screens push onto it.
+        ExpandableItemList backStack = (ExpandableItemList) remember(composer, -1508411204,
+                new ExpandableItemListFactory(start));
+        // Now Playing starts open for the "NowPlaying" screen and view intents; a later bump of the
+        // counter (onNewIntent) opens it again.
+        a0_2 nowPlayingOpen = (a0_2) remember(composer, -1508411205, new DarkThemeState(showNowPlaying));
+        I.d_2.e(composer, new StartupSuspendLambda(nowPlayingCount, nowPlayingOpen, null), Integer.valueOf(nowPlayingCount));
+
+        I.d_2.e(composer, new LibrarySyncCoroutine(container), container);
+        I.d_2.e(composer, new PlaylistLoadCoroutine(container), container);
+        a0_2 notice = (a0_2) remember(composer, -1508411206, () -> I.d_2.J(null, I.U_2.o));
+        I.d_2.e(composer, new ServiceStartCoroutine(container, (androidx.compose.runtime.MutableState) notice), container);
+
+        a0_2 library = f1.d_2.m(container.getQueries().libraryFlow, composer);
+        I.d_2.e(composer, new LyricsLoadLambda(container, library, null), library.getValue());
+
+        NowPlayingController sources = container.getSources();
+        a0_2 playerState = f1.d_2.m(sources.getNowPlayingFlow(), composer);
+        a0_2 playerVisible = (a0_2) remember(composer, -1508411207, () -> I.d_2.J(Boolean.FALSE, I.U_2.o));
+        a0_2 loading = (a0_2) remember(composer, -1508411208, () -> I.d_2.J(Boolean.FALSE, I.U_2.o));
+        a0_2 error = (a0_2) remember(composer, -1508411209, () -> I.d_2.J(Boolean.FALSE, I.U_2.o));
+        I.d_2.e(composer, new PlaybackStateSyncLambda(playerState, playerVisible, loading, error, null), playerState.getValue());
+
+        // The screens: the nav host over the back stack, each destination drawn by MetroContent2.
+        new ScaffoldContent(0, backStack).f(composer, Integer.valueOf(0));
+
+        I.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new NavigatorHost(start, showNowPlaying, nowPlayingCount, changed);
+        }
+    }
+
+    private static Object remember(I.p_2 composer, int key, kotlin.jvm.functions.Function0<?> calculation) {
+        composer.R(key);
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = calculation.invoke();
+            composer.b0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** The back stack's initializer: a list holding only the start screen. */
+    private static final class ExpandableItemListFactory implements fnall.All0 {
+        private final Destination start;
+
+        ExpandableItemListFactory(Destination start) {
+            this.start = start;
+        }
+
+        @Override
+        public Object a() {
+            return new ExpandableItemList(java.util.Collections.singletonList(start));
+        }
+    }
+}
