@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt's collectAsState under the invented name helpers.GestureHelper (collectAsState = StateFlow.collectAsState(), collectAsMutableState = Flow.collectAsState(initial = null)).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt's collectAsState under the invented name helpers.GestureHelper (collectAsState = StateFlow.collectAsState(), collectAsMutableState = Flow.collectAsState(initial), null when not given).
 package helpers;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,6 +10,10 @@ public final class GestureHelper {
 
     public static composeshim.StateImpl collectAsState(StateFlow<?> flow, Object composer) {
         return composeshim.Runtime.collectAsState(flow, composer);
+    }
+
+    public static composeshim.StateImpl collectAsMutableState(Flow<?> flow, Object initial, Object composer) {
+        return composeshim.Runtime.collectAsState(flow, initial, composer);
     }
 
     public static composeshim.StateImpl collectAsMutableState(Flow<?> flow, Object composer) {

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the invented name layout.ScopeReceiver (instance = the singleton).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the invented name layout.ScopeReceiver (instance = the singleton, which is u.w_2.a: one runtime object under both names).
 package layout;
 
-public final class ScopeReceiver {
-    public static final ScopeReceiver instance = new ScopeReceiver();
-
-    private ScopeReceiver() {
-    }
+public interface ScopeReceiver {
+    ScopeReceiver instance = u.w_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged foundation.layout facade under the minified name u.b_2: c = Spacer(modifier), a = Box(modifier,
+// Stand-in for an R8-merged foundation.layout facade under the minified name u.b_2: c = Spacer(modifier), a = BoxWithConstraints(modifier,
 // contentAlignment, content), b = FlowRow(modifier, horizontal, vertical, ..., content), k = Modifier.windowInsetsPadding.
-// Box and FlowRow emit a node and compose their content inside it.
+// BoxWithConstraints and FlowRow emit a node and compose their content inside it.
 package u;
 
 public final class b_2 {
@@ -13,10 +13,7 @@ public final class b_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, U.g_2 contentAlignment, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        U.g_2 alignment = contentAlignment != null ? contentAlignment : U.b_2.j;
-        r0.UiNodes.open(composer, "Box", modifier, "measurePolicy", n_2.e(alignment, false));
-        composeshim.Fn.call(content, androidx.compose.foundation.layout.b_2.a, composer, (changed >> 6) & 0x70);
-        r0.UiNodes.close(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.compose(modifier, contentAlignment, content, composer);
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, K_2 horizontalArrangement, c_2 verticalArrangement, int maxItemsInEachRow,

@@ -2,7 +2,7 @@
 // instance; static a(scope, modifier) = the scope's weight/align modifier, recorded as "weight").
 package u;
 
-public final class w_2 implements layouts.PageScope, app.layout.ScopeReceiver {
+public final class w_2 implements layouts.PageScope, app.layout.ScopeReceiver, layout.ScopeReceiver {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -13,7 +13,8 @@ public enum DrawerState {
     SLEEP_TIMER,
     PLAYBACK,
     HIDDEN,
-    STATS;
+    STATS,
+    ABOUT;
 
     public static final kotlin.enums.EnumEntries<DrawerState> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -77,7 +77,7 @@ public abstract class AlbumArtKt {
      */
     public static final void AlbumArt(long albumId, long trackId, float size, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        composer.startGroup(-78946574);
+        composer.startRestartGroup(-78946574);
         // Each parameter takes a two-bit slot in changed; 4/32/256/2048 mark it as changed and
         // 2/16/128/1024 as unchanged, and a non-zero slot means the caller already knows.
         if ((changed & 6) == 0) {
@@ -195,7 +195,7 @@ public abstract class AlbumArtKt {
      * here, so a size change alone does not stop skipping.
      */
     public static final void AlbumArtForAlbum(Album album, float size, Modifier modifier, Composer composer, int changed) {
-        composer.startGroup(-1239080849);
+        composer.startRestartGroup(-1239080849);
         int dirty = (composer.changed(album) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Shifting by 3 moves this function's slots to the matching slots of AlbumArt; mask
@@ -216,7 +216,7 @@ public abstract class AlbumArtKt {
      */
     public static final void AlbumArtForTrack(MediaRef mediaRef, float size, ModifierCompanion modifierCompanion, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("track", mediaRef);
-        composer.startGroup(1262374931);
+        composer.startRestartGroup(1262374931);
         int dirty = (changed & 6) == 0 ? (composer.changed(mediaRef) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.changed(size) ? 32 : 16;

@@ -633,7 +633,7 @@ public abstract class AppButtons {
             A0.J_2 textMeasurer = (A0.J_2) rememberedValue;
             U.l_2 companion = U.l_2.a;
             float edgePadding = 22;
-            u.b_2.a(androidx.compose.foundation.layout.a_2.g(companion, edgePadding, 2, 16, edgePadding), null,
+            layout.ConstrainedBoxes.boxWithConstraints(androidx.compose.foundation.layout.a_2.g(companion, edgePadding, 2, 16, edgePadding), null,
                     Q.f_2.b(1780589892, new MetroContent(text, textMeasurer, colors), composer), composer, 3072, 6);
         } else {
             composer.L();

@@ -215,7 +215,8 @@ public class NowPlayingController(
     }
 
     private fun launchSuspend(action: suspend () -> Unit) {
-        scope.launch {
+        // The session's commands must come from the main thread, whatever the scope's dispatcher.
+        scope.launch(Dispatchers.Main) {
             action()
         }
     }

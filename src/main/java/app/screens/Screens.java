@@ -34,9 +34,16 @@ public final class Screens {
 
     /** The settings list: one row per settings page, each pushing that page through onPush. */
     public static final void settingsScreen(Lambda1 onPush, UiComposer composer, int changed) {
+        // A row hands over its page; the back stack takes the page's route.
+        fnall.All1<Object, Object> openPage = new fnall.All1<Object, Object>() {
+            @Override
+            public Object invoke(Object page) {
+                return onPush.invoke(new navigation.SettingRoute((DrawerState) page));
+            }
+        };
         ComposableBlock rows = (c, ch) -> {
             for (DrawerState page : DrawerState.values()) {
-                LibraryScreens.settingItem(page, (Action1) (Object) onPush, (UiComposer) c, 0);
+                LibraryScreens.settingItem(page, (Action1) (Object) openPage, (UiComposer) c, 0);
             }
             return UnitValue.INSTANCE;
         };

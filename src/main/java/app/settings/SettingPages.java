@@ -4,7 +4,7 @@ import navigation.DrawerState;
 
 /**
  * The label and summary string resources of each settings page, by DrawerState ordinal; the
- * stats page ("collection") has no summary.
+ * stats page ("collection") and the About page (the app's name) have no summary.
  */
 public final class SettingPages {
     private SettingPages() {
@@ -28,12 +28,14 @@ public final class SettingPages {
                 return 2131427682;
             case 7:
                 return 2131427676;
+            case 9:
+                return 2131427374;
             default:
                 return 2131427670;
         }
     }
 
     public static Integer getPageTitleResId(DrawerState page) {
-        return page == DrawerState.STATS ? null : Integer.valueOf(getPageLabelResId(page) + 1);
+        return page == DrawerState.STATS || page == DrawerState.ABOUT ? null : Integer.valueOf(getPageLabelResId(page) + 1);
     }
 }

@@ -367,7 +367,7 @@ public abstract class LyricsComposablesKt {
         } else {
             AppContainer appContainer = (AppContainer) composer.consume(AppDispatchers.shared);
             MetroColors colors = (MetroColors) composer.consume(ThemeDefaults.LocalMetroColors);
-            MutableState collectAsState = GestureHelper.collectAsMutableState(appContainer.getSources().observePosition(250L), composer);
+            MutableState collectAsState = GestureHelper.collectAsMutableState(appContainer.getSources().observePosition(250L), 0L, composer);
             ScrollState c = ScrollStateKt.rememberScrollState(composer);
             composer.startGroup(5004770);
             int lyricsBits = i2 & 14;

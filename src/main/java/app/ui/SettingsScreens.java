@@ -645,9 +645,14 @@ public abstract class SettingsScreens {
                     AppCard.StatsCards(0, composer);
                     composer.p(false);
                     break;
+                case 9:
+                    composer.R(1994962203);
+                    app.screens.AboutScreen.aboutScreen(0, composer);
+                    composer.p(false);
+                    break;
                 default:
                     // The group is opened and closed before the throw so nesting stays balanced.
-                    // Any ordinal above 8 ends here.
+                    // Any ordinal above 9 ends here.
                     composer.R(1994948351);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();

@@ -13,8 +13,8 @@ import android.provider.MediaStore;
 import app.library2.MediaRef;
 import app.store.mutations.JsonStore;
 
+import com.obdator.ObdaTorApp;
 import com.obdator.data.lyrics.LyricsRepository;
-import com.obdator.data.store.SettingsStore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,11 +25,8 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 import lyricsapi.LyricsApiServer;
 
@@ -42,20 +39,18 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import testing.AudioFiles;
 import testing.DocumentsFolder;
 import testing.MediaStoreFolder;
 
-/** Lyrics through LyricsFetcher and the index job, with the repository built as ServiceFactory builds it. */
+/** Lyrics (job 10) through LyricsFetcher and the index job, with the app container's LyricsRepository. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LyricsRepositoryTest {
     @Rule
     public final TemporaryFolder tmp = new TemporaryFolder();
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
+    private final Context context = app;
     private File music;
     private File online;
     private LyricsApiServer server;
@@ -72,7 +67,6 @@ public class LyricsRepositoryTest {
     public void stop() {
         server.close();
         System.clearProperty("obdator.lyricsApi");
-        CoroutineScopeKt.cancel(scope, null);
     }
 
     private static Object await(JsonStore store) throws InterruptedException {
@@ -87,9 +81,8 @@ public class LyricsRepositoryTest {
     private LyricsRepository repository(String settingsJson) throws Exception {
         write(new File(context.getFilesDir(), "settings.json"), settingsJson);
         MediaStoreFolder.install(music);
-        SettingsStore settings = new SettingsStore(context, scope);
-        await(settings.store);
-        LyricsRepository repository = new LyricsRepository(context, scope, settings);
+        await(app.getContainer().getStoreActions().store);
+        LyricsRepository repository = app.getContainer().getLyrics();
         await(repository.lyricsState);
         return repository;
     }

@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 
 import artworkapi.ArtworkServer;
 
-import com.obdator.data.media.OnlineArtworkCache;
+import com.obdator.ObdaTorApp;
 import com.obdator.data.store.SettingsStore;
 
 import java.io.File;
@@ -20,9 +20,6 @@ import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.After;
@@ -32,36 +29,31 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.scrobble.ArtworkQuery;
 import testing.AudioFiles;
 import testing.DocumentsFolder;
 import testing.MediaStoreFolder;
 
-/** Album art: MediaStore art, the artwork folder and the online source, through the services as ServiceFactory builds them. */
+/** Album art (job 15): MediaStore art, the artwork folder and the online source, through the app container's AlbumArtCache. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AlbumArtTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
+    private final Context context = app;
 
     @After
     public void tearDown() {
         System.clearProperty(ArtworkQuery.ROOT_PROPERTY);
-        CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** ServiceFactory kinds 2 and 3, over settings.json holding {@code settingsJson}. */
+    /** The container's art cache, with settings.json holding {@code settingsJson}. */
     private AlbumArtCache artwork(String settingsJson) throws Exception {
         Files.writeString(new File(context.getFilesDir(), "settings.json").toPath(), settingsJson);
-        SettingsStore settings = new SettingsStore(context, scope);
+        SettingsStore settings = app.getContainer().getStoreActions();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.store.awaitValue(c));
-        AlbumArtCache cache = new AlbumArtCache(context);
-        cache.dataSource = new OnlineArtworkCache(context, scope, settings);
-        return cache;
+        return app.getContainer().getRepository();
     }
 
     private static File lookup(AlbumArtCache cache, String artist, String album) throws Exception {

@@ -2,7 +2,6 @@ package app.media;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import app.library2.Album;
 import app.library2.Artist;
@@ -22,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
 /** The library scan (job 2) through the app's own MusicLibraryLoader over the MediaStore stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MusicLibraryLoaderTest {
 
     /** Runs the loader as SettingsSyncJob does, with split credits and album artists on. */

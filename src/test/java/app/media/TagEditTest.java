@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import testing.AudioFiles;
@@ -38,7 +37,6 @@ import testing.MediaStoreFolder;
 
 /** Editing an album's tags: the consent step (API 35), the write into the files, the media rescan. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TagEditTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

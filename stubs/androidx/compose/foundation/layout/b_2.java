@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierChain;
 
-public final class b_2 implements u.r_2, layout.EdgeScrollScope {
+public final class b_2 implements u.r_2, layout.EdgeScrollScope, app.layout.PageScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

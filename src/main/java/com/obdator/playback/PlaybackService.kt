@@ -18,6 +18,8 @@ class PlaybackService : MediaSessionService() {
         val player = ExoPlayer.Builder(this).build()
         session = MediaSession.Builder(this, player).build()
         currentPlayer.value = player
+        // The audio settings (ReplayGain, equalizer, bass boost) follow the player from here on.
+        (application as? com.obdator.ObdaTorApp)?.container?.networkLazy?.value
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -76,8 +77,8 @@ class LoveSync(
     }
 
     /**
-     * Reconciles for each signed-in account, sends the favourites as they change, sends the queued
-     * loves when connectivity returns, and restores loved favourites after a rescan.
+     * Reconciles for each signed-in account (once the library has tracks), sends the favourites as
+     * they change, sends the queued loves when connectivity returns, and restores loved favourites after a rescan.
      */
     fun start() {
         scope.launch { LovesSyncStarter(this@LoveSync)() }
@@ -85,7 +86,9 @@ class LoveSync(
         val trigger = TriggerBuilder(3, null) as suspend (Settings, Stats) -> Trigger
         scope.launch {
             combine(settingsRepository.state, statsStore.stats, trigger).distinctUntilChanged().collect {
-                if (it.enabled) mutex.withLock { syncLoves(this@LoveSync, it.favourites, null, null) }
+                // The favourites are read again under the lock: a pull that ran while this waited
+                // may have changed them, and the emitted set would unlove what it just added.
+                if (it.enabled) mutex.withLock { syncLoves(this@LoveSync, null, null, null) }
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -96,6 +99,8 @@ class LoveSync(
 
     /** Called for each signed-in account (StateCollector kind 1): reconciles and sends what is queued. */
     suspend fun onAccount(account: Account) {
+        // The reconcile skips an empty library, so it waits for the first scan that found tracks.
+        libraryRepository.libraryFlow.first { (it as Library).tracks.isNotEmpty() }
         LovesReconcileJob(this, account, false)()
         mutex.withLock { syncLoves(this, null, null, account) }
     }

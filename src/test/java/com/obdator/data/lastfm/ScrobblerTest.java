@@ -1,6 +1,7 @@
 package com.obdator.data.lastfm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,25 +11,27 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
-import app.core.ConnectivityMonitor;
+import app.core.AppContainer;
 import app.media.SetNameCommand;
 import app.playback.PlayerState;
 import app.scrobble.ArtworkQuery;
+import app.scrobble.Playback;
 import app.scrobble.Session;
 import app.ui.SessionFetcher;
 import app.ui.SessionRefresh;
+import app.ui.content.ServiceFactory;
+
+import com.obdator.ObdaTorApp;
 
 import com.obdator.data.store.SettingsStore;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -40,37 +43,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Scrobbling against the Last.fm stand-in, with services built as ServiceFactory builds them. */
+/** Scrobbling (job 17) against the Last.fm stand-in, with the app container's Scrobbler and settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ScrobblerTest {
+    private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
+    private final Context context = app;
     private LastFmApiServer server;
-    private Context context;
-    private CoroutineScope scope;
+    private AppContainer container;
     private SettingsStore settings;
-    private ConnectivityMonitor connectivity;
     private Scrobbler scrobbler;
 
     @Before
     public void setUp() throws Exception {
         server = new LastFmApiServer("key", "secret", "alice");
         System.setProperty(ArtworkQuery.ROOT_PROPERTY, server.root());
-        context = RuntimeEnvironment.getApplication();
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         setOnline(true);
-        settings = new SettingsStore(context, scope);
-        connectivity = new ConnectivityMonitor(context);
-        scrobbler = new Scrobbler(context, scope, settings, connectivity);
-        await(() -> true);
+        container = app.getContainer();
+        settings = container.getStoreActions();
+        scrobbler = (Scrobbler) container.syncLazy.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.store.awaitValue(c));
         settings.store.update(new SetNameCommand("key", 4, "secret"));
     }
 
     @After
     public void tearDown() {
-        CoroutineScopeKt.cancel(scope, null);
         server.close();
         System.clearProperty(ArtworkQuery.ROOT_PROPERTY);
     }
@@ -96,20 +94,17 @@ public class ScrobblerTest {
         throw new AssertionError("timed out");
     }
 
-    private static void advance(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     /** The sign-in steps of LastFmAuthFlow: token, the auth page opened by the user, the session stored. */
-    private String signIn() throws Exception {
+    private void signIn() throws Exception {
         ArtworkQuery api = new ArtworkQuery("key", "secret");
-        String token = (String) new SessionRefresh(api, null).f(scope, null);
-        assertNull(new SessionFetcher(api, token, null).f(scope, null)); // not approved yet
+        String token = (String) new SessionRefresh(api, null).f(container.appScope, null);
+        assertNull(new SessionFetcher(api, token, null).f(container.appScope, null)); // not approved yet
         HttpURLConnection page = (HttpURLConnection) new URL(ArtworkQuery.authPage() + "?api_key=key&token=" + token).openConnection();
         assertEquals(200, page.getResponseCode());
-        Session session = (Session) new SessionFetcher(api, token, null).f(scope, null);
+        Session session = (Session) new SessionFetcher(api, token, null).f(container.appScope, null);
         settings.store.update(new SetNameCommand(session.user, 3, session.key));
-        return session.key;
+        assertEquals("alice", settings.state.getValue().lastfmUser);
+        assertEquals(session.key, settings.state.getValue().lastfmSessionKey);
     }
 
     private static PlayerState playing(long id, String title, long durationMs) {
@@ -117,30 +112,26 @@ public class ScrobblerTest {
     }
 
     private void play(long id, String title) {
-        scrobbler.scrobble(new app.scrobble.Playback(id, "Artist", title, "Album", 200_000L, System.currentTimeMillis() / 1000, null));
+        scrobbler.scrobble(new Playback(id, "Artist", title, "Album", 200_000L, System.currentTimeMillis() / 1000, null));
     }
 
     @Test
-    public void signInStoresTheSession() throws Exception {
-        String key = signIn();
-        assertEquals("alice", settings.state.getValue().lastfmUser);
-        assertEquals(key, settings.state.getValue().lastfmSessionKey);
-    }
-
-    @Test
-    public void playingPastHalfSendsNowPlayingThenOneScrobble() throws Exception {
+    public void playingSendsNowPlayingAndAPlayPastHalfIsScrobbledOnce() throws Exception {
         signIn();
         MutableStateFlow<PlayerState> states = StateFlowKt.MutableStateFlow(PlayerState.Empty);
         scrobbler.start(states);
         states.setValue(playing(7L, "Song", 40_000L));
-        await(() -> server.nowPlayingSent().size() == 1);
-        advance(19_000);
-        await(() -> true);
+        await(() -> server.nowPlayingSent().size() == 1 && scrobbler.currentTrack != null);
+        assertEquals(40, server.nowPlayingSent().get(0).duration);
+        Playback current = scrobbler.currentTrack;
+        assertFalse(Scrobbler.hasPlayedEnough(current, current.startedAt + 19_000));
+        // Played until 200 ms before half the track: the scheduled check scrobbles it then.
+        current.startedAt = System.currentTimeMillis() - 19_800;
+        scrobbler.scheduleScrobble(current);
         assertTrue(server.scrobbled().isEmpty());
-        advance(2_000);
         await(() -> server.scrobbled().size() == 1 && scrobbler.queueState.getValue().entries.isEmpty());
         assertEquals("Song", server.scrobbled().get(0).track);
-        assertEquals(40, server.nowPlayingSent().get(0).duration);
+        scrobbler.scrobble(current);
         states.setValue(PlayerState.Empty); // the track ends: no second scrobble
         await(() -> scrobbler.currentTrack == null);
         assertEquals(1, server.scrobbled().size());
@@ -168,7 +159,8 @@ public class ScrobblerTest {
         await(() -> server.calls.contains("track.scrobble"));
         await(() -> scrobbler.flushJob != null);
         assertEquals(1, scrobbler.queueState.getValue().entries.size());
-        advance(61_000);
+        assertEquals(120_000L, scrobbler.backoffMs); // retried in 60 s, the next time in 120 s
+        new ServiceFactory(container, 28).a(); // the retry, as the scheduled flush runs it
         await(() -> server.scrobbled().size() == 1 && scrobbler.queueState.getValue().entries.isEmpty());
 
         server.revokeSessions();
@@ -183,6 +175,7 @@ public class ScrobblerTest {
         settings.store.update(new SetNameCommand(null, 3, null)); // ServiceFactory kind 27
         assertNull(settings.state.getValue().lastfmUser);
         assertNull(settings.state.getValue().lastfmSessionKey);
+        assertEquals("key", settings.state.getValue().lastfmApiKey); // the API credentials stay
         play(1L, "One");
         await(() -> true);
         assertTrue(scrobbler.queueState.getValue().entries.isEmpty());

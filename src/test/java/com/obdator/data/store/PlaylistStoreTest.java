@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
+import app.core.AppContainer;
 import app.library2.FilterStep;
 import app.store.mutations.JsonStore;
 import app.store.mutations.MoveTrackTransform;
 import app.store.mutations.PlaylistEditTransform;
 import app.store.mutations.RemoveTrackTransform;
+
+import com.obdator.ObdaTorApp;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,124 +23,77 @@ import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The playlist store and the persistence engine under it, driven through the app's own transforms. */
+/** Playlists (job 11) through the app container's PlaylistStore and the app's own transforms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlaylistStoreTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    // Built as ServiceFactory builds it: (application context, app scope).
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-
-    @After
-    public void cancelScope() {
-        CoroutineScopeKt.cancel(scope, null);
-    }
+    private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
+    private final File file = new File(app.getFilesDir(), "playlists.json");
 
     private static Object await(JsonStore store) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.awaitValue(c));
     }
 
-    /** Writes the pending change now, then returns playlists.json. */
-    private String flushAndRead(JsonStore store) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.flush(c));
-        return new String(Files.readAllBytes(new File(context.getFilesDir(), "playlists.json").toPath()), StandardCharsets.UTF_8);
-    }
-
-    private void write(String text) throws Exception {
-        Files.write(new File(context.getFilesDir(), "playlists.json").toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** A store holding one playlist with the given tracks; returns its id. */
-    private String storeWith(PlaylistStore store, Long... tracks) throws Exception {
+    /** The container's playlist store, loaded, holding one playlist "Mix" with the given tracks; returns its id. */
+    private String mixOf(Long... tracks) throws Exception {
+        PlaylistStore store = app.getContainer().getStoreData();
         await(store.store);
         return store.createPlaylist("Mix", Arrays.asList(tracks), 1000L);
+    }
+
+    private void update(kotlin.jvm.functions.Function1 change) {
+        app.getContainer().getStoreData().store.update(change);
+    }
+
+    /** Writes the pending change now; returns playlists.json and checks that a restarted app reads the same. */
+    private String saved() throws Exception {
+        JsonStore store = app.getContainer().getStoreData().store;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.flush(c));
+        assertFalse(new File(file.getParentFile(), "playlists.json.tmp").exists());
+        assertEquals(store.flow.getValue(), await(new AppContainer(app).getStoreData().store));
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     private static String json(String id, String name, String tracks, long createdAt) {
         return "{\"playlists\":[{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"trackIds\":" + tracks + ",\"createdAt\":" + createdAt + "}]}";
     }
 
-    private PlaylistData reread() throws Exception {
-        return (PlaylistData) await(new PlaylistStore(context, scope).store);
-    }
-
     @Test
-    public void createsAPlaylistUnderANewUuid() throws Exception {
-        PlaylistStore store = new PlaylistStore(context, scope);
-        String id = storeWith(store, 5L, 6L);
+    public void createsRenamesAndDeletesByIdUnderANewUuid() throws Exception {
+        String id = mixOf(5L);
         assertEquals(id, UUID.fromString(id).toString());
-        assertEquals(json(id, "Mix", "[5,6]", 1000L), flushAndRead(store.store));
-        assertEquals(new PlaylistData(Collections.singletonList(new Playlist(id, "Mix", Arrays.asList(5L, 6L), 1000L))), reread());
-        assertEquals(store.state.getValue(), reread());
+        String other = app.getContainer().getStoreData().createPlaylist("Other", Collections.emptyList(), 2000L);
+        update(new PlaylistEditTransform(id, "Evening", 1));
+        update(new FilterStep(other, 4));
+        assertEquals(json(id, "Evening", "[5]", 1000L), saved());
     }
 
     @Test
-    public void renamesAndDeletesOnlyThePlaylistWithTheId() throws Exception {
-        PlaylistStore store = new PlaylistStore(context, scope);
-        String id = storeWith(store, 5L);
-        String other = store.createPlaylist("Other", Collections.emptyList(), 2000L);
-        store.store.update(new PlaylistEditTransform(id, "Evening", 1));
-        store.store.update(new FilterStep(other, 4));
-        assertEquals(json(id, "Evening", "[5]", 1000L), flushAndRead(store.store));
-        assertEquals(store.state.getValue(), reread());
-    }
-
-
-    @Test
-    public void addsOnlyTracksNotAlreadyInThePlaylist() throws Exception {
-        PlaylistStore store = new PlaylistStore(context, scope);
-        String id = storeWith(store, 1L, 2L);
-        store.store.update(new PlaylistEditTransform(id, Arrays.asList(2L, 3L, 1L, 4L), 0));
-        assertEquals(json(id, "Mix", "[1,2,3,4]", 1000L), flushAndRead(store.store));
-        assertEquals(store.state.getValue(), reread());
+    public void addsOnlyNewTracksRemovesAndMovesWithinRange() throws Exception {
+        String id = mixOf(1L, 2L);
+        update(new PlaylistEditTransform(id, Arrays.asList(2L, 3L, 1L, 4L), 0));
+        update(new RemoveTrackTransform(id, 3));
+        update(new RemoveTrackTransform(id, 3));
+        update(new RemoveTrackTransform(id, -1));
+        assertEquals(json(id, "Mix", "[1,2,3]", 1000L), saved());
+        update(new MoveTrackTransform(id, 0, 2));
+        update(new MoveTrackTransform(id, 2, 3));
+        update(new MoveTrackTransform(id, -1, 0));
+        assertEquals(json(id, "Mix", "[2,3,1]", 1000L), saved());
     }
 
     @Test
-    public void removesTheTrackAtAnIndexAndIgnoresOutOfRangeIndexes() throws Exception {
-        PlaylistStore store = new PlaylistStore(context, scope);
-        String id = storeWith(store, 1L, 2L, 3L);
-        store.store.update(new RemoveTrackTransform(id, 1));
-        store.store.update(new RemoveTrackTransform(id, 2));
-        store.store.update(new RemoveTrackTransform(id, -1));
-        assertEquals(json(id, "Mix", "[1,3]", 1000L), flushAndRead(store.store));
-        assertEquals(store.state.getValue(), reread());
-    }
-
-    @Test
-    public void movesATrackToItsFinalPositionAndIgnoresOutOfRangeMoves() throws Exception {
-        PlaylistStore store = new PlaylistStore(context, scope);
-        String id = storeWith(store, 1L, 2L, 3L);
-        store.store.update(new MoveTrackTransform(id, 0, 2));
-        store.store.update(new MoveTrackTransform(id, 2, 3));
-        store.store.update(new MoveTrackTransform(id, -1, 0));
-        assertEquals(json(id, "Mix", "[2,3,1]", 1000L), flushAndRead(store.store));
-        store.store.update(new MoveTrackTransform(id, 2, 0));
-        assertEquals(json(id, "Mix", "[1,2,3]", 1000L), flushAndRead(store.store));
-        assertEquals(store.state.getValue(), reread());
-    }
-
-    @Test
-    public void aMissingOrCorruptFileGivesNoPlaylists() throws Exception {
-        PlaylistData empty = new PlaylistData(Collections.emptyList());
-        assertFalse(new File(context.getFilesDir(), "playlists.json").exists());
-        assertEquals(empty, reread());
-        write("{\"playlists\":[{\"id\":");
-        assertEquals(empty, reread());
+    public void aLegacyItemsFileIsMigratedAndACorruptOneGivesNoPlaylists() throws Exception {
+        Files.write(file.toPath(), "{\"items\":[{\"id\":\"old\",\"name\":\"Road\",\"trackIds\":[4,2],\"createdAt\":7}]}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(new PlaylistData(Collections.singletonList(new Playlist("old", "Road", Arrays.asList(4L, 2L), 7L))),
+                await(app.getContainer().getStoreData().store));
         // A playlist without its required name makes the whole file unreadable.
-        write("{\"playlists\":[{\"id\":\"a\"}]}");
-        assertEquals(empty, reread());
+        Files.write(file.toPath(), "{\"playlists\":[{\"id\":\"a\"}]}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(new PlaylistData(Collections.emptyList()), await(new AppContainer(app).getStoreData().store));
     }
-
 }

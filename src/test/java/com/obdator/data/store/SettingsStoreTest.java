@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.core.AppContainer;
 import app.filters.KeyFilter;
 import app.library2.FilterStep;
 import app.store.mutations.LyricsSource;
-import app.media.SetNameCommand;
 import app.store.mutations.JsonStore;
 import app.store.mutations.SettingsUpdateTransform;
+
+import com.obdator.ObdaTorApp;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,29 +22,21 @@ import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** settings.json through SettingsStore and the app's own settings transforms. */
+/** settings.json (job 14) through the app container's SettingsStore and the app's own settings transforms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SettingsStoreTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    // Built as ServiceFactory builds it: (application context, app scope).
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
+    private final Context context = app;
 
-    @After
-    public void cancelScope() {
-        CoroutineScopeKt.cancel(scope, null);
+    /** The settings store of a restarted app (a new container), as read from settings.json. */
+    private Settings reread() throws InterruptedException {
+        return await(new AppContainer(app).getStoreActions().store);
     }
 
     private static Settings await(JsonStore store) throws InterruptedException {
@@ -64,28 +58,32 @@ public class SettingsStoreTest {
 
     @Test
     public void settingsChangedThroughTheTransformsAreSavedAndReadBack() throws Exception {
-        SettingsStore settings = new SettingsStore(context, scope);
+        SettingsStore settings = app.getContainer().getStoreActions();
         await(settings.store);
         // The modes ActionDispatcher passes for keep screen on (15) and scrobbling (18), and the
         // lyrics-source edit of SettingsActionHandler.
         settings.store.update(new SettingsUpdateTransform(8, false));
         settings.store.update(new SettingsUpdateTransform(27, false));
         settings.store.update(new KeyFilter(7, LyricsSource.Genius));
+        settings.store.update(new FilterStep("content://tree/lyrics", 5));
+        assertEquals("content://tree/lyrics", ((Settings) settings.state.getValue()).lyricsFolderUri);
+        settings.store.update(new FilterStep("  ", 5)); // a blank folder clears it
         String json = flushAndRead(settings.store);
         assertTrue(json, json.contains("\"keepScreenOn\":false") && json.contains("\"scrobbleEnabled\":false")
                 && json.contains("\"lyricsSource\":\"Genius\"") && json.contains("\"showArtwork\":true"));
 
-        Settings back = await(new SettingsStore(context, scope).store);
+        Settings back = reread();
         assertEquals(settings.state.getValue(), back);
         assertFalse(back.keepScreenOn);
         assertFalse(back.scrobbleEnabled);
         assertTrue(back.showArtwork);
         assertEquals(LyricsSource.Genius, back.getLyricsSource());
+        assertNull(back.lyricsFolderUri);
     }
 
     @Test
     public void albumArtistFlagsKeepUseAlbumArtistOverArtistsFromAlbumArtistOverPreferKnownArtist() throws Exception {
-        SettingsStore settings = new SettingsStore(context, scope);
+        SettingsStore settings = app.getContainer().getStoreActions();
         await(settings.store);
         // Mode 13 (preferKnownArtist) on turns on the two flags it rests on.
         settings.store.update(new SettingsUpdateTransform(13, true));
@@ -102,7 +100,7 @@ public class SettingsStoreTest {
         assertFlags(settings, true, true, false);
 
         flushAndRead(settings.store);
-        Settings back = await(new SettingsStore(context, scope).store);
+        Settings back = reread();
         assertEquals(settings.state.getValue(), back);
     }
 
@@ -116,7 +114,7 @@ public class SettingsStoreTest {
     @Test
     public void aMissingOrCorruptFileGivesTheDefaultsAndAbsentKeysKeepTheirDefault() throws Exception {
         assertFalse(settingsFile().exists());
-        Settings defaults = await(new SettingsStore(context, scope).store);
+        Settings defaults = reread();
         assertEquals(-14966302, defaults.accentArgb);
         assertEquals(30, defaults.minTrackSeconds);
         assertTrue(defaults.useAlbumArtist);
@@ -127,37 +125,13 @@ public class SettingsStoreTest {
         assertNull(defaults.lyricsFolderUri);
 
         writeFile("{\"keepScreenOn\":");
-        assertEquals(defaults, await(new SettingsStore(context, scope).store));
+        assertEquals(defaults, reread());
 
         // A file from another version: unknown keys are skipped, absent fields take the default.
         writeFile("{\"keepScreenOn\":false,\"equalizerBands\":[3,-2],\"retired\":1}");
-        Settings partial = await(new SettingsStore(context, scope).store);
+        Settings partial = reread();
         Settings expected = (Settings) new KeyFilter(8, java.util.Arrays.asList(3, -2))
                 .invoke(new SettingsUpdateTransform(8, false).invoke(defaults));
         assertEquals(expected, partial);
-    }
-
-    @Test
-    public void lastFmSignInAndOutAndTheLyricsFolderClearWhenBlank() throws Exception {
-        SettingsStore settings = new SettingsStore(context, scope);
-        await(settings.store);
-        settings.store.update(new SetNameCommand("api-key", 4, "api-secret"));
-        settings.store.update(new SetNameCommand("ann", 3, "session-1"));
-        settings.store.update(new FilterStep("content://tree/lyrics", 5));
-        Settings signedIn = (Settings) settings.state.getValue();
-        assertEquals("ann", signedIn.lastfmUser);
-        assertEquals("session-1", signedIn.lastfmSessionKey);
-        assertEquals("content://tree/lyrics", signedIn.lyricsFolderUri);
-
-        // Signing out (ServiceFactory 27) clears user and session but keeps the API credentials.
-        settings.store.update(new SetNameCommand(null, 3, null));
-        settings.store.update(new FilterStep("  ", 5));
-        flushAndRead(settings.store);
-        Settings back = await(new SettingsStore(context, scope).store);
-        assertNull(back.lastfmUser);
-        assertNull(back.lastfmSessionKey);
-        assertNull(back.lyricsFolderUri);
-        assertEquals("api-key", back.lastfmApiKey);
-        assertEquals("api-secret", back.lastfmApiSecret);
     }
 }
