@@ -2,7 +2,10 @@ package launcher;
 
 import android.content.Intent;
 
+import app.library.LibraryRepository;
+
 import com.obdator.MainActivity;
+import com.obdator.ObdaTorApp;
 
 import java.io.File;
 
@@ -35,6 +38,17 @@ public class StartApp {
             intent.putExtra("screen", screen);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // The scan runs on the IO dispatcher: waits (up to 10 s) for its first report, then lets the
+        // screen recompose with the library.
+        LibraryRepository library = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer().getQueries();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(library.progressFlag.getValue()); i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }

@@ -1,0 +1,198 @@
+package com.obdator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.ModifierChain;
+
+import app.core.AppContainer;
+import app.library2.MediaRef;
+import app.playback.PlayerState;
+
+import com.obdator.playback.PlaybackService;
+
+import composeshim.Node;
+
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+
+import r0.NodeTreePrinter;
+import testing.AudioFiles;
+import testing.MediaStoreFolder;
+
+/** The program's start and its screens, through MainActivity as the app joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
+    private File music;
+
+    @Before
+    public void setUp() throws Exception {
+        music = tmp.newFolder("music");
+        AudioFiles.mp3(new File(music, "a1.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X", FieldKey.TRACK, "1");
+        AudioFiles.mp3(new File(music, "a2.mp3"), 61000, null, FieldKey.TITLE, "Alpha Two", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X", FieldKey.TRACK, "2");
+        AudioFiles.mp3(new File(music, "b1.mp3"), 61000, null, FieldKey.TITLE, "Beta Song", FieldKey.ARTIST, "Band B", FieldKey.ALBUM, "Album Y");
+        MediaStoreFolder.install(music);
+    }
+
+    /**
+     * Runs the main looper, with time for the IO-dispatched scan; as the Android host would, creates
+     * the playback service that the app's media controller starts.
+     */
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private MainActivity start(String screen) {
+        Intent intent = new Intent(app, MainActivity.class);
+        if (screen != null) {
+            intent.putExtra("screen", screen);
+        }
+        return start(intent);
+    }
+
+    /** Starts the activity and waits (up to 10 s) for the first library scan to reach the screen. */
+    private MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        for (int i = 0; i < 25 && !Boolean.TRUE.equals(container.getQueries().progressFlag.getValue()); i++) {
+            idle();
+        }
+        idle();
+        return activity;
+    }
+
+    private static String screen(MainActivity activity) {
+        return NodeTreePrinter.print(activity.composition.getRoot());
+    }
+
+    /** Clicks the node showing {@code text} (or its nearest clickable ancestor), as a tap would. */
+    private static void click(MainActivity activity, String text) {
+        Node node = null;
+        for (Node n : activity.composition.getRoot().flatten()) {
+            if (text.equals(n.get("text"))) {
+                node = n;
+                break;
+            }
+        }
+        assertNotNull(text + " not on screen:\n" + screen(activity), node);
+        for (; node != null; node = node.parent) {
+            if (node.modifier != null) {
+                ModifierChain chain = ModifierChain.of(node.modifier);
+                Object onClick = chain.callback("clickable");
+                if (onClick == null) {
+                    onClick = chain.callback("combinedClickable");
+                }
+                if (onClick != null) {
+                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(text + " is not clickable:\n" + screen(activity));
+    }
+
+    private static void assertShows(MainActivity activity, String... texts) {
+        String shown = screen(activity);
+        for (String text : texts) {
+            assertTrue(text + " not in:\n" + shown, shown.contains("\"" + text + "\""));
+        }
+    }
+
+    /** Job 1 (with 2 and 3): the start composes the collection with the scanned library; the screen extra picks the page. */
+    @Test
+    public void startShowsTheScannedCollectionAndTheScreenExtraPicksThePage() {
+        MainActivity main = start((String) null);
+        assertShows(main, "ObdaTor", "songs", "albums", "artists", "Artist A", "2 songs", "Band B");
+        assertShows(start("Settings"), "SETTINGS", "theme", "playback", "hidden items");
+        assertShows(start("Playlists"), "PLAYLISTS");
+    }
+
+    /** Jobs 3 and 4: an artist's page lists the artist's albums, an album's page its tracks, and a tapped track plays from there. */
+    @Test
+    public void browsingToAnAlbumAndTappingATrackPlaysIt() {
+        MainActivity main = start((String) null);
+        click(main, "Artist A");
+        assertShows(main, "Album X", "Alpha One", "Alpha Two");
+        click(main, "Album X");
+        assertShows(main, "ALBUM", "2 songs", "1  Alpha One", "2  Alpha Two");
+        click(main, "2  Alpha Two");
+        for (int i = 0; i < 10 && !"Alpha Two".equals(container.getSources().getNowPlayingFlow().getValue().title); i++) {
+            idle();
+        }
+        assertEquals("Alpha Two", container.getSources().getNowPlayingFlow().getValue().title);
+    }
+
+    /** Job 7: the volume keys step the music stream's volume and are consumed. */
+    @Test
+    public void volumeKeysStepTheMusicVolume() {
+        MainActivity main = start((String) null);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        main.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /** Job 18: the settings list leads to the About page. */
+    @Test
+    public void settingsListLeadsToTheAboutPage() {
+        MainActivity settings = start("Settings");
+        click(settings, "ObdaTor");
+        assertShows(settings, "version 1.4.1 (7)", "tiles", "3", "songs");
+    }
+
+    /** Job 6: a view intent loads the file into the player and plays it, at start and later through onNewIntent (a library track by its MediaStore uri). */
+    @Test
+    public void viewIntentLoadsAndPlaysTheFile() {
+        MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b1.mp3")), app, MainActivity.class));
+        PlayerState state = container.getSources().getNowPlayingFlow().getValue();
+        assertEquals("b1.mp3", state.title);
+        assertTrue(state.isPlaying);
+        assertEquals(1, state.queueSize);
+
+        MediaRef track = (MediaRef) ((app.library2.Library) container.getQueries().libraryFlow.getValue()).tracks.get(0);
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track.id)));
+        idle();
+        state = container.getSources().getNowPlayingFlow().getValue();
+        assertEquals(Long.valueOf(track.id), state.trackId);
+        assertEquals(track.title, state.title);
+        assertEquals(1, main.nowPlayingCount.getIntValue());
+    }
+}
