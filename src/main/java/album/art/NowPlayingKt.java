@@ -82,7 +82,7 @@ public abstract class NowPlayingKt {
             app.metro.MetroColors themeDefaults = (app.metro.MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             NowPlayingController controller = appContainer.getSources();
             Uri uri = NowPlayingController.ALBUM_ART_URI;
-            R0_2 position = f1.d_2.k(controller.observePosition(500L), composer);
+            R0_2 position = helpers.GestureHelper.collectAsMutableState(controller.observePosition(500L), 0L, composer);
             R0_2 settings = f1.d_2.m(appContainer.getStoreActions().state, composer);
             long duration = state.durationMs;
             // Fraction of the track played, clamped to 0..1. For example 30000 ms at 120000 ms

@@ -1,7 +1,8 @@
 package app.metro;
 
 /**
- * Coroutine that collapses a reveal state back to 0, animated or instant per the flag.
+ * Coroutine (the root's effect keyed on a panel's open flag) that settles the reveal state at the
+ * flag: animateTo takes the velocity (0) first and then whether to reveal.
  */
 public final class CollapseCoroutine extends Z2.i_2 implements fnall.All2<Object, Object, Object> {
 
@@ -32,7 +33,6 @@ public final class CollapseCoroutine extends Z2.i_2 implements fnall.All2<Object
     @Override
     public final Object k(Object obj) {
         T2.a_2.e(obj);
-        // The state always goes to 0, whatever its current value.
         this.state.animateTo(0.0f, this.animate);
         return T2.y_2.a;
     }

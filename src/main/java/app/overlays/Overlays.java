@@ -18,7 +18,8 @@ public final class Overlays {
         if (visible) {
             composer.R(-1805319000);
             if (backdrop != null) {
-                backdrop.invoke(composer, Integer.valueOf(0));
+                // The backdrop is a Row content lambda (the bar's cover): it takes the row scope first.
+                backdrop.invoke(new app.layout.RowScopeReceiver() { }, composer, Integer.valueOf(0));
             }
             content.invoke(composer, Integer.valueOf(0));
             composer.p(false);

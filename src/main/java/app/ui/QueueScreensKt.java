@@ -119,10 +119,10 @@ public abstract class QueueScreensKt {
             AppContainer container = (AppContainer) $composer.consume(AppDispatchers.shared);
             MetroColors theme = (MetroColors) $composer.consume(ThemeDefaults.LocalMetroColors);
             MutableState playerState = FlowStates.collectAsState(container.getSources().getNowPlayingFlow(), $composer);
-            MutableState libraryState = FlowStates.collectAsState(container.getQueries().libraryFlow, $composer);
+            MutableState statsState = FlowStates.collectFlowAsState(container.getDataStore().stats, $composer);
             State settingsState = FlowStates.collectAsState(container.getStoreActions().state, $composer);
             // Position is polled every 500 ms, so the progress value moves in steps of that size.
-            State positionState = FlowStates.collectFlowAsState(container.getSources().observePosition(500L), $composer);
+            State positionState = helpers.GestureHelper.collectAsMutableState(container.getSources().observePosition(500L), 0L, $composer);
             $composer.startReplaceGroup(1601979859);
             // Nothing is playing yet: fill the screen with the placeholder
             if (((PlayerState) playerState.getValue()).trackId == null) {
@@ -261,7 +261,7 @@ public abstract class QueueScreensKt {
             boolean revealEnabled = ((Settings) settingsState.getValue()).gesturePlayerSwipe;
             boolean queueSwipeEnabled = ((Settings) settingsState.getValue()).gesturePlayerUp;
             Containers.box(ComposedModifierKt.composed(background, new SwipeableModifier(pager, revealEnabled, preloadContent, onOpenSettings, swipeEnabled, queueSwipeEnabled)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-132920071, new PlayerContentLambda(currentTrackId, (I.a0_2) playerState, container, artwork, theme, onOpenQueue, pager, (I.e0_2) settledIndex, progress, (I.a0_2) seekFraction, position, (I.a0_2) libraryState),
+                    ComposableLambdaKt.rememberComposableLambda(-132920071, new PlayerContentLambda(currentTrackId, (I.a0_2) playerState, container, artwork, theme, onOpenQueue, pager, (I.e0_2) settledIndex, progress, (I.a0_2) seekFraction, position, (I.a0_2) statsState),
                     $composer), $composer, 3072, 6);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();

@@ -2,6 +2,7 @@ package com.obdator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentUris;
@@ -194,5 +195,31 @@ public class MainActivityTest {
         assertEquals(Long.valueOf(track.id), state.trackId);
         assertEquals(track.title, state.title);
         assertEquals(1, main.nowPlayingCount.getIntValue());
+    }
+
+    /** The now-playing panel's subtree (the top node above its remaining-time label), or null when it is closed. */
+    private static String nowPlayingPanel(MainActivity activity) {
+        for (Node n : activity.composition.getRoot().flatten()) {
+            if ("-0:00".equals(n.get("text"))) {
+                while (n.parent != activity.composition.getRoot()) {
+                    n = n.parent;
+                }
+                return NodeTreePrinter.print(n);
+            }
+        }
+        return null;
+    }
+
+    /** Job 1: a view intent and the NowPlaying screen extra open the now-playing panel, with the current track and its controls, over the collection; a plain start leaves it closed. */
+    @Test
+    public void viewIntentAndNowPlayingExtraOpenTheNowPlayingPanel() {
+        MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b1.mp3")), app, MainActivity.class));
+        assertShows(main, "Artist A");
+        String panel = nowPlayingPanel(main);
+        assertTrue(screen(main), panel != null && panel.contains("\"b1.mp3\"") && panel.contains("<clickable>"));
+        MainActivity plain = start((String) null);
+        assertShows(plain, "Artist A", "b1.mp3");
+        assertNull(nowPlayingPanel(plain));
+        assertTrue(screen(main), nowPlayingPanel(start("NowPlaying")).contains("\"b1.mp3\""));
     }
 }

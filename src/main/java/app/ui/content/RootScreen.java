@@ -5,7 +5,10 @@ import I.a0_2;
 import app.core.AppContainer;
 import app.core.AppDispatchers;
 
+import app.metro.CollapseCoroutine;
 import app.metro.ExpandableItemList;
+import app.metro.StateUpdateLambda;
+import app.metro.SwipeRevealState;
 
 import app.playback.NowPlayingController;
 
@@ -51,8 +54,17 @@ public final class RootScreen {
         a0_2 error = (a0_2) remember(composer, -1508411209, () -> I.d_2.J(Boolean.FALSE, I.U_2.o));
         I.d_2.e(composer, new PlaybackStateSyncLambda(playerState, playerVisible, loading, error, null), playerState.getValue());
 
-        // The screens: the nav host over the back stack, each destination drawn by MetroContent2.
-        new ScaffoldContent(0, backStack).f(composer, Integer.valueOf(0));
+        // The shell (SettingsScreenContent layout 0): the screens (ScaffoldContent over the back
+        // stack) under the player overlay, and the now-playing and queue panels, each revealed
+        // while its flag is set.
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, -1508411210, () -> runtime.RuntimeFunctions.createCompositionCoroutineScope(composer));
+        a0_2 queueOpen = (a0_2) remember(composer, -1508411211, () -> I.d_2.J(Boolean.FALSE, I.U_2.o));
+        SwipeRevealState nowPlaying = (SwipeRevealState) remember(composer, -1508411212, () -> new SwipeRevealState(scope, new StateUpdateLambda(7, nowPlayingOpen), (Boolean) nowPlayingOpen.getValue()));
+        SwipeRevealState queue = (SwipeRevealState) remember(composer, -1508411213, () -> new SwipeRevealState(scope, new StateUpdateLambda(8, queueOpen), false));
+        I.d_2.e(composer, new CollapseCoroutine(nowPlaying, (Boolean) nowPlayingOpen.getValue(), null), nowPlayingOpen.getValue());
+        I.d_2.e(composer, new CollapseCoroutine(queue, (Boolean) queueOpen.getValue(), null), queueOpen.getValue());
+        I.e0_2 height = (I.e0_2) remember(composer, -1508411214, () -> runtime.RuntimeFunctions.mutableIntStateOf(0));
+        new SettingsScreenContent(height, nowPlaying, queue, nowPlayingOpen, backStack, playerState, null, queueOpen).f(composer, Integer.valueOf(0));
 
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
