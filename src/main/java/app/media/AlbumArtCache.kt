@@ -57,7 +57,7 @@ class AlbumArtCache(context: Context) {
         // An album listed in missing skips MediaStore for the life of this cache, even if a
         // thumbnail is added later.
         if (!missing.contains(albumId)) {
-            bmp = withContext(Dispatchers.IO) { loadScaledBitmap(mediaStoreId, size) }
+            bmp = withContext(Dispatchers.IO, MediaStoreCoverLoader(this, albumId, mediaStoreId, size, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
             // A failed decode, IO error or permission error all mark the album as missing, not
             // only an absent thumbnail.
             if (bmp == null) missing.add(albumId)

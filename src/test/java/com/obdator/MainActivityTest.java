@@ -19,6 +19,7 @@ import androidx.compose.ui.ModifierChain;
 import app.core.AppContainer;
 import app.library2.MediaRef;
 import app.playback.PlayerState;
+import app.store.LibrarySection;
 
 import com.obdator.playback.PlaybackService;
 
@@ -139,6 +140,12 @@ public class MainActivityTest {
     public void startShowsTheScannedCollectionAndTheScreenExtraPicksThePage() {
         MainActivity main = start((String) null);
         assertShows(main, "ObdaTor", "songs", "albums", "artists", "Artist A", "2 songs", "Band B");
+        Object page = null;
+        for (Node n : main.composition.getRoot().flatten()) {
+            page = page != null ? page : n.get("currentPage");
+        }
+        java.util.List<?> sections = container.getStoreActions().state.getValue().getSections();
+        assertEquals("the pager opens on item 0 of the section order", LibrarySection.Artists, sections.get((Integer) page % sections.size()));
         assertShows(start("Settings"), "SETTINGS", "theme", "playback", "hidden items");
         assertShows(start("Playlists"), "PLAYLISTS");
     }
@@ -212,7 +219,8 @@ public class MainActivityTest {
 
     /** Job 1: a view intent and the NowPlaying screen extra open the now-playing panel, with the current track and its controls, over the collection; a plain start leaves it closed. */
     @Test
-    public void viewIntentAndNowPlayingExtraOpenTheNowPlayingPanel() {
+    public void viewIntentAndNowPlayingExtraOpenTheNowPlayingPanel() throws Exception {
+        AudioFiles.mp3(new File(music, "c1.mp3"), 61000, AudioFiles.png(), FieldKey.TITLE, "Gamma", FieldKey.ARTIST, "Band C", FieldKey.ALBUM, "Album Z");
         MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b1.mp3")), app, MainActivity.class));
         assertShows(main, "Artist A");
         String panel = nowPlayingPanel(main);
@@ -221,5 +229,25 @@ public class MainActivityTest {
         assertShows(plain, "Artist A", "b1.mp3");
         assertNull(nowPlayingPanel(plain));
         assertTrue(screen(main), nowPlayingPanel(start("NowPlaying")).contains("\"b1.mp3\""));
+        // Job 15: a library track with a cover (MediaStore art through the container's AlbumArtCache) shows it in the
+        // panel, as the cover and the root's artwork backdrop, instead of the "\u266a" placeholder.
+        for (Object t : ((app.library2.Library) container.getQueries().libraryFlow.getValue()).tracks) {
+            if ("Gamma".equals(((MediaRef) t).title)) {
+                main.onNewIntent(new Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ((MediaRef) t).id)));
+            }
+        }
+        idle();
+        Node box = null;
+        for (Node n : main.composition.getRoot().flatten()) {
+            box = "0:00".equals(n.get("text")) ? n.parent : box;
+        }
+        while (NodeTreePrinter.describe(box) == null) {
+            box = box.parent;
+        }
+        String art = "";
+        for (Node n : box.flatten()) {
+            art += n.get("painter") != null ? "image " : "\u266a".equals(n.get("text")) ? "placeholder " : "";
+        }
+        assertEquals(screen(main), "image image ", art);
     }
 }

@@ -64,7 +64,11 @@ public final class RootScreen {
         I.d_2.e(composer, new CollapseCoroutine(nowPlaying, (Boolean) nowPlayingOpen.getValue(), null), nowPlayingOpen.getValue());
         I.d_2.e(composer, new CollapseCoroutine(queue, (Boolean) queueOpen.getValue(), null), queueOpen.getValue());
         I.e0_2 height = (I.e0_2) remember(composer, -1508411214, () -> runtime.RuntimeFunctions.mutableIntStateOf(0));
-        new SettingsScreenContent(height, nowPlaying, queue, nowPlayingOpen, backStack, playerState, null, queueOpen).f(composer, Integer.valueOf(0));
+        // The current track's cover through the container's AlbumArtCache (AlbumArtKt.loadBitmap);
+        // null while loading or when there is none, and the placeholder shows.
+        app.playback.PlayerState current = (app.playback.PlayerState) playerState.getValue();
+        android.graphics.Bitmap artwork = album.art.AlbumArtKt.loadBitmap(current.albumId, current.trackId != null ? current.trackId : -1L, album.art.AlbumArtKt.defaultSize, composer, 0);
+        new SettingsScreenContent(height, nowPlaying, queue, nowPlayingOpen, backStack, playerState, artwork, queueOpen).f(composer, Integer.valueOf(0));
 
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
