@@ -1,0 +1,118 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierChain;
+
+import app.core.AppContainer;
+
+import com.obdator.MainActivity;
+import com.obdator.ObdaTorApp;
+import com.obdator.playback.PlaybackService;
+
+import composeshim.Node;
+
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+
+import r0.NodeTreePrinter;
+import testing.AudioFiles;
+import testing.MediaStoreFolder;
+
+/** Job 3's search, through MainActivity as the app joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Node find(MainActivity activity, String key, Object value) {
+        for (Node n : activity.composition.getRoot().flatten()) {
+            if (value.equals(n.get(key))) {
+                return n;
+            }
+        }
+        throw new AssertionError(key + "=" + value + " not on screen:\n" + NodeTreePrinter.print(activity.composition.getRoot()));
+    }
+
+    /** Clicks the node showing text (or its nearest long-clickable ancestor, as result rows are). */
+    private static void click(MainActivity activity, String text) {
+        for (Node node = find(activity, "text", text); node != null; node = node.parent) {
+            Object onClick = node.modifier == null ? null : ModifierChain.of(node.modifier).callback("combinedClickable");
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not clickable");
+    }
+
+    /** Job 3: the search screen's field filters artists, albums and tracks by the query; a track result plays. */
+    @Test
+    public void searchShowsTheMatchesAndATrackResultPlays() throws Exception {
+        File music = tmp.newFolder("music");
+        AudioFiles.mp3(new File(music, "m.mp3"), 61000, null, FieldKey.TITLE, "Moon Song", FieldKey.ARTIST, "Moonlight", FieldKey.ALBUM, "Moon Tales");
+        AudioFiles.mp3(new File(music, "s.mp3"), 61000, null, FieldKey.TITLE, "Sun Track", FieldKey.ARTIST, "Sunny", FieldKey.ALBUM, "Sun Days");
+        MediaStoreFolder.install(music);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 25 && !Boolean.TRUE.equals(container.getQueries().progressFlag.getValue()); i++) {
+            idle();
+        }
+        idle();
+        // No control of the collection pushes the search route; it is pushed through the push
+        // callback the collection's rows navigate with (captured by the "Sunny" row's click).
+        Object rowClick = null;
+        for (Node node = find(main, "text", "Sunny"); rowClick == null; node = node.parent) {
+            rowClick = node.modifier == null ? null : ModifierChain.of(node.modifier).callback("combinedClickable");
+        }
+        for (java.lang.reflect.Field f : rowClick.getClass().getDeclaredFields()) {
+            f.setAccessible(true);
+            if (f.get(rowClick) instanceof app.functions.Action1) {
+                ((app.functions.Action1) f.get(rowClick)).invoke(navigation.SearchRoute.INSTANCE);
+            }
+        }
+        idle();
+        ((kotlin.jvm.functions.Function1<Object, ?>) find(main, "placeholder", "search").get("onValueChange")).invoke("moon");
+        idle();
+        String shown = NodeTreePrinter.print(main.composition.getRoot());
+        for (String hit : new String[] {"SEARCH", "moon", "Moonlight", "Moon Tales", "Moon Song"}) {
+            assertTrue(hit + " not in:\n" + shown, shown.contains("\"" + hit + "\""));
+        }
+        assertFalse(shown, shown.contains("Sun"));
+        click(main, "Moon Song");
+        for (int i = 0; i < 10 && !"Moon Song".equals(container.getSources().getNowPlayingFlow().getValue().title); i++) {
+            idle();
+        }
+        assertEquals("Moon Song", container.getSources().getNowPlayingFlow().getValue().title);
+    }
+}
