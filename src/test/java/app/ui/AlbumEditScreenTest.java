@@ -1,13 +1,13 @@
 package app.ui;
 
+import static testing.AppScreen.click;
+import static testing.AppScreen.find;
+import static testing.AppScreen.idle;
+import static testing.AppScreen.screen;
+import static testing.AppScreen.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
-import android.os.Looper;
-
-import androidx.compose.ui.ModifierChain;
 
 import app.core.AppContainer;
 import app.library2.Library;
@@ -28,13 +28,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import r0.NodeTreePrinter;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -45,54 +43,13 @@ public class AlbumEditScreenTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static String screen(MainActivity activity) {
-        return NodeTreePrinter.print(activity.composition.getRoot());
-    }
-
-    private static Node find(MainActivity activity, String key, String value) {
-        for (Node n : activity.composition.getRoot().flatten()) {
-            if (value.equals(n.get(key))) {
-                return n;
-            }
-        }
-        throw new AssertionError(value + " not on screen:\n" + screen(activity));
-    }
-
-    private static void click(MainActivity activity, String text) {
-        for (Node node = find(activity, "text", text); node != null; node = node.parent) {
-            Object onClick = node.modifier == null ? null : ModifierChain.of(node.modifier).callback("clickable");
-            onClick = onClick != null || node.modifier == null ? onClick : ModifierChain.of(node.modifier).callback("combinedClickable");
-            if (onClick != null) {
-                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(text + " is not clickable:\n" + screen(activity));
-    }
-
     @Test
     public void editedAlbumTitleIsWrittenAfterConsentAndShowsAfterTheRescan() throws Exception {
         File music = tmp.newFolder("music");
         File one = AudioFiles.mp3(new File(music, "a1.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
         File two = AudioFiles.mp3(new File(music, "a2.mp3"), 61000, null, FieldKey.TITLE, "Alpha Two", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
         FolderMediaStoreProvider store = MediaStoreFolder.install(music);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        for (int i = 0; i < 25 && !Boolean.TRUE.equals(container.getQueries().progressFlag.getValue()); i++) {
-            idle();
-        }
-        idle();
+        MainActivity main = start((String) null);
         // The artist page's album row: its last action opens the album's editor (ItemEmitAction, AlbumEditRoute).
         click(main, "Artist A");
         click(main, "play");

@@ -1,11 +1,13 @@
 package app.ui;
 
+import static testing.AppScreen.click;
+import static testing.AppScreen.find;
+import static testing.AppScreen.idle;
+import static testing.AppScreen.screen;
+import static testing.AppScreen.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.ModifierChain;
 
@@ -13,7 +15,6 @@ import app.core.AppContainer;
 
 import com.obdator.MainActivity;
 import com.obdator.ObdaTorApp;
-import com.obdator.playback.PlaybackService;
 
 import composeshim.Node;
 
@@ -22,10 +23,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.io.File;
 
@@ -40,43 +39,6 @@ public class SearchScreenTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
-                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static Node find(MainActivity activity, String key, Object value) {
-        for (Node n : activity.composition.getRoot().flatten()) {
-            if (value.equals(n.get(key))) {
-                return n;
-            }
-        }
-        throw new AssertionError(key + "=" + value + " not on screen:\n" + NodeTreePrinter.print(activity.composition.getRoot()));
-    }
-
-    /** Clicks the node showing text (or its nearest long-clickable ancestor, as result rows are). */
-    private static void click(MainActivity activity, String text) {
-        for (Node node = find(activity, "text", text); node != null; node = node.parent) {
-            Object onClick = node.modifier == null ? null : ModifierChain.of(node.modifier).callback("combinedClickable");
-            if (onClick != null) {
-                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(text + " is not clickable");
-    }
-
     /** Job 3: the search screen's field filters artists, albums and tracks by the query; a track result plays. */
     @Test
     public void searchShowsTheMatchesAndATrackResultPlays() throws Exception {
@@ -84,11 +46,7 @@ public class SearchScreenTest {
         AudioFiles.mp3(new File(music, "m.mp3"), 61000, null, FieldKey.TITLE, "Moon Song", FieldKey.ARTIST, "Moonlight", FieldKey.ALBUM, "Moon Tales");
         AudioFiles.mp3(new File(music, "s.mp3"), 61000, null, FieldKey.TITLE, "Sun Track", FieldKey.ARTIST, "Sunny", FieldKey.ALBUM, "Sun Days");
         MediaStoreFolder.install(music);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 25 && !Boolean.TRUE.equals(container.getQueries().progressFlag.getValue()); i++) {
-            idle();
-        }
-        idle();
+        MainActivity main = start((String) null);
         // No control of the collection pushes the search route; it is pushed through the push
         // callback the collection's rows navigate with (captured by the "Sunny" row's click).
         Object rowClick = null;

@@ -1,7 +1,10 @@
 package com.obdator;
 
+import static testing.AppScreen.click;
+import static testing.AppScreen.idle;
+import static testing.AppScreen.screen;
+import static testing.AppScreen.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,18 +13,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
-
-import androidx.compose.ui.ModifierChain;
 
 import app.core.AppContainer;
 import app.library2.MediaRef;
 import app.playback.PlayerState;
 import app.store.LibrarySection;
-
-import com.obdator.playback.PlaybackService;
 
 import composeshim.Node;
 
@@ -31,10 +29,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.io.File;
 
@@ -58,74 +54,6 @@ public class MainActivityTest {
         AudioFiles.mp3(new File(music, "a2.mp3"), 61000, null, FieldKey.TITLE, "Alpha Two", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X", FieldKey.TRACK, "2");
         AudioFiles.mp3(new File(music, "b1.mp3"), 61000, null, FieldKey.TITLE, "Beta Song", FieldKey.ARTIST, "Band B", FieldKey.ALBUM, "Album Y");
         MediaStoreFolder.install(music);
-    }
-
-    /**
-     * Runs the main looper, with time for the IO-dispatched scan; as the Android host would, creates
-     * the playback service that the app's media controller starts.
-     */
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
-                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private MainActivity start(String screen) {
-        Intent intent = new Intent(app, MainActivity.class);
-        if (screen != null) {
-            intent.putExtra("screen", screen);
-        }
-        return start(intent);
-    }
-
-    /** Starts the activity and waits (up to 10 s) for the first library scan to reach the screen. */
-    private MainActivity start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        for (int i = 0; i < 25 && !Boolean.TRUE.equals(container.getQueries().progressFlag.getValue()); i++) {
-            idle();
-        }
-        idle();
-        return activity;
-    }
-
-    private static String screen(MainActivity activity) {
-        return NodeTreePrinter.print(activity.composition.getRoot());
-    }
-
-    /** Clicks the node showing {@code text} (or its nearest clickable ancestor), as a tap would. */
-    private static void click(MainActivity activity, String text) {
-        Node node = null;
-        for (Node n : activity.composition.getRoot().flatten()) {
-            if (text.equals(n.get("text"))) {
-                node = n;
-                break;
-            }
-        }
-        assertNotNull(text + " not on screen:\n" + screen(activity), node);
-        for (; node != null; node = node.parent) {
-            if (node.modifier != null) {
-                ModifierChain chain = ModifierChain.of(node.modifier);
-                Object onClick = chain.callback("clickable");
-                if (onClick == null) {
-                    onClick = chain.callback("combinedClickable");
-                }
-                if (onClick != null) {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError(text + " is not clickable:\n" + screen(activity));
     }
 
     private static void assertShows(MainActivity activity, String... texts) {

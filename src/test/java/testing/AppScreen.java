@@ -1,0 +1,96 @@
+package testing;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierChain;
+
+import com.obdator.MainActivity;
+import com.obdator.ObdaTorApp;
+import com.obdator.playback.PlaybackService;
+
+import composeshim.Node;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import r0.NodeTreePrinter;
+
+/** Starts MainActivity under Robolectric and reads and taps its composed screen. */
+public final class AppScreen {
+    private AppScreen() {
+    }
+
+    /**
+     * Runs the main looper, with time for the IO-dispatched scan; as the Android host would, creates
+     * the playback service that the app's media controller starts.
+     */
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the activity with the {@code screen} extra (none when null). */
+    public static MainActivity start(String screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (screen != null) {
+            intent.putExtra("screen", screen);
+        }
+        return start(intent);
+    }
+
+    /** Starts the activity and waits (up to 10 s) for the first library scan to reach the screen. */
+    public static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        app.library.LibraryRepository library = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer().getQueries();
+        for (int i = 0; i < 25 && !Boolean.TRUE.equals(library.progressFlag.getValue()); i++) {
+            idle();
+        }
+        idle();
+        return activity;
+    }
+
+    public static String screen(MainActivity activity) {
+        return NodeTreePrinter.print(activity.composition.getRoot());
+    }
+
+    /** The first node whose property {@code key} is {@code value}. */
+    public static Node find(MainActivity activity, String key, Object value) {
+        for (Node n : activity.composition.getRoot().flatten()) {
+            if (value.equals(n.get(key))) {
+                return n;
+            }
+        }
+        throw new AssertionError(key + "=" + value + " not on screen:\n" + screen(activity));
+    }
+
+    /** Clicks the node showing {@code text} (or its nearest clickable ancestor), as a tap would. */
+    public static void click(MainActivity activity, String text) {
+        for (Node node = find(activity, "text", text); node != null; node = node.parent) {
+            if (node.modifier != null) {
+                ModifierChain chain = ModifierChain.of(node.modifier);
+                Object onClick = chain.callback("clickable");
+                if (onClick == null) {
+                    onClick = chain.callback("combinedClickable");
+                }
+                if (onClick != null) {
+                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(text + " is not clickable:\n" + screen(activity));
+    }
+}
