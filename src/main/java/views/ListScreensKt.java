@@ -31,7 +31,7 @@ public final class ListScreensKt {
     }
 
     /** True when the query is empty or text contains it, ignoring case. */
-    private static boolean matchesQuery(String text, String query) {
+    public static boolean matchesQuery(String text, String query) {
         return query == null || query.isEmpty() || (text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT)));
     }
 

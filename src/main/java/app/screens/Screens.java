@@ -150,26 +150,25 @@ public final class Screens {
         if (query.isEmpty()) {
             return PlaylistGroups.EMPTY;
         }
-        String needle = query.toLowerCase(java.util.Locale.ROOT);
         java.util.ArrayList artists = new java.util.ArrayList();
         for (Object item : library.artists) {
-            if (matches(((Artist) item).name, needle)) artists.add(item);
+            if (views.ListScreensKt.matchesQuery(((Artist) item).name, query)) artists.add(item);
         }
         java.util.ArrayList albums = new java.util.ArrayList();
         for (Object item : library.albums) {
-            if (matches(((Album) item).title, needle)) albums.add(item);
+            if (views.ListScreensKt.matchesQuery(((Album) item).title, query)) albums.add(item);
         }
         java.util.ArrayList tracks = new java.util.ArrayList();
         for (Object item : library.tracks) {
-            if (matches(((MediaRef) item).title, needle)) tracks.add(item);
+            if (views.ListScreensKt.matchesQuery(((MediaRef) item).title, query)) tracks.add(item);
         }
         java.util.ArrayList genres = new java.util.ArrayList();
         for (Object item : library.genres) {
-            if (matches(String.valueOf(item), needle)) genres.add(item);
+            if (views.ListScreensKt.matchesQuery(String.valueOf(item), query)) genres.add(item);
         }
         java.util.ArrayList found = new java.util.ArrayList();
         for (Object item : playlists.playlists) {
-            if (matches(((com.obdator.data.store.Playlist) item).name, needle)) found.add(item);
+            if (views.ListScreensKt.matchesQuery(((com.obdator.data.store.Playlist) item).name, query)) found.add(item);
         }
         return new PlaylistGroups(artists, albums, tracks, genres, found);
     }
@@ -197,9 +196,5 @@ public final class Screens {
         if (scope != null) {
             scope.block = new app.metro.MetroActionBlock(modifier, text, onClick, content, changed);
         }
-    }
-
-    private static boolean matches(String name, String needle) {
-        return name != null && name.toLowerCase(java.util.Locale.ROOT).contains(needle);
     }
 }

@@ -8,7 +8,7 @@ import app.library2.Album;
 import app.library2.Artist;
 import app.library2.Library;
 import app.library2.MediaRef;
-import app.metro.AppButtons;
+import app.screens.Screens;
 import app.playback.PlayerState;
 import app.playback.TrackFace;
 import app.runtime.StateHolder;
@@ -19,10 +19,10 @@ import navigation.AlbumRoute;
 import navigation.ArtistRoute;
 import navigation.GenreRoute;
 import navigation.PlaylistRoute;
+import views.ListScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Body of one library pivot section: artists, albums, songs, genres, playlists, the play queue
@@ -82,23 +82,23 @@ public final class LibraryRowContent implements fnall.All3 {
             case Artists:
                 for (Object item : lib.artists) {
                     Artist artist = (Artist) item;
-                    if (matches(artist.name, query)) {
-                        row(artist.name, w2.a_2.H(artist.trackCount, composer), push(new ArtistRoute(artist.id)), composer);
+                    if (ListScreensKt.matchesQuery(artist.name, query)) {
+                        Screens.row(artist.name, w2.a_2.H(artist.trackCount, composer), push(new ArtistRoute(artist.id)), composer);
                     }
                 }
                 break;
             case Albums:
                 for (Object item : lib.albums) {
                     Album album = (Album) item;
-                    if (matches(album.title, query)) {
-                        row(album.title, album.artist, push(new AlbumRoute(album.id)), composer);
+                    if (ListScreensKt.matchesQuery(album.title, query)) {
+                        Screens.row(album.title, album.artist, push(new AlbumRoute(album.id)), composer);
                     }
                 }
                 break;
             case Songs: {
                 List tracks = new ArrayList();
                 for (Object item : lib.tracks) {
-                    if (matches(((MediaRef) item).title, query)) {
+                    if (ListScreensKt.matchesQuery(((MediaRef) item).title, query)) {
                         tracks.add(item);
                     }
                 }
@@ -108,8 +108,8 @@ public final class LibraryRowContent implements fnall.All3 {
             case Genres:
                 for (Object item : lib.genres) {
                     String genre = String.valueOf(item);
-                    if (matches(genre, query)) {
-                        row(genre, w2.a_2.H(lib.tracksByGenre(genre).size(), composer), push(new GenreRoute(genre)), composer);
+                    if (ListScreensKt.matchesQuery(genre, query)) {
+                        Screens.row(genre, w2.a_2.H(lib.tracksByGenre(genre).size(), composer), push(new GenreRoute(genre)), composer);
                     }
                 }
                 break;
@@ -118,8 +118,8 @@ public final class LibraryRowContent implements fnall.All3 {
                 if (data != null) {
                     for (Object item : data.playlists) {
                         Playlist playlist = (Playlist) item;
-                        if (matches(playlist.name, query)) {
-                            row(playlist.name, w2.a_2.H(playlist.trackIds.size(), composer), push(new PlaylistRoute(playlist.id)), composer);
+                        if (ListScreensKt.matchesQuery(playlist.name, query)) {
+                            Screens.row(playlist.name, w2.a_2.H(playlist.trackIds.size(), composer), push(new PlaylistRoute(playlist.id)), composer);
                         }
                     }
                 }
@@ -132,7 +132,7 @@ public final class LibraryRowContent implements fnall.All3 {
                 if (faces != null) {
                     for (Object item : faces) {
                         Object track = lib.tracksById.get(((TrackFace) item).trackId);
-                        if (track != null && matches(((MediaRef) track).title, query)) {
+                        if (track != null && ListScreensKt.matchesQuery(((MediaRef) track).title, query)) {
                             tracks.add(track);
                         }
                     }
@@ -143,8 +143,8 @@ public final class LibraryRowContent implements fnall.All3 {
             default:
                 for (Object item : this.recentAlbums) {
                     Album album = (Album) item;
-                    if (matches(album.title, query)) {
-                        row(album.title, album.artist, push(new AlbumRoute(album.id)), composer);
+                    if (ListScreensKt.matchesQuery(album.title, query)) {
+                        Screens.row(album.title, album.artist, push(new AlbumRoute(album.id)), composer);
                     }
                 }
                 break;
@@ -173,16 +173,5 @@ public final class LibraryRowContent implements fnall.All3 {
             navigate.invoke(route);
             return T2.y_2.a;
         };
-    }
-
-    private static void row(String title, String subtitle, g3.a_2 onClick, I.p_2 composer) {
-        AppButtons.TwoLineItem(title == null ? "" : title, subtitle, null, null, onClick, composer, 0, 12);
-    }
-
-    private static boolean matches(String name, String query) {
-        if (query == null || query.isEmpty()) {
-            return true;
-        }
-        return name != null && name.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
     }
 }
