@@ -18,8 +18,8 @@ import navigation.Destination;
  * The app's root composable (the minified build merged it into j0.c_2 as G): keeps the back stack
  * that starts at the start screen and the "now playing open" flag, and launches the startup work
  * (library watch and scan, player connection, scrobbling and love sync, restoring the saved queue,
- * queue notices, the lyrics index, the player bar flags). Screens join it through the app's
- * navigation as they come into the build.
+ * queue notices, the lyrics index, the player bar flags), then draws the app shell with the
+ * current track's cover.
  */
 public final class RootScreen {
 
