@@ -61,6 +61,21 @@ public final class AppScreen {
         return activity;
     }
 
+    /**
+     * Drains the main looper until {@code condition} holds, for work on real threads (IO, Default);
+     * fails with the screen after a generous deadline.
+     */
+    public static void await(MainActivity activity, String what, java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what
+                        + (activity == null ? "" : ":\n" + screen(activity)));
+            }
+            idle();
+        }
+    }
+
     public static String screen(MainActivity activity) {
         return NodeTreePrinter.print(activity.composition.getRoot());
     }
@@ -92,5 +107,20 @@ public final class AppScreen {
             }
         }
         throw new AssertionError(text + " is not clickable:\n" + screen(activity));
+    }
+
+    /** Long-presses the node showing {@code text} (or its nearest ancestor with a long-click action). */
+    public static void longClick(MainActivity activity, String text) {
+        for (Node node = find(activity, "text", text); node != null; node = node.parent) {
+            if (node.modifier != null) {
+                ModifierChain element = ModifierChain.of(node.modifier).find("combinedClickable");
+                if (element != null && element.arg(2) != null) {
+                    ((kotlin.jvm.functions.Function0<?>) element.arg(2)).invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(text + " has no long-click action:\n" + screen(activity));
     }
 }
