@@ -44,7 +44,6 @@ public final class LibraryRepository {
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final StoreObserver observer;
 	public boolean watching;
-	public Job watchJob;
 
 	public LibraryRepository(Context context, LoaderSettings storage, com.obdator.data.store.SettingsStore settings, com.obdator.data.store.HiddenStore hidden, com.obdator.data.store.GenreMergesStore genres, AlbumArtCache artwork, com.obdator.data.store.StatsStore stats, kotlinx.coroutines.CoroutineScope scope) {
 		h3.h_2.e("context", context);
@@ -96,25 +95,7 @@ public final class LibraryRepository {
 		this.watching = true;
 		this.context.getContentResolver().registerContentObserver(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, this.observer);
 		final SyncStateObserverJob settingsJob = new SyncStateObserverJob(this);
-		this.watchJob = v_2.o(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> settingsJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
-	}
-
-	/**
-	 * Turns watching off (store changes and settings no longer rescan) or back on.
-	 */
-	public final void setEnabled(boolean enabled) {
-		if (enabled) {
-			startWatching();
-			return;
-		}
-		if (this.watching) {
-			this.watching = false;
-			this.context.getContentResolver().unregisterContentObserver(this.observer);
-			Job job = this.watchJob;
-			if (job != null) {
-				job.cancel(null);
-			}
-		}
+		v_2.o(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> settingsJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public final class ProfileActions implements fnall.All0 {
                 break;
             case 3:
                 svcHolder = this.viewModel;
-                svcHolder.getQueries().setEnabled(false);
+                svcHolder.getQueries().refresh(false);
                 break;
             default:
                 svcHolder = this.viewModel;

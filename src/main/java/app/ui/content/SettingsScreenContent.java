@@ -89,10 +89,10 @@ public final class SettingsScreenContent implements fnall.All2 {
 
     /**
      * Layout 1. The arguments are stored crosswise. The uiState argument goes to settingsState,
-     * which case 1 reads as Settings. The settingsState argument goes to uiState, the folder click
-     * target. statsState goes to flagState, which is read as Boolean. scanState goes to
-     * statsState, which is read as a ScanReport. artworkPreviewState goes to artwork, the theme
-     * click target.
+     * which case 1 reads as Settings. The settingsState argument goes to uiState, the flag that
+     * the scan row's click raises (the minimum-length dialog). statsState goes to flagState, which
+     * is read as Boolean. scanState goes to statsState, which is read as a ScanReport.
+     * artworkPreviewState goes to artwork, the flag of the lyrics-source dialog.
      */
     public SettingsScreenContent(
             app.core.AppContainer container,
@@ -297,10 +297,11 @@ public final class SettingsScreenContent implements fnall.All2 {
                 }
                 MetroColors colors = (MetroColors) this.details;
                 String scanTitle = f1.o_2.C(R.string.settings_scan_header, composer);
-                // The scan folder from Settings is the single format argument of the label.
+                // The minimum track length, which this row's dialog sets, is the single format
+                // argument of the label.
                 String scanFolder = f1.o_2.D(
                         R.string.settings_scan_folder_label,
-                        new Object[]{((Settings) this.settingsState.getValue()).lyricsFolderUri},
+                        new Object[]{((Settings) this.settingsState.getValue()).minTrackSeconds},
                         composer);
                 composer.R(5004770);
                 Object folderAction = composer.G();
@@ -373,7 +374,8 @@ public final class SettingsScreenContent implements fnall.All2 {
                         composer,
                         0,
                         12);
-                // The ScanReport in statsState supplies scanned, added and removed, in that order.
+                // The ScanReport in statsState supplies the rows read, the rows not marked music and
+                // the tracks too short, in that order.
                 // The order must match the placeholders in settings_scan_summary.
                 String scanSummary = f1.o_2.D(
                         R.string.settings_scan_summary,
