@@ -6,6 +6,6 @@ public final class SaveableState {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return composeshim.Runtime.remember(composer, init, inputs);
+        return saveable.SaveableState.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -123,4 +123,16 @@ public final class AppScreen {
         }
         throw new AssertionError(text + " has no long-click action:\n" + screen(activity));
     }
+
+    /** Swipes across the node of that kind (a pager): a drag of dx px with the finger, released at dx per 0.1 s. */
+    @SuppressWarnings("unchecked")
+    public static void swipe(MainActivity activity, String kind, float dx) {
+        ModifierChain scrollable = ModifierChain.of(find(activity, "kind", kind).modifier).find("scrollable");
+        if (scrollable == null) {
+            throw new AssertionError(kind + " does not scroll:\n" + screen(activity));
+        }
+        ((kotlin.jvm.functions.Function1<Float, ?>) scrollable.arg(3)).invoke(dx);
+        ((kotlin.jvm.functions.Function1<Float, ?>) scrollable.arg(4)).invoke(dx * 10);
+        idle();
+    }
 }

@@ -1,0 +1,63 @@
+package app.ui;
+
+import static testing.AppScreen.click;
+import static testing.AppScreen.find;
+import static testing.AppScreen.idle;
+import static testing.AppScreen.screen;
+import static testing.AppScreen.start;
+import static testing.AppScreen.swipe;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.obdator.MainActivity;
+
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import testing.AudioFiles;
+import testing.MediaStoreFolder;
+
+/** Getting around the library (job 3) through MainActivity as the app joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPivotTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static int page(MainActivity main) {
+        return (Integer) find(main, "kind", "Pager").get("currentPage");
+    }
+
+    /** A swipe on the pivot changes the section and back; back from an album page keeps the section and its open filter. */
+    @Test
+    public void swipeChangesSectionAndReturnKeepsSectionAndFilter() throws Exception {
+        File music = tmp.newFolder("music");
+        AudioFiles.mp3(new File(music, "a.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
+        AudioFiles.mp3(new File(music, "b.mp3"), 61000, null, FieldKey.TITLE, "Beta Song", FieldKey.ARTIST, "Band B", FieldKey.ALBUM, "Album Y");
+        MediaStoreFolder.install(music);
+        MainActivity main = start((String) null);
+        int artists = page(main);
+        swipe(main, "Pager", -300);
+        assertEquals(artists + 1, page(main));
+        swipe(main, "Pager", 300);
+        assertEquals(artists, page(main));
+        swipe(main, "Pager", -300);
+        click(main, "albums");
+        ((kotlin.jvm.functions.Function1<Object, ?>) find(main, "kind", "TextField").get("onValueChange")).invoke("y");
+        idle();
+        assertFalse(screen(main), screen(main).contains("\"Album X\""));
+        click(main, "Album Y");
+        assertTrue(screen(main), screen(main).contains("\"ALBUM\""));
+        main.onBackPressed();
+        idle();
+        assertEquals(artists + 1, page(main));
+        assertEquals("y", find(main, "kind", "TextField").get("text"));
+        assertFalse(screen(main), screen(main).contains("\"Album X\""));
+    }
+}
