@@ -1,12 +1,11 @@
 package app.pages;
 
-import app.fn.Lambda0;
 import app.fn.Lambda1;
 import app.core.UnitValue;
 import navigation.SettingsRoute;
 
 /** Click actions of the Metro library page rows; kind 0 opens the settings list. */
-public final class PageActions implements Lambda0 {
+public final class PageActions implements fnall.All0 {
     public final int kind;
     public final Lambda1 onClick;
 

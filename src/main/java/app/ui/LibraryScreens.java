@@ -239,7 +239,7 @@ public abstract class LibraryScreens {
             composer.end(false);
             // The last argument is a packed changed or default bit field for Pivot; it must match
             // that signature's parameter order.
-            SectionLayouts.titledSection(title, items, null, 0.0F, 0.0F, ContentSlotHolder.contentSlot, false, itemSpacing, 0.0F, 0L, 0.0F, 0.0F, 0.0F, infiniteScroll, animatedHeader, (runtime.Composer) (Object) composer, 806882304);
+            SectionLayouts.titledSection(title, items, null, 0.0F, 0.0F, LibraryHeader.content, false, itemSpacing, 0.0F, 0L, 0.0F, 0.0F, 0.0F, infiniteScroll, animatedHeader, (runtime.Composer) (Object) composer, 806882304);
 
             SearchStates.SearchEffect(searchState, composer, 0);
 

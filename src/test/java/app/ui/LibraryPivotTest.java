@@ -60,4 +60,22 @@ public class LibraryPivotTest {
         assertEquals("y", find(main, "kind", "TextField").get("text"));
         assertFalse(screen(main), screen(main).contains("\"Album X\""));
     }
+
+    /** The library's settings and playlists rows open those pages, and back returns to the library. */
+    @Test
+    public void settingsAndPlaylistsOpenFromTheLibrary() throws Exception {
+        File music = tmp.newFolder("music");
+        AudioFiles.mp3(new File(music, "a.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
+        MediaStoreFolder.install(music);
+        MainActivity main = start((String) null);
+        click(main, "settings");
+        assertTrue(screen(main), screen(main).contains("\"SETTINGS\""));
+        main.onBackPressed();
+        idle();
+        click(main, "playlists");
+        assertTrue(screen(main), screen(main).contains("\"PLAYLISTS\""));
+        main.onBackPressed();
+        idle();
+        assertTrue(screen(main), screen(main).contains("\"Artist A\""));
+    }
 }

@@ -9,14 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.ModifierChain;
-
 import app.core.AppContainer;
 
 import com.obdator.MainActivity;
 import com.obdator.ObdaTorApp;
-
-import composeshim.Node;
 
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.Rule;
@@ -39,27 +35,15 @@ public class SearchScreenTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
-    /** Job 3: the search screen's field filters artists, albums and tracks by the query; a track result plays. */
+    /** Job 3: search, opened from the library, filters artists, albums and tracks by the query; a track result plays, an artist result opens its page. */
     @Test
-    public void searchShowsTheMatchesAndATrackResultPlays() throws Exception {
+    public void searchShowsTheMatchesATrackResultPlaysAndAnArtistResultOpens() throws Exception {
         File music = tmp.newFolder("music");
         AudioFiles.mp3(new File(music, "m.mp3"), 61000, null, FieldKey.TITLE, "Moon Song", FieldKey.ARTIST, "Moonlight", FieldKey.ALBUM, "Moon Tales");
         AudioFiles.mp3(new File(music, "s.mp3"), 61000, null, FieldKey.TITLE, "Sun Track", FieldKey.ARTIST, "Sunny", FieldKey.ALBUM, "Sun Days");
         MediaStoreFolder.install(music);
         MainActivity main = start((String) null);
-        // No control of the collection pushes the search route; it is pushed through the push
-        // callback the collection's rows navigate with (captured by the "Sunny" row's click).
-        Object rowClick = null;
-        for (Node node = find(main, "text", "Sunny"); rowClick == null; node = node.parent) {
-            rowClick = node.modifier == null ? null : ModifierChain.of(node.modifier).callback("combinedClickable");
-        }
-        for (java.lang.reflect.Field f : rowClick.getClass().getDeclaredFields()) {
-            f.setAccessible(true);
-            if (f.get(rowClick) instanceof app.functions.Action1) {
-                ((app.functions.Action1) f.get(rowClick)).invoke(navigation.SearchRoute.INSTANCE);
-            }
-        }
-        idle();
+        click(main, "search");
         ((kotlin.jvm.functions.Function1<Object, ?>) find(main, "placeholder", "search").get("onValueChange")).invoke("moon");
         idle();
         String shown = NodeTreePrinter.print(main.composition.getRoot());
@@ -72,5 +56,7 @@ public class SearchScreenTest {
             idle();
         }
         assertEquals("Moon Song", container.getSources().getNowPlayingFlow().getValue().title);
+        click(main, "Moonlight");
+        assertTrue(screen(main), screen(main).contains("\"ARTIST\""));
     }
 }
