@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable under the invented name saveable.FloatStateUtilsKt (remembered as remember does).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable under the invented name saveable.FloatStateUtilsKt (see saveable.SaveableState).
 package saveable;
 
 public final class FloatStateUtilsKt {
