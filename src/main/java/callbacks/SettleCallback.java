@@ -1,11 +1,11 @@
 package callbacks;
 
 import app.core.AppContainer;
-import app.ui.content.ServiceFactory;
+import app.metro.ActionLambda;
 
 /**
- * Called with the page offset the queue pager settled on (-1 previous, 0 current, 1 next): the
- * offset is kept in the settled-index state and a move to a neighbour skips the player to it.
+ * Called with the queue index the now-playing pager settled on (the previous or next item): the
+ * index is kept in the settled-index state and the player seeks to that item.
  */
 public final class SettleCallback implements fnall.All1 {
     public final AppContainer container;
@@ -18,13 +18,9 @@ public final class SettleCallback implements fnall.All1 {
 
     @Override
     public final Object invoke(Object page) {
-        int offset = ((Number) page).intValue();
-        this.settledIndex.setIntValue(offset);
-        if (offset > 0) {
-            new ServiceFactory(this.container, 17).invoke();
-        } else if (offset < 0) {
-            new ServiceFactory(this.container, 18).invoke();
-        }
+        int index = ((Number) page).intValue();
+        this.settledIndex.setIntValue(index);
+        new ActionLambda(index, 1, this.container).a();
         return kotlin.Unit.INSTANCE;
     }
 }

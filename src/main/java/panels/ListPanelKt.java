@@ -125,8 +125,8 @@ public final class ListPanelKt {
 
     /**
      * A slider over 0..1 at value; dragging hands the new fraction to onValueChange, and
-     * onValueChangeFinished (when given) runs when the drag ends. Bits of defaults: 4 = modifier
-     * left out, 8 = onValueChangeFinished left out.
+     * onValueChangeFinished (when given) runs when the drag ends. Bit 4 of defaults = modifier
+     * left out.
      */
     public static final void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, kotlin.jvm.functions.Function0 onValueChangeFinished,
             float startFraction, Object colorsArg, float height, Object composerArg, int changed, int defaults) {
@@ -135,7 +135,7 @@ public final class ListPanelKt {
         MetroColors colors = colors(composer);
         U.o_2 sized = androidx.compose.foundation.layout.d_2.b((defaults & 4) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier, height);
         r0.UiNodes.leaf(composer, "Slider", sized, "value", Math.max(0.0f, Math.min(1.0f, value)), "start", startFraction,
-                "onValueChange", onValueChange, "onValueChangeFinished", (defaults & 8) != 0 ? null : onValueChangeFinished,
+                "onValueChange", onValueChange, "onValueChangeFinished", onValueChangeFinished,
                 "color", colors.accent, "trackColor", colors.subtle);
         composer.p(false);
     }

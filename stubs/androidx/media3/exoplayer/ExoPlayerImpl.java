@@ -1,9 +1,12 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: an in-process player without audio. A queue with a
 // shuffle order, current index, play state, repeat/shuffle, volume, a position driven by SystemClock.elapsedRealtime(),
-// advance at an item's end (its duration from MediaMetadata.durationMs or the MediaStore DURATION of its uri),
-// the item's tracks with the ID3 TXXX frames of its file as Format metadata (as media3's Mp3Extractor gives them),
-// an audio session id from AudioManager,
-// and listener callbacks on the main looper in media3's order with media3's reasons, then onEvents.
+// advance at an item's end (its duration from MediaMetadata.durationMs, the tags of a file uri or the MediaStore
+// DURATION of its uri), the item's tracks with the ID3 TXXX frames of its file as Format metadata (as media3's
+// Mp3Extractor gives them), for a file uri the title, artist, album and duration of its tags in the player's
+// MediaMetadata once prepared (as the extractor's metadata joins it), an audio session id from AudioManager,
+// and listener callbacks on the main looper in media3's order with media3's reasons, then onEvents. As media3 does,
+// prepare() and setMediaItems() (when prepared) go to STATE_BUFFERING and the media is ready (STATE_READY, its tracks)
+// in a later message.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -33,6 +36,7 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
     private static final class Entry {
         final MediaItem item;
         long durationMs = UNRESOLVED;
+        MediaMetadata tags;
 
         Entry(MediaItem item) {
             this.item = item;
@@ -118,9 +122,12 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
             positionMs = startPositionMs == C.TIME_UNSET ? 0 : Math.max(0, startPositionMs);
         }
         if (state != STATE_IDLE) {
-            state = n == 0 ? STATE_ENDED : STATE_READY;
+            state = n == 0 ? STATE_ENDED : STATE_BUFFERING;
         }
         finish(before, true, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED, !(wasEmpty && n == 0), true, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST);
+        if (state == STATE_BUFFERING) {
+            handler.post(this::onPrepared);
+        }
     }
 
     @Override
@@ -245,7 +252,20 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
             return;
         }
         Before before = freeze();
-        state = queue.isEmpty() ? STATE_ENDED : STATE_READY;
+        state = queue.isEmpty() ? STATE_ENDED : STATE_BUFFERING;
+        finish(before, false, 0, false, false, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST);
+        if (state == STATE_BUFFERING) {
+            handler.post(this::onPrepared);
+        }
+    }
+
+    /** The media of a prepare() or setMediaItems() has loaded: the player is ready and reports its tracks. */
+    private void onPrepared() {
+        if (released || state != STATE_BUFFERING) {
+            return;
+        }
+        Before before = freeze();
+        state = STATE_READY;
         finish(before, false, 0, false, false, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST);
     }
 
@@ -477,7 +497,45 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
 
     private MediaMetadata metadata() {
         Entry e = current();
-        return e == null ? MediaMetadata.EMPTY : e.item.mediaMetadata;
+        if (e == null) {
+            return MediaMetadata.EMPTY;
+        }
+        MediaMetadata item = e.item.mediaMetadata;
+        MediaMetadata tags = state == STATE_READY || state == STATE_ENDED ? tagsOf(e) : null;
+        if (tags == null) {
+            return item;
+        }
+        return new MediaMetadata.Builder().setTitle(item.title != null ? item.title : tags.title)
+                .setArtist(item.artist != null ? item.artist : tags.artist)
+                .setAlbumTitle(item.albumTitle != null ? item.albumTitle : tags.albumTitle).setArtworkUri(item.artworkUri)
+                .setIsBrowsable(item.isBrowsable).setIsPlayable(item.isPlayable)
+                .setDurationMs(item.durationMs != null ? item.durationMs : tags.durationMs).build();
+    }
+
+    /** The title, artist, album and length in the tags of a file uri's file; null for other uris or an unreadable file. */
+    private MediaMetadata tagsOf(Entry e) {
+        Uri uri = e.item.localConfiguration == null ? null : e.item.localConfiguration.uri;
+        if (e.tags == null && uri != null && "file".equals(uri.getScheme())) {
+            MediaMetadata.Builder b = new MediaMetadata.Builder();
+            try {
+                org.jaudiotagger.audio.AudioFile file = org.jaudiotagger.audio.AudioFileIO.read(new java.io.File(uri.getPath()));
+                org.jaudiotagger.tag.Tag tag = file.getTag();
+                if (tag != null) {
+                    b.setTitle(emptyToNull(tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE)))
+                            .setArtist(emptyToNull(tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST)))
+                            .setAlbumTitle(emptyToNull(tag.getFirst(org.jaudiotagger.tag.FieldKey.ALBUM)));
+                }
+                b.setDurationMs(Math.round(file.getAudioHeader().getPreciseTrackLength() * 1000));
+            } catch (Exception ex) {
+                // Unreadable or untagged file: nothing beyond the item's own metadata.
+            }
+            e.tags = b.build();
+        }
+        return e.tags;
+    }
+
+    private static String emptyToNull(String s) {
+        return s == null || s.isEmpty() ? null : s;
     }
 
     private boolean playingNow() {
@@ -505,15 +563,20 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
 
     private long durationOf(Entry e) {
         if (e.durationMs == UNRESOLVED) {
-            e.durationMs = resolveDuration(e.item);
+            e.durationMs = resolveDuration(e);
         }
         return e.durationMs;
     }
 
-    private long resolveDuration(MediaItem item) {
+    private long resolveDuration(Entry entry) {
+        MediaItem item = entry.item;
         Long fromMetadata = item.mediaMetadata.durationMs;
         if (fromMetadata != null && fromMetadata >= 0) {
             return fromMetadata;
+        }
+        MediaMetadata tags = tagsOf(entry);
+        if (tags != null && tags.durationMs != null && tags.durationMs > 0) {
+            return tags.durationMs;
         }
         Uri uri = item.localConfiguration == null ? null : item.localConfiguration.uri;
         if (uri == null || context == null) {
@@ -646,7 +709,7 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
         index = mediaItemIndex;
         long p = positionMs == C.TIME_UNSET ? 0 : Math.max(0, positionMs);
         if (!queue.isEmpty() && state != STATE_IDLE) {
-            state = STATE_READY;
+            state = state == STATE_BUFFERING ? STATE_BUFFERING : STATE_READY;
             long d = durationOf(queue.get(index));
             if (d != C.TIME_UNSET && p > d) {
                 p = d;
@@ -718,7 +781,7 @@ final class ExoPlayerImpl implements ExoPlayer, m1.Player {
             MediaItem item = now == null ? null : now.item;
             queueEvent(EVENT_MEDIA_ITEM_TRANSITION, l -> l.onMediaItemTransition(item, transitionReason));
         }
-        if (now != null && this.state != STATE_IDLE && (now != before.entry || before.state == STATE_IDLE)) {
+        if (now != null && this.state == STATE_READY && (now != before.entry || before.state == STATE_IDLE || before.state == STATE_BUFFERING)) {
             androidx.media3.common.Tracks tracks = tracksOf(now.item);
             queueEvent(EVENT_TRACKS_CHANGED, l -> l.onTracksChanged(tracks));
         }

@@ -51,7 +51,7 @@ public final class DragHandler implements fnall.All1 {
                         float factor = 0.09f;
                         // A side with no target resists after 9% of the width; a side with a
                         // target resists only at the full width.
-                        if ((enableShortcuts < 0.0f ? offsetAnimator2.firstAnchor : offsetAnimator2.secondAnchor) != null) {
+                        if ((enableShortcuts < 0.0f ? offsetAnimator2.secondAnchor : offsetAnimator2.firstAnchor) != null) {
                             factor = 1.0f;
                         }
                         float exceptionMessage2 = factor * width;

@@ -45,9 +45,9 @@ public final class FlingCoroutine extends Z2.i_2 implements fnall.All2<Object, O
         }
         Integer num;
         if (direction > 0) {
-            num = offsetAnimator.firstAnchor;
-        } else {
             num = offsetAnimator.secondAnchor;
+        } else {
+            num = offsetAnimator.firstAnchor;
         }
         // The swipe commits only if that side has a target and either the offset exceeds 24% of
         // the width or speed exceeds 380; width 200 needs more than 48 px.

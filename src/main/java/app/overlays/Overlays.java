@@ -31,10 +31,12 @@ public final class Overlays {
 
     /**
      * Composes the panel's content while its state is revealed (any positive offset counts, see
-     * SwipeRevealState.onDrag); the content reads the state's offset itself.
+     * SwipeRevealState.onDrag) or held by a drag (settled), so that a drag which closes it fully
+     * still ends in the content's gesture and settles the state; the content reads the state's
+     * offset itself.
      */
     public static final void RevealPanel(SwipeRevealState state, androidx.compose.ui.Modifier modifier, Q.a_2 content, I.p_2 composer, int changed) {
-        if (((Boolean) state.revealedState.getValue()).booleanValue()) {
+        if (((Boolean) state.revealedState.getValue()).booleanValue() || state.settled) {
             composer.R(446121000);
             content.invoke(composer, Integer.valueOf(0));
             composer.p(false);

@@ -114,12 +114,13 @@ public class MainActivityTest {
         assertShows(settings, "version 1.4.1 (7)", "tiles", "3", "songs");
     }
 
-    /** Job 6: a view intent loads the file into the player and plays it, at start and later through onNewIntent (a library track by its MediaStore uri). */
+    /** Job 6: a view intent loads the file into the player (its title and artist from its tags) and plays it, at start and later through onNewIntent (a library track by its MediaStore uri). */
     @Test
     public void viewIntentLoadsAndPlaysTheFile() {
         MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b1.mp3")), app, MainActivity.class));
         PlayerState state = container.getSources().getNowPlayingFlow().getValue();
-        assertEquals("b1.mp3", state.title);
+        assertEquals("Beta Song", state.title);
+        assertEquals("Band B", state.artist);
         assertTrue(state.isPlaying);
         assertEquals(1, state.queueSize);
 
@@ -135,7 +136,7 @@ public class MainActivityTest {
     /** The now-playing panel's subtree (the top node above its remaining-time label), or null when it is closed. */
     private static String nowPlayingPanel(MainActivity activity) {
         for (Node n : activity.composition.getRoot().flatten()) {
-            if ("-0:00".equals(n.get("text"))) {
+            if ("-1:00".equals(n.get("text"))) {
                 while (n.parent != activity.composition.getRoot()) {
                     n = n.parent;
                 }
@@ -152,11 +153,11 @@ public class MainActivityTest {
         MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b1.mp3")), app, MainActivity.class));
         assertShows(main, "Artist A");
         String panel = nowPlayingPanel(main);
-        assertTrue(screen(main), panel != null && panel.contains("\"b1.mp3\"") && panel.contains("<clickable>"));
+        assertTrue(screen(main), panel != null && panel.contains("\"Beta Song\"") && panel.contains("\"Band B\"") && panel.contains("<clickable>"));
         MainActivity plain = start((String) null);
-        assertShows(plain, "Artist A", "b1.mp3");
+        assertShows(plain, "Artist A", "Beta Song");
         assertNull(nowPlayingPanel(plain));
-        assertTrue(screen(main), nowPlayingPanel(start("NowPlaying")).contains("\"b1.mp3\""));
+        assertTrue(screen(main), nowPlayingPanel(start("NowPlaying")).contains("\"Beta Song\""));
         // Job 15: a library track with a cover (MediaStore art through the container's AlbumArtCache) shows it in the
         // panel, as the cover and the root's artwork backdrop, instead of the "\u266a" placeholder.
         for (Object t : ((app.library2.Library) container.getQueries().libraryFlow.getValue()).tracks) {

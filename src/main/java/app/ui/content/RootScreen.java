@@ -19,7 +19,7 @@ import navigation.Destination;
  * that starts at the start screen and the "now playing open" flag, and launches the startup work
  * (library watch and scan, player connection, scrobbling and love sync, restoring the saved queue,
  * queue notices, the lyrics index, the player bar flags), then draws the app shell with the
- * current track's cover.
+ * current track's cover, the back handling of its panels and the top banner.
  */
 public final class RootScreen {
 
@@ -69,6 +69,25 @@ public final class RootScreen {
         app.playback.PlayerState current = (app.playback.PlayerState) playerState.getValue();
         android.graphics.Bitmap artwork = album.art.AlbumArtKt.loadBitmap(current.albumId, current.trackId != null ? current.trackId : -1L, album.art.AlbumArtKt.defaultSize, composer, 0);
         new SettingsScreenContent(height, nowPlaying, queue, nowPlayingOpen, backStack, playerState, artwork, queueOpen).f(composer, Integer.valueOf(0));
+
+        // Back with a panel open closes it (the queue before the now-playing panel) instead of
+        // popping the page behind: registered after the shell's handler, this one is asked first.
+        boolean queueShown = (Boolean) queueOpen.getValue();
+        j0.c_2.B(queueShown || (Boolean) nowPlayingOpen.getValue(), new app.metro.ActionCallback(20, (runtime.MutableValue) (queueShown ? queueOpen : nowPlayingOpen)),
+                (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
+
+        // The top banner: the volume indicator while the volume keys show it, else the latest queue
+        // notice; each hides again after a moment (ServiceFactory kind 0 hides the volume).
+        app.playback.VolumeState volume = (app.playback.VolumeState) f1.d_2.m(((app.playback.VolumeController) container.cacheLazy.getValue()).volumeFlow, composer).getValue();
+        app.playback.QueueNotice queueNotice = (app.playback.QueueNotice) notice.getValue();
+        I.d_2.e(composer, new BannerTimeout(volume.showing, new ServiceFactory(container, 0)), volume);
+        I.d_2.e(composer, new BannerTimeout(queueNotice != null, new app.metro.ActionCallback(21, (runtime.MutableValue) notice)), queueNotice);
+        Q.a_2 banner = volume.showing
+                ? new Q.a_2(-944533582, new app.metro.TopBannerContent(volume.step / (float) volume.steps, null, volume.step == 0,
+                        (app.metro.MetroColors) composer.k(app.metro.ThemeDefaults.LocalMetroColors), f1.o_2.C(com.obdator.R.string.banner_volume, composer),
+                        String.valueOf(volume.step)), true)
+                : new Q.a_2(-944533583, new app.metro.MetroContent2(1, queueNotice), true);
+        app.metro.MetroTopBannerKt.MetroTopBanner(volume.showing || queueNotice != null, banner, composer, 0);
 
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
