@@ -184,26 +184,39 @@ public final class ListPanelKt {
     }
 
     /**
-     * One album of a list: its art (artContent), then its title (a click runs onAlbumClick) and
-     * artist (a click runs onArtistClick) from the library, and the queue and play actions.
+     * One album (or artist) of a list: its tile (artContent), whose long press makes id the held art
+     * of holder; while it is, the row's menu shows over the tile, each entry labelled by the action
+     * it runs: play (onPlay), play now (onPlayNow), hide (onHide) and, when given, onOpen (the tag
+     * editor or the album page). Choosing an entry, or dismissing the menu, clears the held art.
+     * album.art.PlayerControls restarts it.
      */
-    public static final void AlbumListRow(Long id, album.art.ArtHolder holder, kotlin.jvm.functions.Function0 onAlbumClick, kotlin.jvm.functions.Function0 onArtistClick,
-            kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function0 onPlay, Object artContent, Object composerArg, int changed, int defaults) {
+    public static final void AlbumListRow(Long id, album.art.ArtHolder holder, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPlayNow,
+            kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onOpen, Object artContent, Object composerArg, int changed, int defaults) {
         I.p_2 composer = (I.p_2) composerArg;
-        composer.R(-1060640354);
-        app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.AppDispatchers.shared);
-        app.library2.Library library = (app.library2.Library) app.compose.FlowStates.collect(container.getQueries().libraryFlow, composer).getValue();
-        app.library2.Album album = library == null ? null : library.albumById(id);
-        r0.UiNodes.open(composer, "Row", androidx.compose.foundation.layout.d_2.a(U.l_2.a, 1.0F));
-        ((Q.a_2) (Object) artContent).invoke(composer, 0);
-        r0.UiNodes.open(composer, "Column", u.w_2.a(u.w_2.a, U.l_2.a));
-        AppButtons.ClickableText(album == null ? "" : album.title, null, false, (g3.a_2) (Object) onAlbumClick, composer, 0, 6);
-        AppButtons.ClickableText(album == null ? "" : album.artist, null, false, (g3.a_2) (Object) onArtistClick, composer, 0, 6);
-        r0.UiNodes.close(composer);
-        AppButtons.ClickableText("queue", null, false, (g3.a_2) (Object) onQueue, composer, 6, 6);
-        AppButtons.ClickableText("play", null, false, (g3.a_2) (Object) onPlay, composer, 6, 6);
-        r0.UiNodes.close(composer);
-        composer.p(false);
+        composer.T(-1060640354);
+        java.util.ArrayList<String> labels = new java.util.ArrayList<>(List.of(f1.o_2.C(com.obdator.R.string.action_play, composer),
+                f1.o_2.C(com.obdator.R.string.play_now, composer), f1.o_2.C(com.obdator.R.string.menu_hide, composer)));
+        java.util.ArrayList<kotlin.jvm.functions.Function0> actions = new java.util.ArrayList<>(List.of(onPlay, onPlayNow, onHide));
+        if (onOpen != null) {
+            boolean edits = onOpen instanceof app.ui.ItemEmitAction && ((app.ui.ItemEmitAction) onOpen).kind == 0;
+            labels.add(f1.o_2.C(edits ? com.obdator.R.string.menu_edit_tags : com.obdator.R.string.menu_open_album, composer));
+            actions.add(onOpen);
+        }
+        app.ui.ClearAction close = new app.ui.ClearAction(0, holder);
+        fnall.All1<Object, Object> choose = new fnall.All1<Object, Object>() {
+            @Override
+            public Object invoke(Object index) {
+                close.invoke();
+                return actions.get((Integer) index).invoke();
+            }
+        };
+        app.metro.MetroDialogs.ListDialog(id != null && id.equals(holder.art.getValue()), labels, choose, close, null, null, null, 0.0f,
+                (composable.ComposableBlock) artContent, (runtime.ComposeContext) (Object) composer, 0, 240);
+        I.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new album.art.PlayerControls(id, holder, (functions.Function0) onPlay, (functions.Function0) onPlayNow, (functions.Function0) onHide,
+                    (functions.Function0) onOpen, (composables.ComposableLambda) artContent, changed, defaults);
+        }
     }
 
     /**

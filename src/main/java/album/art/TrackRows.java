@@ -8,10 +8,14 @@ import app.metro.ThemeDefaults;
 import java.util.List;
 
 /**
- * The app's track row: the track number (when given) and title, a second line (the artist unless
- * the caller passes its own; an empty one shows none), the current track in the accent colour. A
- * click runs onClick; a long press makes the track the target of the screen's track menu, and while
- * it is, the caller's extra menu entries show under the row, each handing its index to onMenuItem.
+ * The app's track row (SearchScreenKt.TrackMenu in the first commit's restart lambda): the track
+ * number (when given) and title, a second line (the artist unless the caller passes its own; an
+ * empty one shows none), the current track in the accent colour. A click runs onClick; a long press
+ * (SearchBarContent, ActionRunner kind 4) makes the track the target of the screen's track menu,
+ * which then shows over the row: play now, add to or remove from favourites, add to playlist,
+ * lyrics, then the caller's own entries (SearchResultsContent branch 0 runs the choice). "add to
+ * playlist" shows the playlists and "new playlist…" (PlaylistListBuilder variant 2), the latter a
+ * name prompt that creates the playlist with the track (MultiActionLambda kind 8).
  */
 public final class TrackRows {
     private TrackRows() {
@@ -25,24 +29,73 @@ public final class TrackRows {
             Integer number, boolean current, String subtitle, List menuItems, Object onMenuItem, Object composerArg,
             int changed, int defaults) {
         I.p_2 composer = (I.p_2) composerArg;
-        composer.R(-1102735640);
+        composer.T(-1102735640);
         if ((defaults & 128) != 0) {
             subtitle = track.artist;
         }
-        if ((defaults & 256) != 0) {
-            menuItems = null;
+        if ((defaults & 256) != 0 || menuItems == null) {
+            menuItems = java.util.Collections.emptyList();
         }
-        g3.a_2 onLongClick = menu != null ? new TrackMenuOpen(menu, track) : null;
-        TrackRowBody(track, onClick, reorderable, number, menu != null && menu.menuTarget.getValue() == track, current, subtitle,
-                onLongClick, composer, 0);
-        // The caller's own menu entries, while this track is the menu target.
-        if (menuItems != null && menu != null && menu.menuTarget.getValue() == track) {
-            for (int i = 0; i < menuItems.size(); i++) {
-                AppButtons.TwoLineItem(String.valueOf(menuItems.get(i)), null, null, null,
-                        new TrackMenuOpen(menu, (g3.c_2) onMenuItem, i), composer, 0, 12);
+        if ((defaults & 512) != 0 || onMenuItem == null) {
+            onMenuItem = new app.playback.SelectorLambda(10);
+        }
+        // The row slot (SearchBarContent) and the restart lambda keep the click as a g3.Function0.
+        g3.Function0 click = onClick == null || onClick instanceof g3.Function0 ? (g3.Function0) onClick : new fnall.All0<Object>() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) onClick).invoke();
             }
+        };
+        if (menu == null) {
+            TrackRowBody(track, onClick, reorderable, number, false, current, subtitle, null, composer, 0);
+        } else {
+            app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.AppDispatchers.shared);
+            com.obdator.data.store.Stats stats = (com.obdator.data.store.Stats) app.compose.FlowStates.collect(container.getDataStore().store.flow, composer).getValue();
+            java.util.ArrayList labels = new java.util.ArrayList(List.of(f1.o_2.C(com.obdator.R.string.play_now, composer),
+                    f1.o_2.C(stats.favorites.contains(track.id) ? com.obdator.R.string.favorite_remove : com.obdator.R.string.favorite_add, composer),
+                    f1.o_2.C(com.obdator.R.string.add_to_playlist, composer), f1.o_2.C(com.obdator.R.string.menu_lyrics, composer)));
+            List base = List.copyOf(labels);
+            labels.addAll(menuItems);
+            g3.c_2 push = (g3.c_2) composer.k(app.locals.CompositionLocals.LocalItemAction);
+            fnall.All1<Object, Object> openLyrics = new fnall.All1<Object, Object>() {
+                @Override
+                public Object invoke(Object id) {
+                    return push.b(new navigation.LyricsRoute((Long) id));
+                }
+            };
+            boolean open = menu.menuTarget.getValue() == track;
+            app.metro.MetroDialogs.ListDialog(open, labels, new SearchResultsContent(menu, container, track, openLyrics, (g3.Function1) onMenuItem, base),
+                    new ClearSearchAction(menu, 0), null, null, null, 0.0f,
+                    composable.ComposableLambdaFactory.create(-1102735642, new SearchBarContent(track, click, reorderable, number, open, current,
+                            subtitle, menu), (androidx.compose.runtime.Composer) (Object) composer),
+                    (runtime.ComposeContext) (Object) composer, 0, 240);
+            composer.R(-1102735643);
+            if (menu.selectedTrack.getValue() == track) {
+                composeshim.StateImpl playlists = app.compose.FlowStates.collect(container.getStoreData().state, composer);
+                java.util.ArrayList names = new java.util.ArrayList();
+                for (Object playlist : ((com.obdator.data.store.PlaylistData) playlists.getValue()).playlists) {
+                    names.add(((com.obdator.data.store.Playlist) playlist).name);
+                }
+                names.add(f1.o_2.C(com.obdator.R.string.playlist_new_entry, composer));
+                app.metro.MetroDialogs.ItemListDialog(true, f1.o_2.C(com.obdator.R.string.add_to_playlist, composer), names,
+                        new app.ui.PlaylistListBuilder(track, container, menu, playlists), new ClearSearchAction(menu, 1), null,
+                        (runtime.ComposeContext) (Object) composer, 0);
+            }
+            composer.p(false);
+            composer.R(-1102735644);
+            if (menu.selectedPlaylist.getValue() == track) {
+                String name = f1.o_2.C(com.obdator.R.string.playlist_new, composer);
+                app.metro.MetroDialogs.ConfirmDialog(true, name, new app.metro.MultiActionLambda(container, track, menu, 8), new ClearSearchAction(menu, 2),
+                        null, null, f1.o_2.C(com.obdator.R.string.action_create, composer), f1.o_2.C(com.obdator.R.string.action_cancel, composer),
+                        (runtime.ComposeContext) (Object) composer, 0, 48);
+            }
+            composer.p(false);
         }
-        composer.p(false);
+        I.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SearchScreenWrapper(track, menu, click, (U.l_2) modifier, reorderable, number, current, subtitle,
+                    menuItems, (g3.Function1) onMenuItem, changed, defaults);
+        }
     }
 
     /**
@@ -86,36 +139,5 @@ public final class TrackRows {
         }
         composer.p(true);
         composer.p(false);
-    }
-
-    /** Long press (kind 0): the track becomes the menu target; a menu entry (kind 1): closes the menu and hands on its index. */
-    static final class TrackMenuOpen implements fnall.All0 {
-        final SearchState menu;
-        final MediaRef track;
-        final g3.c_2 onMenuItem;
-        final int index;
-
-        TrackMenuOpen(SearchState menu, MediaRef track) {
-            this.menu = menu;
-            this.track = track;
-            this.onMenuItem = null;
-            this.index = -1;
-        }
-
-        TrackMenuOpen(SearchState menu, g3.c_2 onMenuItem, int index) {
-            this.menu = menu;
-            this.track = null;
-            this.onMenuItem = onMenuItem;
-            this.index = index;
-        }
-
-        @Override
-        public Object invoke() {
-            menu.setMenuTarget(track);
-            if (onMenuItem != null) {
-                onMenuItem.b(index);
-            }
-            return T2.y_2.a;
-        }
     }
 }

@@ -118,7 +118,12 @@ public final class Screens {
             }
         }
         Object found = library.albumsByArtist.get(id);
-        List albums = found != null ? (List) found : List.of();
+        java.util.ArrayList albums = new java.util.ArrayList(found != null ? (List) found : List.of());
+        // The "album order" setting: by title, or by year (oldest or newest first) with unknown years last.
+        com.obdator.data.store.Settings settings = (com.obdator.data.store.Settings) app.compose.FlowStates.collect(container.getStoreActions().state, composer).getValue();
+        app.store.mutations.ArtistAlbumOrder order = app.store.mutations.ArtistAlbumOrder.valueOf(settings.artistAlbumOrder);
+        albums.sort(order == app.store.mutations.ArtistAlbumOrder.Name ? new app.ui.AlbumComparator(0)
+                : new app.ui.LyricOrderComparator(new app.ui.AlbumComparator(1), order.ordinal()));
         List tracks = library.tracksForArtist(id);
         AppButtons.SectionHeader("ARTIST", name, (U.o_2) null,
                 (Q.a_2) (Object) Q.f_2.b(-1519436131, new MetroPageContent(container, libraryState, player, selected, search,

@@ -3,6 +3,7 @@ package app.ui;
 import static testing.AppScreen.click;
 import static testing.AppScreen.find;
 import static testing.AppScreen.idle;
+import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
 import static testing.AppScreen.start;
 import static org.junit.Assert.assertEquals;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
-/** Job 16 through the UI: the album editor, reached from the album's actions, writes the tags after consent and rescans. */
+/** Job 16 through the UI: the album editor, reached from the album's long-press menu, writes the tags after consent and rescans. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumEditScreenTest {
     @Rule
@@ -50,9 +51,12 @@ public class AlbumEditScreenTest {
         File two = AudioFiles.mp3(new File(music, "a2.mp3"), 61000, null, FieldKey.TITLE, "Alpha Two", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
         FolderMediaStoreProvider store = MediaStoreFolder.install(music);
         MainActivity main = start((String) null);
-        // The artist page's album row: its last action opens the album's editor (ItemEmitAction, AlbumEditRoute).
+        // The artist page's album tile: its long-press menu's "edit tags" opens the album's editor (ItemEmitAction, AlbumEditRoute).
         click(main, "Artist A");
-        click(main, "play");
+        longClick(main, "Album X");
+        // The menu's appear animation runs on the main looper's clock.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(main, "edit tags");
         assertTrue(screen(main), screen(main).contains("\"EDIT\""));
         Node field = null;
         for (Node n : main.composition.getRoot().flatten()) {
