@@ -67,7 +67,7 @@ public final class ListPanelKt {
                 composer.b0(remembered);
             }
             composer.p(false);
-            AppButtons.ClickableText("close", null, false, (g3.a_2) remembered, composer, 6, 6);
+            AppButtons.ClickableText(f1.o_2.C(com.obdator.R.string.action_close, composer), null, false, (g3.a_2) remembered, composer, 6, 6);
             r0.UiNodes.close(composer);
         } else {
             composer.L();
@@ -159,7 +159,7 @@ public final class ListPanelKt {
         F.d_2.a(face.artist, null, colors.subtle, android.support.v4.media.session.b_2.E(14), ThemeDefaults.normalFontFamily, 0L, null, 0L, 0, false,
                 1, 0, null, composer, 0, 0, 130546);
         if (removable) {
-            AppButtons.ClickableText("remove", null, false, (g3.a_2) onRemove, composer, 6, 6);
+            AppButtons.ClickableText(f1.o_2.C(com.obdator.R.string.action_remove, composer), null, false, (g3.a_2) onRemove, composer, 6, 6);
         }
         r0.UiNodes.close(composer);
         I.p0_2 restartScope = composer.r();

@@ -40,7 +40,7 @@ public final class ArtworkKt {
         Library library = (Library) app.compose.FlowStates.collect(container.getQueries().libraryFlow, composer).getValue();
         Album album = library.albumById(id);
         if (album == null) {
-            Screens.page("EDIT", "", (c, ch) -> UnitValue.INSTANCE, composer);
+            Screens.page(f1.o_2.C(com.obdator.R.string.header_edit, composer), "", (c, ch) -> UnitValue.INSTANCE, composer);
             return;
         }
         List tracks = library.tracksForAlbum(album);
@@ -68,24 +68,24 @@ public final class ArtworkKt {
                     }
                     return UnitValue.INSTANCE;
                 }, composer, 0);
-        ToggleLaunchHandler save = new ToggleLaunchHandler(scope, message, saving, consent, "write permission needed",
+        ToggleLaunchHandler save = new ToggleLaunchHandler(scope, message, saving, consent, f1.o_2.C(com.obdator.R.string.tag_write_permission, composer),
                 new TagWriter(container.appContext), tracks, title, album, artist, year, genreState, container, (g3.Function0) onBack::invoke);
         handler[0] = save;
         ComposableBlock rows = (c, ch) -> {
-            textField(title, "title", c);
-            textField(artist, "artist", c);
-            textField(year, "year", c);
-            textField(genreState, "genre", c);
+            textField(title, f1.o_2.C(com.obdator.R.string.tag_title, c), c);
+            textField(artist, f1.o_2.C(com.obdator.R.string.tag_artist, c), c);
+            textField(year, f1.o_2.C(com.obdator.R.string.tag_year, c), c);
+            textField(genreState, f1.o_2.C(com.obdator.R.string.tag_genre, c), c);
             if (message.getValue() != null) {
                 AppButtons.Caption((String) message.getValue(), (I.p_2) c, 0);
             }
             if (!Boolean.TRUE.equals(saving.getValue())) {
-                Screens.row("save", null, () -> save.invoke(Boolean.TRUE), c);
+                Screens.row(f1.o_2.C(com.obdator.R.string.action_save, c), null, () -> save.invoke(Boolean.TRUE), c);
             }
-            Screens.row("cancel", null, onBack::invoke, c);
+            Screens.row(f1.o_2.C(com.obdator.R.string.action_cancel, c), null, onBack::invoke, c);
             return UnitValue.INSTANCE;
         };
-        Screens.page("EDIT", album.title, rows, composer);
+        Screens.page(f1.o_2.C(com.obdator.R.string.header_edit, composer), album.title, rows, composer);
     }
 
     private static StateImpl field(String initial, Album album, UiComposer composer) {
@@ -121,11 +121,11 @@ public final class ArtworkKt {
             }
         }
         if (playlist == null) {
-            Screens.page("PLAYLIST", "", (c, ch) -> UnitValue.INSTANCE, composer);
+            Screens.page(f1.o_2.C(com.obdator.R.string.header_playlist, composer), "", (c, ch) -> UnitValue.INSTANCE, composer);
             return;
         }
         List tracks = library.tracksByIds(playlist.trackIds);
-        AppButtons.SectionHeader("PLAYLIST", playlist.name, (U.o_2) null,
+        AppButtons.SectionHeader(f1.o_2.C(com.obdator.R.string.header_playlist, composer), playlist.name, (U.o_2) null,
                 (Q.a_2) (Object) Q.f_2.b(-1519436133, new PlaylistPageContent(colors, container, player, offset, dragged, rowHeight, search, playlist, tracks),
                         (androidx.compose.runtime.Composer) composer), (I.p_2) (Object) composer, 0);
     }

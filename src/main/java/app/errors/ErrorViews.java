@@ -22,7 +22,7 @@ public final class ErrorViews {
         if ((dirty & 3) != 2 || !composer.x()) {
             MetroColors colors = (MetroColors) composer.k(ThemeDefaults.LocalMetroColors);
             U.o_2 padded = androidx.compose.foundation.layout.a_2.e(U.l_2.a, 20, 14);
-            F.d_2.a("something went wrong", padded, colors.dim, android.support.v4.media.session.b_2.E(19), ThemeDefaults.normalFontFamily, 0L, null,
+            F.d_2.a(f1.o_2.C(com.obdator.R.string.error_title, composer), padded, colors.dim, android.support.v4.media.session.b_2.E(19), ThemeDefaults.normalFontFamily, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 130544);
             composer.R(5004770);
             Object remembered = composer.G();
@@ -34,7 +34,7 @@ public final class ErrorViews {
                 composer.b0(remembered);
             }
             composer.p(false);
-            AppButtons.ClickableText("collection", null, false, (g3.a_2) remembered, composer, 6, 6);
+            AppButtons.ClickableText(f1.o_2.C(com.obdator.R.string.error_to_collection, composer), null, false, (g3.a_2) remembered, composer, 6, 6);
         } else {
             composer.L();
         }

@@ -23,6 +23,6 @@ public final class GenreScreen {
             Screens.trackRows(container, tracks, c);
             return UnitValue.INSTANCE;
         };
-        Screens.page("GENRE", name, rows, composer);
+        Screens.page(f1.o_2.C(com.obdator.R.string.header_genre, composer), name, rows, composer);
     }
 }

@@ -63,7 +63,7 @@ public final class Screens {
         SearchState search = SearchStates.rememberSearchState(composer);
         Album album = library.albumById(id);
         if (album == null) {
-            page("ALBUM", "", (c, ch) -> UnitValue.INSTANCE, composer);
+            page(f1.o_2.C(com.obdator.R.string.header_album, composer), "", (c, ch) -> UnitValue.INSTANCE, composer);
             return;
         }
         List tracks = library.tracksForAlbum(album);
@@ -71,7 +71,7 @@ public final class Screens {
         for (Object track : tracks) {
             totalDuration += ((MediaRef) track).duration;
         }
-        AppButtons.SectionHeader("ALBUM", album.title, (U.o_2) null,
+        AppButtons.SectionHeader(f1.o_2.C(com.obdator.R.string.header_album, composer), album.title, (U.o_2) null,
                 (Q.a_2) (Object) Q.f_2.b(-1519436130, new NowPlayingPageContent(false, null, tracks, search, container, player, album, totalDuration,
                         (app.functions.Callback1) (Object) onPush), (androidx.compose.runtime.Composer) composer), (I.p_2) (Object) composer, 0);
     }
@@ -125,7 +125,7 @@ public final class Screens {
         albums.sort(order == app.store.mutations.ArtistAlbumOrder.Name ? new app.ui.AlbumComparator(0)
                 : new app.ui.LyricOrderComparator(new app.ui.AlbumComparator(1), order.ordinal()));
         List tracks = library.tracksForArtist(id);
-        AppButtons.SectionHeader("ARTIST", name, (U.o_2) null,
+        AppButtons.SectionHeader(f1.o_2.C(com.obdator.R.string.header_artist, composer), name, (U.o_2) null,
                 (Q.a_2) (Object) Q.f_2.b(-1519436131, new MetroPageContent(container, libraryState, player, selected, search,
                         (functions.UnaryAction) (Object) onPush, albums, tracks), (androidx.compose.runtime.Composer) composer), (I.p_2) (Object) composer, 0);
     }
@@ -145,7 +145,7 @@ public final class Screens {
                 (kotlin.jvm.functions.Function0<Object>) () -> composeshim.Runtime.mutableStateOf(""));
         String text = ((String) query.getValue()).trim();
         PlaylistGroups groups = searchGroups((Library) libraryState.getValue(), (PlaylistData) playlistsState.getValue(), text);
-        AppButtons.SectionHeader("SEARCH", "search", (U.o_2) null,
+        AppButtons.SectionHeader(f1.o_2.C(com.obdator.R.string.header_search, composer), f1.o_2.C(com.obdator.R.string.search_hint, composer), (U.o_2) null,
                 (Q.a_2) (Object) Q.f_2.b(-1519436132, new MetroPageContent(query, text, groups, (functions.UnaryAction) (Object) onPush, search,
                         container, player, libraryState), (androidx.compose.runtime.Composer) composer), (I.p_2) (Object) composer, 0);
     }

@@ -48,6 +48,6 @@ public final class Views {
             Screens.trackRows(container, recentTracks, c);
             return UnitValue.INSTANCE;
         };
-        Screens.page("PLAYLISTS", "history", rows, composer);
+        Screens.page(f1.o_2.C(com.obdator.R.string.header_playlists, composer), f1.o_2.C(com.obdator.R.string.section_history, composer), rows, composer);
     }
 }
