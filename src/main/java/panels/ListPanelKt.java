@@ -186,17 +186,17 @@ public final class ListPanelKt {
     /**
      * One album (or artist) of a list: its tile (artContent), whose long press makes id the held art
      * of holder; while it is, the row's menu shows over the tile, each entry labelled by the action
-     * it runs: play (onPlay), play now (onPlayNow), hide (onHide) and, when given, onOpen (the tag
+     * it runs: play (onPlay), add to queue (onEnqueue), hide (onHide) and, when given, onOpen (the tag
      * editor or the album page). Choosing an entry, or dismissing the menu, clears the held art.
      * album.art.PlayerControls restarts it.
      */
-    public static final void AlbumListRow(Long id, album.art.ArtHolder holder, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPlayNow,
+    public static final void AlbumListRow(Long id, album.art.ArtHolder holder, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onEnqueue,
             kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onOpen, Object artContent, Object composerArg, int changed, int defaults) {
         I.p_2 composer = (I.p_2) composerArg;
         composer.T(-1060640354);
         java.util.ArrayList<String> labels = new java.util.ArrayList<>(List.of(f1.o_2.C(com.obdator.R.string.action_play, composer),
-                f1.o_2.C(com.obdator.R.string.play_now, composer), f1.o_2.C(com.obdator.R.string.menu_hide, composer)));
-        java.util.ArrayList<kotlin.jvm.functions.Function0> actions = new java.util.ArrayList<>(List.of(onPlay, onPlayNow, onHide));
+                f1.o_2.C(com.obdator.R.string.add_to_queue, composer), f1.o_2.C(com.obdator.R.string.menu_hide, composer)));
+        java.util.ArrayList<kotlin.jvm.functions.Function0> actions = new java.util.ArrayList<>(List.of(onPlay, onEnqueue, onHide));
         if (onOpen != null) {
             boolean edits = onOpen instanceof app.ui.ItemEmitAction && ((app.ui.ItemEmitAction) onOpen).kind == 0;
             labels.add(f1.o_2.C(edits ? com.obdator.R.string.menu_edit_tags : com.obdator.R.string.menu_open_album, composer));
@@ -214,7 +214,7 @@ public final class ListPanelKt {
                 (composable.ComposableBlock) artContent, (runtime.ComposeContext) (Object) composer, 0, 240);
         I.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new album.art.PlayerControls(id, holder, (functions.Function0) onPlay, (functions.Function0) onPlayNow, (functions.Function0) onHide,
+            restartScope.d = new album.art.PlayerControls(id, holder, (functions.Function0) onPlay, (functions.Function0) onEnqueue, (functions.Function0) onHide,
                     (functions.Function0) onOpen, (composables.ComposableLambda) artContent, changed, defaults);
         }
     }

@@ -92,7 +92,7 @@ public final class SearchResultsContent implements fnall.All1 {
                 AppContainer appContainer = this.playback;
                 SearchState searchState = (SearchState) this.model;
                 MediaRef mediaRef = (MediaRef) this.payload;
-                // Menu indexes: 0 plays this track alone, 1 updates the data store by track id, 2
+                // Menu indexes: 0 adds this track to the queue, 1 updates the data store by track id, 2
                 // selects the track, and 3 passes the id to onSelect. Any other index is shifted
                 // down by the size of extra and passed to holder. Every choice closes the menu
                 // first.

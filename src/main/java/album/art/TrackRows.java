@@ -1,7 +1,6 @@
 package album.art;
 
 import app.library2.MediaRef;
-import app.metro.AppButtons;
 import app.metro.MetroColors;
 import app.metro.ThemeDefaults;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * number (when given) and title, a second line (the artist unless the caller passes its own; an
  * empty one shows none), the current track in the accent colour. A click runs onClick; a long press
  * (SearchBarContent, ActionRunner kind 4) makes the track the target of the screen's track menu,
- * which then shows over the row: play now, add to or remove from favourites, add to playlist,
+ * which then shows over the row: add to queue, add to or remove from favourites, add to playlist,
  * lyrics, then the caller's own entries (SearchResultsContent branch 0 runs the choice). "add to
  * playlist" shows the playlists and "new playlist…" (PlaylistListBuilder variant 2), the latter a
  * name prompt that creates the playlist with the track (MultiActionLambda kind 8).
@@ -51,7 +50,7 @@ public final class TrackRows {
         } else {
             app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.AppDispatchers.shared);
             com.obdator.data.store.Stats stats = (com.obdator.data.store.Stats) app.compose.FlowStates.collect(container.getDataStore().store.flow, composer).getValue();
-            java.util.ArrayList labels = new java.util.ArrayList(List.of(f1.o_2.C(com.obdator.R.string.play_now, composer),
+            java.util.ArrayList labels = new java.util.ArrayList(List.of(f1.o_2.C(com.obdator.R.string.add_to_queue, composer),
                     f1.o_2.C(stats.favorites.contains(track.id) ? com.obdator.R.string.favorite_remove : com.obdator.R.string.favorite_add, composer),
                     f1.o_2.C(com.obdator.R.string.add_to_playlist, composer), f1.o_2.C(com.obdator.R.string.menu_lyrics, composer)));
             List base = List.copyOf(labels);

@@ -301,9 +301,11 @@ public class NowPlayingController(
         }
     }
 
-    public fun setTracks(caseId: String?, tracks: List<MediaRef>): Unit = launchSuspend {
-        loadAndPlay(caseId, tracks, 0)
-    }
+    // Adds the tracks to the queue after the current one (MultiActionLambda case 6; an empty player
+    // plays them) with a queue notice named caseId.
+    @Suppress("UNCHECKED_CAST")
+    public fun setTracks(caseId: String?, tracks: List<MediaRef>): Unit =
+        launchInScope(app.metro.MultiActionLambda(tracks, this, caseId) as (MediaController) -> Unit)
 
     public fun observePosition(interval: Long): Flow<Long> =
         flow {

@@ -67,15 +67,20 @@ public class RowMenusTest {
         // An album tile's long press: its menu, each entry named by what it does; "play" plays and hides nothing.
         longClick(main, "Alpha Album");
         settle();
-        assertShows(main, "play", "play now", "hide", "edit tags");
+        assertShows(main, "play", "add to queue", "hide", "edit tags");
         click(main, "play");
         await(main, "Alpha Song playing", () -> "Alpha Song".equals(container.getSources().getNowPlayingFlow().getValue().title));
         assertShows(main, "Alpha Album", "Zeta Album");
 
-        // A track's long press: its menu; "add to playlist" then "new playlist…" creates the playlist with the track.
+        // A track's long press: its menu; "add to queue" puts the track after the current one.
+        longClick(main, "Zeta Song");
+        settle();
+        assertShows(main, "add to queue", "add to favourites", "add to playlist", "lyrics");
+        click(main, "add to queue");
+        await(main, "Zeta Song queued", () -> "[Alpha Song, Zeta Song]".equals(queue()));
+        // "add to playlist" then "new playlist…" creates the playlist with the track.
         longClick(main, "Alpha Song");
         settle();
-        assertShows(main, "play now", "add to favourites", "add to playlist", "lyrics");
         click(main, "add to playlist");
         settle();
         click(main, "new playlist…");
@@ -115,6 +120,14 @@ public class RowMenusTest {
         for (String text : texts) {
             assertTrue(text + " not in:\n" + screen(main), screen(main).contains("\"" + text + "\""));
         }
+    }
+
+    private String queue() {
+        StringBuilder names = new StringBuilder();
+        for (Object t : container.getSources().getTracksFlow().getValue()) {
+            names.append(names.length() == 0 ? "" : ", ").append(((app.playback.TrackFace) t).title);
+        }
+        return "[" + names + "]";
     }
 
     private Playlist mix() {
