@@ -95,8 +95,8 @@ public final class AlbumListItems extends ComposeLambdaBase implements fnall.All
                     ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changedInstance || rememberedValue == empty) {
                         // The trailing 0 and 1 choose different behaviour in the same
-                        // ListRefreshAction class, giving separate album and artist click
-                        // handlers.
+                        // ListRefreshAction class: the album menu's play and add-to-queue
+                        // actions.
                         rememberedValue = new ListRefreshAction(appContainer, album, (I.a0_2) mutableValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
