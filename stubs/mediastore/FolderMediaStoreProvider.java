@@ -28,6 +28,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -534,8 +536,13 @@ public class FolderMediaStoreProvider extends ContentProvider {
         File dir = new File(getContext().getCacheDir(), "mediastore-art");
         dir.mkdirs();
         File out = new File(dir, name);
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            stream.write(data);
+        // Written under a temporary name and renamed, so a reader of the cover never sees it half written.
+        try {
+            File part = File.createTempFile(name, ".part", dir);
+            try (FileOutputStream stream = new FileOutputStream(part)) {
+                stream.write(data);
+            }
+            Files.move(part.toPath(), out.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         } catch (IOException e) {
             throw new FileNotFoundException(e.getMessage());
         }

@@ -4,11 +4,13 @@ import com.obdator.MainActivity;
 
 import java.io.File;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testing.AppScreen;
+import testing.AppTeardown;
 import testing.MediaStoreFolder;
 
 /**
@@ -19,6 +21,8 @@ import testing.MediaStoreFolder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
 
     @Test
     public void start() {

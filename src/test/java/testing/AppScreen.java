@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.ModifierChain;
 
+import app.library2.Library;
+
 import com.obdator.MainActivity;
 import com.obdator.ObdaTorApp;
 import com.obdator.playback.PlaybackService;
@@ -14,6 +16,7 @@ import composeshim.Node;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import r0.NodeTreePrinter;
 
@@ -50,13 +53,15 @@ public final class AppScreen {
         return start(intent);
     }
 
-    /** Starts the activity and waits (up to 10 s) for the first library scan to reach the screen. */
+    /** Starts the activity (ended after the test by {@link AppTeardown}) and waits for the first library scan to reach the screen. */
     public static MainActivity start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        AppTeardown.ACTIVITIES.add(controller);
+        MainActivity activity = controller.setup().get();
         app.library.LibraryRepository library = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer().getQueries();
-        for (int i = 0; i < 25 && !Boolean.TRUE.equals(library.progressFlag.getValue()); i++) {
-            idle();
-        }
+        // Scanned, and the shown library (the stateIn over the scan, hidden items and merges) follows it.
+        await(activity, "the first library scan", () -> Boolean.TRUE.equals(library.progressFlag.getValue())
+                && (library.libraryFlow.getValue() != Library.EMPTY || ((Library) library.libraryState.getValue()).tracks.isEmpty()));
         idle();
         return activity;
     }

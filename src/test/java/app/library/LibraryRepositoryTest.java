@@ -26,17 +26,21 @@ import java.util.function.BooleanSupplier;
 import mediastore.FolderMediaStoreProvider;
 
 import org.jaudiotagger.tag.FieldKey;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
 /** The library scan (job 2) through the app container's LibraryRepository, started as LibrarySyncCoroutine starts it, with hidden items and genre merges (job 12) applied. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRepositoryTest {
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
     private LibraryRepository repository;
 

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.DocumentsFolder;
 import testing.MediaStoreFolder;
@@ -47,6 +48,8 @@ import testing.MediaStoreFolder;
 /** Lyrics (job 10) through LyricsFetcher and the index job, with the app container's LyricsRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsRepositoryTest {
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
     @Rule
     public final TemporaryFolder tmp = new TemporaryFolder();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();

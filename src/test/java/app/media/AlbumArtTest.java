@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.scrobble.ArtworkQuery;
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.DocumentsFolder;
 import testing.MediaStoreFolder;
@@ -38,6 +39,8 @@ import testing.MediaStoreFolder;
 /** Album art (job 15): MediaStore art, the artwork folder and the online source, through the app container's AlbumArtCache. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumArtTest {
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();

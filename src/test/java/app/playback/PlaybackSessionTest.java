@@ -22,7 +22,6 @@ import com.obdator.playback.PlaybackService;
 import com.obdator.widget.NowPlayingTile;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,15 +41,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.LooperMode;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
-/** Jobs 5 (published state, widget, resume), 8 (sleep timer) and 9 (normalization, equalizer) through the app's container. */
+/** Jobs 5 (published state, widget, resume) and 9 (normalization, equalizer) through the app's container. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PlaybackSessionTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
 
     private ObdaTorApp app;
     private File music;
@@ -105,15 +107,12 @@ public class PlaybackSessionTest {
         assertEquals("Two", sources.getNowPlayingFlow().getValue().title);
         TextView title = shadowOf(widgets).getViewFor(widget).findViewById(com.obdator.R.id.tile_title);
         assertEquals("Two", title.getText().toString());
-        File saved = new File(app.getFilesDir(), "playback.json");
-        for (int i = 0; i < 200 && !saved.exists(); i++) {
-            Thread.sleep(20);
-        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sources.savedQueue.store.flush(c));
 
         // A new process: a fresh service and container read the saved session back.
         service.destroy();
         service = Robolectric.buildService(PlaybackService.class).create();
-        AppContainer restarted = new AppContainer(app);
+        AppContainer restarted = teardown.cancels(new AppContainer(app));
         restarted.getQueries().startWatching();
         BuildersKt.launch(restarted.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> new PlaylistLoadCoroutine(restarted).invoke(s, cont));
@@ -126,31 +125,6 @@ public class PlaybackSessionTest {
         assertEquals("Two", String.valueOf(player().getMediaMetadata().title));
         assertTrue(player().getShuffleModeEnabled());
         assertFalse(player().getPlayWhenReady());
-    }
-
-    @Test
-    public void sleepTimerCountsDownCancelsAndFadesOutThenPauses() throws Exception {
-        NowPlayingController sources = app.getContainer().getSources();
-        sources.setQueue(1, tracks);
-        idle();
-        sources.scheduleRefresh(1);
-        for (int i = 0; i < 100 && sources.sleepTimerRemaining.getValue() == 0L; i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(sources.sleepTimerRemaining.getValue() > 58000L);
-        sources.scheduleRefresh(0);
-        assertEquals(0L, (long) sources.sleepTimerRemaining.getValue());
-
-        // The countdown runs on the app scope's clock; its end runs the fade on the main thread.
-        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, cont) -> FadeOutContinuationKt.FadeOutContinuation(sources, cont));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
-        assertTrue(player().getVolume() < 0.5f);
-        assertTrue(player().isPlaying());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertFalse(player().isPlaying());
-        assertEquals(1f, player().getVolume(), 0f);
-        assertFalse(sources.getNowPlayingFlow().getValue().isPlaying);
     }
 
     @Test

@@ -54,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -62,6 +63,8 @@ import testing.MediaStoreFolder;
 public class SettingsAppliedTest {
     @Rule
     public final TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
     private final AppContainer container = app.getContainer();
 
@@ -161,7 +164,6 @@ public class SettingsAppliedTest {
             new ActionDispatcher(container, 18).invoke(true);
             scrobbler.scrobble(new Playback(2L, "Artist", "On", "Album", 200_000L, now, null));
             await(() -> server.scrobbled().size() == 1);
-            Thread.sleep(200);
             assertEquals(1, server.scrobbled().size());
             assertEquals("On", server.scrobbled().get(0).track);
         } finally {
@@ -171,7 +173,7 @@ public class SettingsAppliedTest {
 
     @Test
     public void darkThemeSettingRecomposesTheRootWithDarkColours() throws Exception {
-        com.obdator.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.obdator.MainActivity.class).setup().get();
+        com.obdator.MainActivity activity = testing.AppScreen.start((String) null);
         await(() -> background(activity) != null);
         String light = background(activity);
         assertEquals("Color(1.0, 1.0, 1.0, 1.0, sRGB IEC61966-2.1)", light);

@@ -1,7 +1,7 @@
 package com.obdator;
 
+import static testing.AppScreen.await;
 import static testing.AppScreen.click;
-import static testing.AppScreen.idle;
 import static testing.AppScreen.screen;
 import static testing.AppScreen.start;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import r0.NodeTreePrinter;
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -43,6 +44,8 @@ import testing.MediaStoreFolder;
 public class MainActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
     private final Context app = RuntimeEnvironment.getApplication();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
     private File music;
@@ -87,10 +90,7 @@ public class MainActivityTest {
         click(main, "Album X");
         assertShows(main, "ALBUM", "2 songs", "1  Alpha One", "2  Alpha Two");
         click(main, "2  Alpha Two");
-        for (int i = 0; i < 10 && !"Alpha Two".equals(container.getSources().getNowPlayingFlow().getValue().title); i++) {
-            idle();
-        }
-        assertEquals("Alpha Two", container.getSources().getNowPlayingFlow().getValue().title);
+        await(main, "Alpha Two to play", () -> "Alpha Two".equals(container.getSources().getNowPlayingFlow().getValue().title));
     }
 
     /** Job 7: the volume keys step the music stream's volume and are consumed. */
@@ -118,16 +118,15 @@ public class MainActivityTest {
     @Test
     public void viewIntentLoadsAndPlaysTheFile() {
         MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b1.mp3")), app, MainActivity.class));
+        await(main, "the viewed file to play", () -> container.getSources().getNowPlayingFlow().getValue().isPlaying);
         PlayerState state = container.getSources().getNowPlayingFlow().getValue();
         assertEquals("b1.mp3", state.title);
-        assertTrue(state.isPlaying);
         assertEquals(1, state.queueSize);
 
         MediaRef track = (MediaRef) ((app.library2.Library) container.getQueries().libraryFlow.getValue()).tracks.get(0);
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track.id)));
-        idle();
+        await(main, "the library track to play", () -> Long.valueOf(track.id).equals(container.getSources().getNowPlayingFlow().getValue().trackId));
         state = container.getSources().getNowPlayingFlow().getValue();
-        assertEquals(Long.valueOf(track.id), state.trackId);
         assertEquals(track.title, state.title);
         assertEquals(1, main.nowPlayingCount.getIntValue());
     }
@@ -151,8 +150,8 @@ public class MainActivityTest {
         AudioFiles.mp3(new File(music, "c1.mp3"), 61000, AudioFiles.png(), FieldKey.TITLE, "Gamma", FieldKey.ARTIST, "Band C", FieldKey.ALBUM, "Album Z");
         MainActivity main = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(music, "b1.mp3")), app, MainActivity.class));
         assertShows(main, "Artist A");
-        String panel = nowPlayingPanel(main);
-        assertTrue(screen(main), panel != null && panel.contains("\"b1.mp3\"") && panel.contains("<clickable>"));
+        await(main, "the panel with the viewed file", () -> nowPlayingPanel(main) != null && nowPlayingPanel(main).contains("\"b1.mp3\""));
+        assertTrue(screen(main), nowPlayingPanel(main).contains("<clickable>"));
         MainActivity plain = start((String) null);
         assertShows(plain, "Artist A", "b1.mp3");
         assertNull(nowPlayingPanel(plain));
@@ -164,7 +163,11 @@ public class MainActivityTest {
                 main.onNewIntent(new Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ((MediaRef) t).id)));
             }
         }
-        idle();
+        await(main, "the cover and the backdrop", () -> "image image ".equals(art(main)));
+    }
+
+    /** What the panel shows for art, in order: "image " per painted image, "placeholder " per "\u266a". */
+    private static String art(MainActivity main) {
         Node box = null;
         for (Node n : main.composition.getRoot().flatten()) {
             box = "0:00".equals(n.get("text")) ? n.parent : box;
@@ -176,6 +179,6 @@ public class MainActivityTest {
         for (Node n : box.flatten()) {
             art += n.get("painter") != null ? "image " : "\u266a".equals(n.get("text")) ? "placeholder " : "";
         }
-        assertEquals(screen(main), "image image ", art);
+        return art;
     }
 }

@@ -40,12 +40,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
 /** Last.fm loves sync (job 17) against the Last.fm stand-in, with the app container's LoveSync over a scanned library. */
 @RunWith(RobolectricTestRunner.class)
 public class LoveSyncTest {
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();

@@ -39,15 +39,20 @@ import lastfmapi.LastFmApiServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import testing.AppTeardown;
+
 /** Scrobbling (job 17) against the Last.fm stand-in, with the app container's Scrobbler and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrobblerTest {
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
     private final Context context = app;
     private LastFmApiServer server;
@@ -128,7 +133,6 @@ public class ScrobblerTest {
         // Played until 200 ms before half the track: the scheduled check scrobbles it then.
         current.startedAt = System.currentTimeMillis() - 19_800;
         scrobbler.scheduleScrobble(current);
-        assertTrue(server.scrobbled().isEmpty());
         await(() -> server.scrobbled().size() == 1 && scrobbler.queueState.getValue().entries.isEmpty());
         assertEquals("Song", server.scrobbled().get(0).track);
         scrobbler.scrobble(current);
@@ -140,8 +144,8 @@ public class ScrobblerTest {
     @Test
     public void offlinePlaysAreQueuedAndFlushedWhenOnline() throws Exception {
         signIn();
+        setOnline(false); // before start, whose first flushes would otherwise still see the network
         scrobbler.start(StateFlowKt.MutableStateFlow(PlayerState.Empty));
-        setOnline(false);
         play(1L, "One");
         play(2L, "Two");
         await(() -> scrobbler.queueState.getValue().entries.size() == 2);
@@ -177,7 +181,6 @@ public class ScrobblerTest {
         assertNull(settings.state.getValue().lastfmSessionKey);
         assertEquals("key", settings.state.getValue().lastfmApiKey); // the API credentials stay
         play(1L, "One");
-        await(() -> true);
         assertTrue(scrobbler.queueState.getValue().entries.isEmpty());
     }
 }

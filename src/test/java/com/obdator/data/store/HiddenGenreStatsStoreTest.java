@@ -23,14 +23,19 @@ import java.util.function.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Hidden artists and albums, genre merges (job 12), play stats and favourites (job 13) and the saved queue, through the app container's stores. */
+import testing.AppTeardown;
+
+/** Hidden artists and albums, genre merges (job 12), and play stats and favourites (job 13), through the app container's stores. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenGenreStatsStoreTest {
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
     private final AppContainer container = app.getContainer();
 
@@ -45,7 +50,7 @@ public class HiddenGenreStatsStoreTest {
     private String saved(Function<AppContainer, JsonStore> pick, String name) throws Exception {
         JsonStore store = pick.apply(container);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.flush(c));
-        assertEquals(store.flow.getValue(), await(pick.apply(new AppContainer(app))));
+        assertEquals(store.flow.getValue(), await(pick.apply(teardown.cancels(new AppContainer(app)))));
         return new String(Files.readAllBytes(new File(app.getFilesDir(), name).toPath()), StandardCharsets.UTF_8);
     }
 
@@ -99,15 +104,5 @@ public class HiddenGenreStatsStoreTest {
         assertEquals(setOf(5L), read.favorites);
         // Setting the state it already has returns the same value, so nothing is rewritten.
         assertSame(read, new ToggleFavoriteTransform(5L, true).invoke(read));
-    }
-
-    @Test
-    public void savesAndRestoresTheQueue() throws Exception {
-        JsonStore playback = ((PlaybackStore) container.artworkLazy.getValue()).store;
-        await(playback);
-        SavedQueue saved = new SavedQueue(Arrays.asList(3L, 4L), 1, true, 2, 4L);
-        playback.update(old -> saved);
-        assertEquals("{\"trackIds\":[3,4],\"index\":1,\"shuffle\":true,\"repeatMode\":2,\"queueTailId\":4}",
-                saved(c -> ((PlaybackStore) c.artworkLazy.getValue()).store, "playback.json"));
     }
 }

@@ -24,14 +24,19 @@ import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppTeardown;
+
 /** Playlists (job 11) through the app container's PlaylistStore and the app's own transforms. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistStoreTest {
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
     private final File file = new File(app.getFilesDir(), "playlists.json");
 
@@ -55,7 +60,7 @@ public class PlaylistStoreTest {
         JsonStore store = app.getContainer().getStoreData().store;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.flush(c));
         assertFalse(new File(file.getParentFile(), "playlists.json.tmp").exists());
-        assertEquals(store.flow.getValue(), await(new AppContainer(app).getStoreData().store));
+        assertEquals(store.flow.getValue(), await(teardown.cancels(new AppContainer(app)).getStoreData().store));
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
@@ -94,6 +99,6 @@ public class PlaylistStoreTest {
                 await(app.getContainer().getStoreData().store));
         // A playlist without its required name makes the whole file unreadable.
         Files.write(file.toPath(), "{\"playlists\":[{\"id\":\"a\"}]}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(new PlaylistData(Collections.emptyList()), await(new AppContainer(app).getStoreData().store));
+        assertEquals(new PlaylistData(Collections.emptyList()), await(teardown.cancels(new AppContainer(app)).getStoreData().store));
     }
 }

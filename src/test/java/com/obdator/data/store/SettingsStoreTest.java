@@ -23,20 +23,25 @@ import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppTeardown;
+
 /** settings.json (job 14) through the app container's SettingsStore and the app's own settings transforms. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
+    @Rule
+    public final AppTeardown teardown = new AppTeardown();
     private final ObdaTorApp app = (ObdaTorApp) RuntimeEnvironment.getApplication();
     private final Context context = app;
 
     /** The settings store of a restarted app (a new container), as read from settings.json. */
     private Settings reread() throws InterruptedException {
-        return await(new AppContainer(app).getStoreActions().store);
+        return await(teardown.cancels(new AppContainer(app)).getStoreActions().store);
     }
 
     private static Settings await(JsonStore store) throws InterruptedException {
