@@ -26,21 +26,25 @@ public final class AppScreen {
     }
 
     /**
-     * Runs the main looper, with time for the IO-dispatched scan; as the Android host would, creates
-     * the playback service that the app's media controller starts.
+     * Runs the main looper for about 0.4 s (work on real threads is waited for with {@link #await});
+     * as the Android host would, creates the playback service that the app's media controller starts.
      */
     public static void idle() {
         for (int i = 0; i < 20; i++) {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
-                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step();
+        }
+    }
+
+    private static void step() {
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
+            Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -77,7 +81,7 @@ public final class AppScreen {
                 throw new AssertionError("timed out waiting for " + what
                         + (activity == null ? "" : ":\n" + screen(activity)));
             }
-            idle();
+            step();
         }
     }
 

@@ -34,8 +34,8 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import testing.AppScreen;
 import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
@@ -71,15 +71,6 @@ public class NowPlayingControllerTest {
         controller = container.getSources();
     }
 
-    /** Runs the main looper (the controller's commands run there) until the condition holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private PlayerState state() {
         return controller.getNowPlayingFlow().getValue();
     }
@@ -91,26 +82,26 @@ public class NowPlayingControllerTest {
     @Test
     public void playsAListThenRunsTransportAndQueueCommandsAndSavesTheQueue() throws Exception {
         controller.setQueue(1, tracks);
-        await(() -> "Three".equals(state().title));
+        AppScreen.await(null, "the list to play", () -> "Three".equals(state().title));
         assertTrue(state().isPlaying);
         assertEquals(3, state().queueSize);
-        await(() -> ((SavedQueue) controller.savedQueue.store.flow.getValue()).trackIds.size() == 3);
+        AppScreen.await(null, "the queue to be saved", () -> ((SavedQueue) controller.savedQueue.store.flow.getValue()).trackIds.size() == 3);
         assertEquals(1, ((SavedQueue) controller.savedQueue.store.flow.getValue()).index);
 
         controller.launchInScope(new MoveMediaItemAction(0, 2));
-        await(() -> state().queueIndex == 0);
+        AppScreen.await(null, "the move", () -> state().queueIndex == 0);
         assertEquals("One", controller.getTracksFlow().getValue().get(2).title);
 
         controller.launchInScope(new SeekFractionAction(0.5f));
-        await(() -> controller.getController().getCurrentPosition() >= 4000);
+        AppScreen.await(null, "the seek", () -> controller.getController().getCurrentPosition() >= 4000);
     }
 
     @Test
     public void sleepTimerCountsDownAndFadesThenPauses() throws Exception {
         controller.setQueue(0, tracks);
-        await(() -> player() != null && player().isPlaying());
+        AppScreen.await(null, "playback", () -> player() != null && player().isPlaying());
         controller.scheduleRefresh(1);
-        await(() -> controller.sleepTimerRemaining.getValue() > 0L && controller.sleepTimerRemaining.getValue() <= 60_000L);
+        AppScreen.await(null, "the countdown", () -> controller.sleepTimerRemaining.getValue() > 0L && controller.sleepTimerRemaining.getValue() <= 60_000L);
         controller.scheduleRefresh(0); // cancelled: nothing fades
         assertEquals(0L, (long) controller.sleepTimerRemaining.getValue());
         // The fade that follows the countdown runs on the main thread.

@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.LooperMode;
 
+import testing.AppScreen;
 import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
@@ -116,10 +117,7 @@ public class PlaybackSessionTest {
         restarted.getQueries().startWatching();
         BuildersKt.launch(restarted.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> new PlaylistLoadCoroutine(restarted).invoke(s, cont));
-        for (int i = 0; i < 250 && player().getMediaItemCount() == 0; i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        AppScreen.await(null, "the saved queue to load", () -> player().getMediaItemCount() > 0);
         idle();
         assertEquals(3, player().getMediaItemCount());
         assertEquals("Two", String.valueOf(player().getMediaMetadata().title));
