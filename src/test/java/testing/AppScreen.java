@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.ModifierChain;
 
+import app.library2.Library;
+
 import com.obdator.MainActivity;
 import com.obdator.ObdaTorApp;
 import com.obdator.playback.PlaybackService;
@@ -14,6 +16,7 @@ import composeshim.Node;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import r0.NodeTreePrinter;
 
@@ -23,21 +26,25 @@ public final class AppScreen {
     }
 
     /**
-     * Runs the main looper, with time for the IO-dispatched scan; as the Android host would, creates
-     * the playback service that the app's media controller starts.
+     * Runs the main looper for about 0.4 s (work on real threads is waited for with {@link #await});
+     * as the Android host would, creates the playback service that the app's media controller starts.
      */
     public static void idle() {
         for (int i = 0; i < 20; i++) {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
-                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step();
+        }
+    }
+
+    private static void step() {
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (started != null && PlaybackService.class.getName().equals(started.getComponent().getClassName())) {
+            Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -50,13 +57,15 @@ public final class AppScreen {
         return start(intent);
     }
 
-    /** Starts the activity and waits (up to 10 s) for the first library scan to reach the screen. */
+    /** Starts the activity (ended after the test by {@link AppTeardown}) and waits for the first library scan to reach the screen. */
     public static MainActivity start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        AppTeardown.ACTIVITIES.add(controller);
+        MainActivity activity = controller.setup().get();
         app.library.LibraryRepository library = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer().getQueries();
-        for (int i = 0; i < 25 && !Boolean.TRUE.equals(library.progressFlag.getValue()); i++) {
-            idle();
-        }
+        // Scanned, and the shown library (the stateIn over the scan, hidden items and merges) follows it.
+        await(activity, "the first library scan", () -> Boolean.TRUE.equals(library.progressFlag.getValue())
+                && (library.libraryFlow.getValue() != Library.EMPTY || ((Library) library.libraryState.getValue()).tracks.isEmpty()));
         idle();
         return activity;
     }
@@ -72,7 +81,7 @@ public final class AppScreen {
                 throw new AssertionError("timed out waiting for " + what
                         + (activity == null ? "" : ":\n" + screen(activity)));
             }
-            idle();
+            step();
         }
     }
 
