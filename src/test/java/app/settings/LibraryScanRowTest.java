@@ -17,6 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -25,6 +26,8 @@ import testing.MediaStoreFolder;
 public class LibraryScanRowTest {
     @Rule
     public final TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
 
     @Test
     public void scanNowReadsAFileAddedToTheMusicFolder() throws Exception {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -29,6 +30,8 @@ import testing.MediaStoreFolder;
 public class LibraryPivotTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
 
     private static int page(MainActivity main) {
         return (Integer) find(main, "kind", "Pager").get("currentPage");

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.Gestures;
 import testing.MediaStoreFolder;
@@ -50,6 +51,8 @@ import testing.MediaStoreFolder;
 public class NowPlayingControlsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
     @Before

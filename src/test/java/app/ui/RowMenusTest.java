@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -43,6 +44,8 @@ import testing.MediaStoreFolder;
 public class RowMenusTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
     @Test

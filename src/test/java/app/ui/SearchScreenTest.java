@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import r0.NodeTreePrinter;
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -33,6 +34,8 @@ import testing.MediaStoreFolder;
 public class SearchScreenTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
     /** Job 3: search, opened from the library, filters artists, albums and tracks by the query; a track result plays, an artist result opens its page. */
