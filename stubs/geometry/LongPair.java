@@ -1,11 +1,10 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name geometry.LongPair (the packed long value, fields packedValue).
 package geometry;
 
-public final class LongPair {
-    public final long packedValue;
-
+/** One IntSize box under its names: a geometry.LongPair is a metrics.LongPair. */
+public class LongPair extends metrics.LongPair {
     public LongPair(long value) {
-        this.packedValue = value;
+        super(value);
     }
 
     @Override

@@ -1,11 +1,10 @@
 // Stand-in for the androidx.compose.ui.geometry.Offset box under the invented name geometry.OffsetValue (the packed long value, fields packedValue).
 package geometry;
 
-public final class OffsetValue {
-    public final long packedValue;
-
+/** One Offset box under both names: an OffsetValue is a SizeUtils. */
+public final class OffsetValue extends SizeUtils {
     public OffsetValue(long value) {
-        this.packedValue = value;
+        super(value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name metrics.LongPair (the packed long value, fields packedValue).
 package metrics;
 
-public final class LongPair {
+public class LongPair {
     public final long packedValue;
 
     public LongPair(long value) {

@@ -1,11 +1,10 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box and its equals/toString under the invented name unit.LongPair (the packed long value, fields packed).
 package unit;
 
-public final class LongPair {
-    public final long packed;
-
+/** One IntSize box under its names: a unit.LongPair is a units.LongPair. */
+public class LongPair extends units.LongPair {
     public LongPair(long value) {
-        this.packed = value;
+        super(value);
     }
 
     public static boolean areEqual(long first, long second) {

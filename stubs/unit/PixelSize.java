@@ -1,11 +1,10 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name unit.PixelSize (the packed long value, fields packed).
 package unit;
 
-public final class PixelSize {
-    public final long packed;
-
+/** One IntSize box under its names: a PixelSize is a unit.LongPair. */
+public final class PixelSize extends LongPair {
     public PixelSize(long value) {
-        this.packed = value;
+        super(value);
     }
 
     @Override

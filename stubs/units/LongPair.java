@@ -1,10 +1,12 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name units.LongPair (the packed long value, fields packed).
 package units;
 
-public final class LongPair {
+/** One IntSize box under its names: a units.LongPair is a geometry.LongPair. */
+public class LongPair extends geometry.LongPair {
     public final long packed;
 
     public LongPair(long value) {
+        super(value);
         this.packed = value;
     }
 

@@ -48,7 +48,12 @@ internal class SettingsSyncJob(private val delayFirst: Boolean, private val stat
                 .asSequence()
                 .filterIsInstance<MediaRef>()
                 .associateByTo(LinkedHashMap<Long, Any>(), { it.albumId }, { it.dateAdded })
-            stateHolder.stats.pruneMissing(liveIds)
+            // The recent albums no longer in the library are the ones pruned.
+            val missing = LinkedHashMap<Long, Any>()
+            for (id in stateHolder.stats.store.awaitValue().recentAlbumIds) {
+                if (!liveIds.containsKey(id)) missing[id as Long] = id
+            }
+            stateHolder.stats.pruneMissing(missing)
         } finally {
             // Clears the flag even when the load throws or the job is cancelled, so the scanning
             // state cannot stay stuck on true.

@@ -32,17 +32,28 @@ public final class ActionRunner implements fnall.All0 {
     public final int branch;
     public final Object value;
     public final Object target;
+    public final Context context;
 
     public ActionRunner(I.a0_2 value, ToggleTarget target) {
         this.branch = 6;
         this.value = value;
         this.target = target;
+        this.context = null;
     }
 
     public ActionRunner(Object target, int branch, Object value) {
         this.branch = branch;
         this.target = target;
         this.value = value;
+        this.context = null;
+    }
+
+    /** Branch 0 with the context that answers a blank name. */
+    public ActionRunner(Object target, Object value, Context context) {
+        this.branch = 0;
+        this.target = target;
+        this.value = value;
+        this.context = context;
     }
 
     @Override
@@ -55,11 +66,13 @@ public final class ActionRunner implements fnall.All0 {
             case 0: {
                 float gapValue = MetroDialogs.strokeWidth;
                 I.R0_2 textState = (I.a0_2) obj2;
-                // Blank input is ignored; otherwise the trimmed text is passed on, so surrounding
-                // spaces never reach the callback.
+                // Blank input is answered with a message and goes no further; otherwise the trimmed
+                // text is passed on, so surrounding spaces never reach the callback.
                 if (!p3.l_2.Z((String) textState.getValue())) {
                     String string = p3.l_2.j0((String) textState.getValue()).toString();
                     ((Function1) obj).invoke(string);
+                } else if (this.context != null) {
+                    android.widget.Toast.makeText(this.context, com.obdator.R.string.name_empty, android.widget.Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -125,7 +125,7 @@ public final class PanelContent implements fnall.All3 {
                     boolean changed = stateChanged2 | composer.f(onOk);
                     Object remembered2 = composer.G();
                     if (changed || remembered2 == composerEmptyMarker) {
-                        remembered2 = new ActionRunner(onOk, 0, state);
+                        remembered2 = new ActionRunner(onOk, state, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                         composer.b0(remembered2);
                     }
                     g3.a_2 onOkClick = (g3.a_2) remembered2;

@@ -2,52 +2,63 @@ package app.views;
 
 import app.core.AppContainer;
 import app.core.AppDispatchers;
-import app.core.UnitValue;
 import app.fn.Lambda1;
-import app.lambda.ComposableBlock;
-import app.library2.Album;
-import app.library2.Library;
+import app.metro.ActionCallback;
+import app.metro.AppButtons;
+import app.metro.MetroDialogs;
+import app.metro.MultiActionLambda;
+import app.metro.StateUpdateAction;
 import app.runtime.UiComposer;
-import app.screens.Screens;
+import app.ui.ClearAction;
+import app.ui.PlaylistPageContent;
+import app.ui.SettingsActionHandler;
+import com.obdator.R;
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.PlaylistData;
-import com.obdator.data.store.Stats;
+import composeshim.Runtime;
+import composeshim.StateImpl;
+import java.util.ArrayList;
 import java.util.List;
-import navigation.AlbumRoute;
-import navigation.PlaylistRoute;
 
-/** The page the route switch shows for PlaylistsRoute: the saved playlists and what was played lately. */
+/** The page the route switch shows for PlaylistsRoute: the saved playlists. */
 public final class Views {
     private Views() {
     }
 
     /**
-     * One row per saved playlist (creation order, with its track count; a click pushes the
-     * playlist's page), then the recently played albums (a click pushes the album's page) and the
-     * recently played tracks (a click plays them from that track).
+     * The playlists page (PlaylistPageContent variant 1): "new" and "play all" on the card, then
+     * the playlists; a click opens a playlist's menu (play, rename, delete), a long press its page.
+     * Under it the dialogs the card and the menu open: create, rename and delete.
      */
     public static final void historyScreen(Lambda1 onPush, UiComposer composer, int changed) {
         AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-        Library library = (Library) app.compose.FlowStates.collect(container.getQueries().libraryFlow, composer).getValue();
-        PlaylistData data = (PlaylistData) app.compose.FlowStates.collect(container.getStoreData().state, composer).getValue();
-        Stats stats = (Stats) f1.d_2.k(container.getDataStore().stats, (androidx.compose.runtime.Composer) composer).getValue();
-        List recentTracks = stats != null ? library.tracksByIds(stats.recentTrackIds) : List.of();
-        ComposableBlock rows = (c, ch) -> {
-            for (Object item : data.playlists) {
-                Playlist playlist = (Playlist) item;
-                Screens.row(playlist.name, String.valueOf(playlist.trackIds.size()), () -> onPush.invoke(new PlaylistRoute(playlist.id)), c);
-            }
-            if (stats != null) {
-                for (Object albumId : stats.recentAlbumIds) {
-                    Album album = library.albumById(((Number) albumId).longValue());
-                    if (album != null) {
-                        Screens.row(album.title, album.artist, () -> onPush.invoke(new AlbumRoute(album.id)), c);
-                    }
-                }
-            }
-            Screens.trackRows(container, recentTracks, c);
-            return UnitValue.INSTANCE;
-        };
-        Screens.page("PLAYLISTS", "history", rows, composer);
+        StateImpl library = app.compose.FlowStates.collect(container.getQueries().libraryFlow, composer);
+        StateImpl playlists = app.compose.FlowStates.collect(container.getStoreData().state, composer);
+        // The create dialog's flag, the playlist whose menu is open, and the rename and delete targets.
+        StateImpl creating = (StateImpl) Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl selected = (StateImpl) Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Runtime.mutableStateOf(null));
+        StateImpl renaming = (StateImpl) Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Runtime.mutableStateOf(null));
+        StateImpl deleting = (StateImpl) Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> Runtime.mutableStateOf(null));
+        // "play all" plays the playlists' tracks one after another.
+        List ids = new ArrayList();
+        for (Object item : ((PlaylistData) playlists.getValue()).playlists) {
+            ids.addAll(((Playlist) item).trackIds);
+        }
+        List tracks = ((app.library2.Library) library.getValue()).tracksByIds(ids);
+        AppButtons.SectionHeader("PLAYLISTS", f1.o_2.C(R.string.playlists, composer), (U.o_2) null,
+                (Q.a_2) (Object) Q.f_2.b(-1519436134, new PlaylistPageContent(tracks, container, playlists, library, (g3.c_2) onPush, creating, selected, renaming, deleting),
+                        (androidx.compose.runtime.Composer) composer), (I.p_2) (Object) composer, 0);
+        I.p_2 c = (I.p_2) (Object) composer;
+        MetroDialogs.ConfirmDialog(Boolean.TRUE.equals(creating.getValue()), f1.o_2.C(R.string.playlist_new, c),
+                (functions.Func1) new SettingsActionHandler(container, creating, 0), (functions.Func0) new ActionCallback(26, creating),
+                null, f1.o_2.C(R.string.playlist_name, c), null, null, (runtime.ComposeContext) (Object) c, 0, 16);
+        Playlist renamed = (Playlist) renaming.getValue();
+        MetroDialogs.ConfirmDialog(renamed != null, f1.o_2.C(R.string.playlist_rename, c),
+                (functions.Func1) new MultiActionLambda(renamed, container, renaming, 12), (functions.Func0) new ClearAction(1, renaming),
+                renamed != null ? renamed.name : "", f1.o_2.C(R.string.playlist_name, c), null, null, (runtime.ComposeContext) (Object) c, 0, 0);
+        Playlist deleted = (Playlist) deleting.getValue();
+        MetroDialogs.MessageDialog(deleted != null, f1.o_2.C(R.string.playlist_delete, c), deleted != null ? deleted.name : "",
+                (functions.Func0) new StateUpdateAction(deleted, (Object) container, (Object) deleting, 4), (functions.Func0) new ClearAction(1, deleting),
+                f1.o_2.C(R.string.playlist_delete, c), null, (runtime.ComposeContext) (Object) c, 0);
     }
 }

@@ -1,0 +1,138 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.AppScreen.await;
+import static testing.AppScreen.click;
+import static testing.AppScreen.find;
+import static testing.AppScreen.longClick;
+import static testing.AppScreen.screen;
+import static testing.AppScreen.start;
+
+import app.core.AppContainer;
+
+import com.obdator.MainActivity;
+import com.obdator.ObdaTorApp;
+import com.obdator.data.store.Playlist;
+import com.obdator.data.store.PlaylistData;
+
+import java.io.File;
+import java.util.List;
+
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import testing.AudioFiles;
+import testing.MediaStoreFolder;
+
+/** Job 11 from the playlists page: create (a blank name is answered), rename and delete a playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsScreenTest {
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
+    private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
+
+    @Before
+    public void setUp() throws Exception {
+        File music = tmp.newFolder("music");
+        AudioFiles.mp3(new File(music, "a1.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
+        MediaStoreFolder.install(music);
+    }
+
+    private List playlists() {
+        return ((PlaylistData) container.getStoreData().state.getValue()).playlists;
+    }
+
+    private static void type(MainActivity main, String text) {
+        for (composeshim.Node node : main.composition.getRoot().flatten()) {
+            if (node.get("onValueChange") != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) node.get("onValueChange")).invoke(text);
+                testing.AppScreen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field:\n" + screen(main));
+    }
+
+    /** Taps the round button labelled {@code label} (its glyph is drawn, not a text node). */
+    private static void tapButton(MainActivity main, String label) {
+        composeshim.Node row = find(main, "text", label).parent;
+        for (composeshim.Node child : row.children) {
+            Object onClick = child.modifier == null ? null : androidx.compose.ui.ModifierChain.of(child.modifier).callback("clickable");
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                testing.AppScreen.idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " has no button:\n" + screen(main));
+    }
+
+    @Test
+    public void createWithABlankNameIsToldOffThenCreates() {
+        MainActivity main = start("Playlists");
+        tapButton(main, "new");
+        click(main, "ok");
+        assertEquals("the name can't be empty", ShadowToast.getTextOfLatestToast());
+        assertTrue(playlists().isEmpty());
+        type(main, "Road trip");
+        click(main, "ok");
+        await(main, "the new playlist", () -> playlists().size() == 1);
+        assertEquals("Road trip", ((Playlist) playlists().get(0)).name);
+        await(main, "its row", () -> screen(main).contains("\"Road trip\""));
+    }
+
+    /** Starts on the playlists page with one saved playlist, "Road trip", shown. */
+    private MainActivity startWithPlaylist() {
+        MainActivity main = start("Playlists");
+        container.getStoreData().createPlaylist("Road trip", java.util.Collections.emptyList(), 1L);
+        await(main, "the playlist's row", () -> screen(main).contains("\"Road trip\""));
+        return main;
+    }
+
+    /** Long-presses a playlist and lets its menu's opening animation run (its frames are clock delays). */
+    private static void openMenu(MainActivity main, String playlist) {
+        longClick(main, playlist);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void renameFromThePlaylistsMenu() {
+        MainActivity main = startWithPlaylist();
+        openMenu(main, "Road trip");
+        click(main, "rename");
+        type(main, "Night drive");
+        click(main, "ok");
+        await(main, "the new name", () -> "Night drive".equals(((Playlist) playlists().get(0)).name));
+        await(main, "its row", () -> screen(main).contains("\"Night drive\""));
+    }
+
+    @Test
+    public void deleteFromThePlaylistsMenu() {
+        MainActivity main = startWithPlaylist();
+        openMenu(main, "Road trip");
+        click(main, "delete");
+        // The confirmation is titled "delete" too; its last "delete" is the button.
+        composeshim.Node button = null;
+        for (composeshim.Node node : main.composition.getRoot().flatten()) {
+            if ("delete".equals(node.get("text"))) button = node;
+        }
+        for (; button != null; button = button.parent) {
+            Object onClick = button.modifier == null ? null : androidx.compose.ui.ModifierChain.of(button.modifier).callback("clickable");
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                testing.AppScreen.idle();
+                break;
+            }
+        }
+        await(main, "no playlist", () -> playlists().isEmpty());
+        assertTrue(screen(main), !screen(main).contains("\"Road trip\""));
+    }
+}
