@@ -41,11 +41,14 @@ public final class ListPanelKt {
     }
 
     /**
-     * The body of a swipe-reveal panel: shown while the state is revealed, it records how far the
-     * panel is open and offers a close action that settles the panel shut and then calls onClose.
-     * app.metro.UiActionHandler kind 5 restarts it.
+     * The queue panel (the body of the swipe-reveal panel that ContentLambda2 branch 2 shows): the
+     * player's tracks as queue entries (QueueSyncCoroutine), each row jumps to its track, removes
+     * it and is dragged to reorder it (ListContentLambda kind 3, ItemRowContent, a FlingAnimator
+     * told of each move by UiActionHandler kind 4); "save as playlist" asks for a name and saves
+     * the entries (MultiActionLambda's default branch); "close" settles the panel shut and calls
+     * onClose. app.metro.UiActionHandler kind 5 restarts it.
      */
-    public static final void SwipePanel(SwipeRevealState state, kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
+    public static final void flingPanel(SwipeRevealState state, kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
         I.p_2 composer = (I.p_2) composerArg;
         composer.T(1862042214);
         int dirty = (changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed;
@@ -53,12 +56,29 @@ public final class ListPanelKt {
             dirty |= composer.h(onClose) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
+            app.core.AppContainer container = (app.core.AppContainer) composer.k(app.core.AppDispatchers.shared);
+            I.a0_2 player = f1.d_2.m(container.getSources().getNowPlayingFlow(), composer);
+            I.a0_2 settings = f1.d_2.m(container.getStoreActions().state, composer);
+            I.a0_2 tracks = f1.d_2.m(container.getSources().getTracksFlow(), composer);
+            I.a0_2 entries = (I.a0_2) composeshim.Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> composeshim.Runtime.mutableStateOf(java.util.Collections.emptyList()));
+            I.a0_2 saving = (I.a0_2) composeshim.Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> composeshim.Runtime.mutableStateOf(Boolean.FALSE));
+            I.d_2.e(composer, new app.ui.QueueSyncCoroutine(tracks, entries, null), tracks.getValue());
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) composeshim.Runtime.remember(composer,
+                    (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.foundation.lazy.LazyListState(0));
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composeshim.Runtime.remember(composer,
+                    (kotlin.jvm.functions.Function0<Object>) () -> runtime.RuntimeFunctions.createCompositionCoroutineScope(composer));
+            app.metro.FlingAnimator animator = (app.metro.FlingAnimator) composeshim.Runtime.remember(composer,
+                    (kotlin.jvm.functions.Function0<Object>) () -> new app.metro.FlingAnimator(scope, listState, new UiActionHandler(container, entries)));
             MetroColors colors = colors(composer);
             U.o_2 panel = androidx.compose.foundation.a_2.b(colors.background, androidx.compose.foundation.layout.d_2.c);
             r0.UiNodes.open(composer, "SwipePanel", panel, "revealed", state.offsetAnimatable.getFloatValue());
+            PanelTitle(f1.o_2.C(com.obdator.R.string.gesture_queue, composer), composer, 0);
+            AppButtons.ClickableText(f1.o_2.C(com.obdator.R.string.queue_save, composer), null, false,
+                    (g3.a_2) new app.metro.ActionCallback(27, saving), composer, 0, 6);
             composer.R(-1633490746);
+            boolean changedClose = composer.f(state) | composer.h(onClose);
             Object remembered = composer.G();
-            if (composer.f(state) | composer.h(onClose) || remembered == I.l_2.a) {
+            if (changedClose || remembered == I.l_2.a) {
                 remembered = (g3.a_2) () -> {
                     state.animateTo(0.0f, false);
                     onClose.invoke();
@@ -68,7 +88,12 @@ public final class ListPanelKt {
             }
             composer.p(false);
             AppButtons.ClickableText("close", null, false, (g3.a_2) remembered, composer, 6, 6);
+            j.a_2.a(6, 254, composer, null, androidx.compose.foundation.layout.d_2.c,
+                    new app.metro.ListContentLambda(entries, animator, container, player, settings), null, null, null, listState, false);
             r0.UiNodes.close(composer);
+            app.metro.MetroDialogs.ConfirmDialog(Boolean.TRUE.equals(saving.getValue()), f1.o_2.C(com.obdator.R.string.queue_save, composer),
+                    (functions.Func1) new app.metro.MultiActionLambda(container, entries, saving, 13), (functions.Func0) new app.metro.ActionCallback(28, saving),
+                    null, f1.o_2.C(com.obdator.R.string.playlist_name, composer), null, null, (runtime.ComposeContext) (Object) composer, 0, 16);
         } else {
             composer.L();
         }

@@ -167,7 +167,7 @@ public final class ContentLambda2 implements fnall.All2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue3;
                     composer3.p(false);
-                    ListPanelKt.SwipePanel((SwipeRevealState) this.state, function0, composer3, 0);
+                    ListPanelKt.flingPanel((SwipeRevealState) this.state, function0, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,152 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static testing.AppScreen.await;
+import static testing.AppScreen.click;
+import static testing.AppScreen.find;
+import static testing.AppScreen.idle;
+import static testing.AppScreen.screen;
+import static testing.AppScreen.start;
+
+import app.core.AppContainer;
+import app.playback.TrackFace;
+
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.input.pointer.PointerInputDriver;
+
+import com.obdator.data.store.Playlist;
+import com.obdator.data.store.PlaylistData;
+
+import composeshim.Node;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import com.obdator.MainActivity;
+import com.obdator.ObdaTorApp;
+
+import java.io.File;
+
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.AudioFiles;
+import testing.MediaStoreFolder;
+
+/** Job 4 from the now-playing panel's queue: jump to a track, remove one, drag one to reorder, save the queue as a playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class QueuePanelTest {
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
+    private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
+
+    @Before
+    public void setUp() throws Exception {
+        File music = tmp.newFolder("music");
+        String[] titles = {"One", "Two", "Three"};
+        for (int i = 0; i < titles.length; i++) {
+            AudioFiles.mp3(new File(music, "t" + i + ".mp3"), 61000, null, FieldKey.TITLE, titles[i], FieldKey.ARTIST, "Artist A",
+                    FieldKey.ALBUM, "Album X", FieldKey.TRACK, String.valueOf(i + 1));
+        }
+        MediaStoreFolder.install(music);
+    }
+
+    /** Clicks the control whose click label (not a text node) is {@code label}. */
+    private static void clickLabelled(MainActivity main, String label) {
+        for (Node node : main.composition.getRoot().flatten()) {
+            ModifierChain click = node.modifier == null ? null : ModifierChain.of(node.modifier).find("clickable");
+            if (click != null && label.equals(click.arg(2))) {
+                ((kotlin.jvm.functions.Function0<?>) click.arg(1)).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " not on screen:\n" + screen(main));
+    }
+
+    /** The queue row (its TrackRow node) showing {@code title}. */
+    private static Node row(MainActivity main, String title) {
+        for (Node node = find(main, "text", title); node != null; node = node.parent) {
+            if (node.get("position") != null) {
+                return node;
+            }
+        }
+        throw new AssertionError(title + " is in no queue row:\n" + screen(main));
+    }
+
+    private List<String> queue() {
+        List<String> titles = new ArrayList<>();
+        for (Object face : container.getSources().getTracksFlow().getValue()) {
+            titles.add(((TrackFace) face).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void queueJumpsRemovesReordersAndSaves() {
+        MainActivity main = start((String) null);
+        click(main, "Artist A");
+        click(main, "Album X");
+        click(main, "1  One");
+        await(main, "the album playing", () -> queue().equals(Arrays.asList("One", "Two", "Three")));
+        MainActivity player = start("NowPlaying");
+        clickLabelled(player, "open queue");
+        // The panel's reveal animation steps in clock-timed frames.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        await(player, "the queue rows", () -> screen(player).contains("\"Three\""));
+
+        // Jump: a tap on a row plays that track.
+        click(player, "Three");
+        await(player, "the jump", () -> "Three".equals(container.getSources().getNowPlayingFlow().getValue().title));
+
+        // Remove: the row's remove control takes its track out of the queue.
+        for (Node node : row(player, "Two").flatten()) {
+            if (node.modifier != null && ModifierChain.of(node.modifier).callback("clickable") != null && "remove".equals(node.children.get(0).get("text"))) {
+                ((kotlin.jvm.functions.Function0<?>) ModifierChain.of(node.modifier).callback("clickable")).invoke();
+            }
+        }
+        await(player, "the removal", () -> queue().equals(Arrays.asList("One", "Three")));
+        await(player, "the removed row", () -> !screen(player).contains("\"Two\""));
+
+        // Reorder: a long press on "One" then a drag of more than a row down moves it after "Three".
+        Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) ModifierChain.of(row(player, "One").modifier).find("pointerInput").arg(0);
+        PointerInputDriver driver = new PointerInputDriver(new s0.P0_2(player));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> block.invoke(driver, cont));
+        driver.down(10f, 50f, 0L, 0L);
+        driver.move(10f, 50f, 1000L, 0L);
+        driver.move(10f, 180f, 1100L, 0L);
+        driver.up(10f, 180f, 1200L, 0L);
+        await(player, "the move", () -> queue().equals(Arrays.asList("Three", "One")));
+
+        // Save: the queue becomes a playlist under the name given.
+        click(player, "save as playlist");
+        Node field = null;
+        for (Node node : player.composition.getRoot().flatten()) {
+            field = node.get("onValueChange") != null ? node : field;
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.get("onValueChange")).invoke("Saved");
+        idle();
+        click(player, "ok");
+        await(player, "the saved playlist", () -> !((PlaylistData) container.getStoreData().state.getValue()).playlists.isEmpty());
+        Playlist saved = (Playlist) ((PlaylistData) container.getStoreData().state.getValue()).playlists.get(0);
+        assertEquals("Saved", saved.name);
+        List<Long> ids = new ArrayList<>();
+        for (Object face : container.getSources().getTracksFlow().getValue()) {
+            ids.add(((TrackFace) face).trackId);
+        }
+        assertEquals(ids, saved.trackIds);
+    }
+}
