@@ -1,7 +1,7 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the minified name M0.j_2 (field a; width in the high 32 bits).
 package M0;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

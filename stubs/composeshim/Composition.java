@@ -108,6 +108,7 @@ public final class Composition {
         root = newRoot;
         passCount++;
         dispatchEffects();
+        reportLayout(newRoot);
         boolean again;
         synchronized (writesDuringPass) {
             again = false;
@@ -124,6 +125,43 @@ public final class Composition {
             post();
         } else {
             passesInARow = 0;
+        }
+    }
+
+    /** The size every node is laid out at (there is no measuring): a full-width row of a list item's height. */
+    static final int NODE_WIDTH = 1080, NODE_HEIGHT = androidx.compose.foundation.lazy.LazyListState.ITEM_SIZE;
+
+    /** Callbacks already told the size (a callback hears it once, as on a node's first layout). */
+    private final Map<Object, Boolean> laidOut = new java.util.WeakHashMap<>();
+
+    /**
+     * After a pass, as layout would: each node's onSizeChanged hears its size (an IntSize box) and
+     * its onGloballyPositioned its coordinates (at the window origin), once per callback.
+     */
+    @SuppressWarnings("unchecked")
+    private void reportLayout(Node tree) {
+        long size = ((long) NODE_WIDTH << 32) | NODE_HEIGHT;
+        for (Node node : tree.flatten()) {
+            if (node.modifier == null) continue;
+            androidx.compose.ui.ModifierChain chain = androidx.compose.ui.ModifierChain.of(node.modifier);
+            for (String kind : new String[] {"onSizeChanged", "onGloballyPositioned"}) {
+                for (androidx.compose.ui.ModifierChain element : chain.findAll(kind)) {
+                    Object callback = element.arg(0);
+                    if (!(callback instanceof kotlin.jvm.functions.Function1) || laidOut.put(callback, Boolean.TRUE) != null) continue;
+                    Object value = kind.equals("onSizeChanged") ? new unit.PixelSize(size) : new layout.DragEvent() {
+                        @Override
+                        public long positionOf(long relativeToLocal) {
+                            return relativeToLocal;
+                        }
+
+                        @Override
+                        public long getPackedSize() {
+                            return size;
+                        }
+                    };
+                    ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+                }
+            }
         }
     }
 

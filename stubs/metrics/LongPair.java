@@ -1,11 +1,10 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name metrics.LongPair (the packed long value, fields packedValue).
 package metrics;
 
-public class LongPair {
-    public final long packedValue;
-
+/** One IntSize box under its names: a metrics.LongPair is a unit.IntSize. */
+public class LongPair extends unit.IntSize {
     public LongPair(long value) {
-        this.packedValue = value;
+        super(value);
     }
 
     @Override

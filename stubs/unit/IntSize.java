@@ -1,10 +1,12 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name unit.IntSize (the packed long value, fields packedValue).
 package unit;
 
-public final class IntSize {
+/** One IntSize box under its names: a unit.IntSize is an app.unit.PackedSize. */
+public class IntSize extends app.unit.PackedSize {
     public final long packedValue;
 
     public IntSize(long value) {
+        super(value);
         this.packedValue = value;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name app.unit.PackedSize (the packed long value, fields packed).
 package app.unit;
 
-public final class PackedSize {
+/** One IntSize box under its names: a PackedSize is an M0.j_2. */
+public class PackedSize extends M0.j_2 {
     public final long packed;
 
     public PackedSize(long value) {
+        super(value);
         this.packed = value;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (onLayout = onGloballyPositioned) under the invented name androidx.compose.ui.layout.LayoutCallbacks.
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (onLayout = onSizeChanged: its callers read an IntSize) under the invented name androidx.compose.ui.layout.LayoutCallbacks.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,6 @@ public final class LayoutCallbacks {
     }
 
     public static ModifierChain onLayout(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return ModifierChain.append(modifier, "onGloballyPositioned", onPositioned);
+        return ModifierChain.append(modifier, "onSizeChanged", onPositioned);
     }
 }
