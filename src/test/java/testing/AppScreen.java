@@ -123,4 +123,31 @@ public final class AppScreen {
         }
         throw new AssertionError(text + " has no long-click action:\n" + screen(activity));
     }
+
+    /** Clicks the button beside the label {@code label} (a round button whose glyph is drawn, not a text node). */
+    public static void clickButton(MainActivity activity, String label) {
+        for (Node sibling : find(activity, "text", label).parent.children) {
+            Object onClick = sibling.modifier == null ? null : ModifierChain.of(sibling.modifier).callback("clickable");
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " has no button:\n" + screen(activity));
+    }
+
+    /** Types {@code text} into the text field shown last (a dialog's field is composed after the page). */
+    @SuppressWarnings("unchecked")
+    public static void type(MainActivity activity, String text) {
+        Node field = null;
+        for (Node n : activity.composition.getRoot().flatten()) {
+            field = n.get("onValueChange") != null ? n : field;
+        }
+        if (field == null) {
+            throw new AssertionError("no text field:\n" + screen(activity));
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.get("onValueChange")).invoke(text);
+        idle();
+    }
 }

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
-import static testing.AppScreen.find;
+import static testing.AppScreen.clickButton;
 import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
 import static testing.AppScreen.start;
+import static testing.AppScreen.type;
 
 import app.core.AppContainer;
 
@@ -50,35 +51,10 @@ public class PlaylistsScreenTest {
         return ((PlaylistData) container.getStoreData().state.getValue()).playlists;
     }
 
-    private static void type(MainActivity main, String text) {
-        for (composeshim.Node node : main.composition.getRoot().flatten()) {
-            if (node.get("onValueChange") != null) {
-                ((kotlin.jvm.functions.Function1<Object, ?>) node.get("onValueChange")).invoke(text);
-                testing.AppScreen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field:\n" + screen(main));
-    }
-
-    /** Taps the round button labelled {@code label} (its glyph is drawn, not a text node). */
-    private static void tapButton(MainActivity main, String label) {
-        composeshim.Node row = find(main, "text", label).parent;
-        for (composeshim.Node child : row.children) {
-            Object onClick = child.modifier == null ? null : androidx.compose.ui.ModifierChain.of(child.modifier).callback("clickable");
-            if (onClick != null) {
-                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                testing.AppScreen.idle();
-                return;
-            }
-        }
-        throw new AssertionError(label + " has no button:\n" + screen(main));
-    }
-
     @Test
     public void createWithABlankNameIsToldOffThenCreates() {
         MainActivity main = start("Playlists");
-        tapButton(main, "new");
+        clickButton(main, "new");
         click(main, "ok");
         assertEquals("the name can't be empty", ShadowToast.getTextOfLatestToast());
         assertTrue(playlists().isEmpty());

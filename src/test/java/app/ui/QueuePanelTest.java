@@ -7,6 +7,7 @@ import static testing.AppScreen.find;
 import static testing.AppScreen.idle;
 import static testing.AppScreen.screen;
 import static testing.AppScreen.start;
+import static testing.AppScreen.type;
 
 import app.core.AppContainer;
 import app.playback.TrackFace;
@@ -133,12 +134,7 @@ public class QueuePanelTest {
 
         // Save: the queue becomes a playlist under the name given.
         click(player, "save as playlist");
-        Node field = null;
-        for (Node node : player.composition.getRoot().flatten()) {
-            field = node.get("onValueChange") != null ? node : field;
-        }
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.get("onValueChange")).invoke("Saved");
-        idle();
+        type(player, "Saved");
         click(player, "ok");
         await(player, "the saved playlist", () -> !((PlaylistData) container.getStoreData().state.getValue()).playlists.isEmpty());
         Playlist saved = (Playlist) ((PlaylistData) container.getStoreData().state.getValue()).playlists.get(0);
