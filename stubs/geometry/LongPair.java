@@ -1,10 +1,13 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name geometry.LongPair (the packed long value, fields packedValue).
 package geometry;
 
-/** One IntSize box under its names: a geometry.LongPair is a metrics.LongPair. */
-public class LongPair extends metrics.LongPair {
+/** One IntSize box under its names: a geometry.LongPair is a units.LongPair. */
+public class LongPair extends units.LongPair {
+    public final long packedValue;
+
     public LongPair(long value) {
         super(value);
+        this.packedValue = value;
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name units.LongPair (the packed long value, fields packed).
 package units;
 
-/** One IntSize box under its names: a units.LongPair is a geometry.LongPair. */
-public class LongPair extends geometry.LongPair {
+/** One IntSize box under its names: a units.LongPair is a unit.IntSize. */
+public class LongPair extends unit.IntSize {
     public final long packed;
 
     public LongPair(long value) {

@@ -202,7 +202,7 @@ public abstract class MetroDialogs {
                 effectValue = new AlternatingPulse(visible, appearAlpha, appearScale);
                 composer.updateRememberedValue(effectValue);
             }
-            kotlin.jvm.functions.Function2 appearEffect = (kotlin.jvm.functions.Function2) effectValue;
+            Object appearEffect = effectValue;
             composer.end(false);
             RuntimeOps.launchEffect(composer, appearEffect, visibleKey);
             ReadableValue scrimAlpha = FloatAnimation.animateAsState(visible ? 0.72F : 0.0F, AnimationSpecs.tween(445, 6, null), "scrim", composer, 3120);
