@@ -150,4 +150,24 @@ public final class AppScreen {
         ((kotlin.jvm.functions.Function1<Object, ?>) field.get("onValueChange")).invoke(text);
         idle();
     }
+
+    /**
+     * Runs a node's pointerInput block as its modifier node would and feeds it one gesture: a press
+     * at y = {@code startY} held for a second (past the long-press timeout), moves to each of
+     * {@code ys} 100 ms apart, and a lift at the last one.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drag(MainActivity activity, Object block, float startY, float... ys) {
+        androidx.compose.ui.input.pointer.PointerInputDriver driver = new androidx.compose.ui.input.pointer.PointerInputDriver(new s0.P0_2(activity));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(driver, cont));
+        driver.down(10f, startY, 0L, 0L);
+        driver.move(10f, startY, 1000L, 0L);
+        long time = 1000L;
+        for (float y : ys) {
+            driver.move(10f, y, time += 100L, 0L);
+        }
+        driver.up(10f, ys.length == 0 ? startY : ys[ys.length - 1], time + 100L, 0L);
+        idle();
+    }
 }

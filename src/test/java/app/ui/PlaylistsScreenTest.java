@@ -44,6 +44,7 @@ public class PlaylistsScreenTest {
     public void setUp() throws Exception {
         File music = tmp.newFolder("music");
         AudioFiles.mp3(new File(music, "a1.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
+        AudioFiles.mp3(new File(music, "a2.mp3"), 61000, null, FieldKey.TITLE, "Alpha Two", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
         MediaStoreFolder.install(music);
     }
 
@@ -110,5 +111,29 @@ public class PlaylistsScreenTest {
         }
         await(main, "no playlist", () -> playlists().isEmpty());
         assertTrue(screen(main), !screen(main).contains("\"Road trip\""));
+    }
+
+    @Test
+    public void dragOnThePlaylistPageReorders() {
+        MainActivity main = start("Playlists");
+        List<Long> ids = new java.util.ArrayList<>();
+        for (Object track : ((app.library2.Library) container.getQueries().libraryFlow.getValue()).tracks) {
+            ids.add(((app.library2.MediaRef) track).id);
+        }
+        container.getStoreData().createPlaylist("Road trip", ids, 1L);
+        await(main, "the playlist's row", () -> screen(main).contains("\"Road trip\""));
+        click(main, "Road trip");
+        await(main, "the playlist's page", () -> screen(main).contains("\"PLAYLIST\""));
+        // The first row's drag handle: pressed, moved past the touch slop, then more than a row down.
+        Object block = null;
+        for (composeshim.Node node : main.composition.getRoot().flatten()) {
+            androidx.compose.ui.ModifierChain input = node.modifier == null ? null : androidx.compose.ui.ModifierChain.of(node.modifier).find("pointerInput");
+            if (block == null && input != null && Long.valueOf(ids.get(0)).equals(input.arg(1))) {
+                block = input.arg(0);
+            }
+        }
+        testing.AppScreen.drag(main, block, 10f, 40f, 190f);
+        java.util.List<Long> moved = java.util.Arrays.asList(ids.get(1), ids.get(0));
+        await(main, "the moved track", () -> moved.equals(((Playlist) playlists().get(0)).trackIds));
     }
 }

@@ -13,7 +13,6 @@ import app.core.AppContainer;
 import app.playback.TrackFace;
 
 import androidx.compose.ui.ModifierChain;
-import androidx.compose.ui.input.pointer.PointerInputDriver;
 
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.PlaylistData;
@@ -24,11 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import com.obdator.MainActivity;
 import com.obdator.ObdaTorApp;
@@ -123,13 +117,7 @@ public class QueuePanelTest {
         await(player, "the removed row", () -> !screen(player).contains("\"Two\""));
 
         // Reorder: a long press on "One" then a drag of more than a row down moves it after "Three".
-        Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) ModifierChain.of(row(player, "One").modifier).find("pointerInput").arg(0);
-        PointerInputDriver driver = new PointerInputDriver(new s0.P0_2(player));
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> block.invoke(driver, cont));
-        driver.down(10f, 50f, 0L, 0L);
-        driver.move(10f, 50f, 1000L, 0L);
-        driver.move(10f, 180f, 1100L, 0L);
-        driver.up(10f, 180f, 1200L, 0L);
+        testing.AppScreen.drag(player, ModifierChain.of(row(player, "One").modifier).find("pointerInput").arg(0), 50f, 180f);
         await(player, "the move", () -> queue().equals(Arrays.asList("Three", "One")));
 
         // Save: the queue becomes a playlist under the name given.
