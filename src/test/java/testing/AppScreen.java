@@ -170,4 +170,17 @@ public final class AppScreen {
         driver.up(10f, ys.length == 0 ? startY : ys[ys.length - 1], time + 100L, 0L);
         idle();
     }
+
+    /** Clicks the control whose click label (an icon's, not a text node) is {@code label}. */
+    public static void clickLabelled(MainActivity activity, String label) {
+        for (Node node : activity.composition.getRoot().flatten()) {
+            ModifierChain click = node.modifier == null ? null : ModifierChain.of(node.modifier).find("clickable");
+            if (click != null && label.equals(click.arg(2))) {
+                ((kotlin.jvm.functions.Function0<?>) click.arg(1)).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " not on screen:\n" + screen(activity));
+    }
 }

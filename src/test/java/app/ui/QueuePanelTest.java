@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
+import static testing.AppScreen.clickLabelled;
 import static testing.AppScreen.find;
 import static testing.AppScreen.idle;
 import static testing.AppScreen.screen;
@@ -57,19 +58,6 @@ public class QueuePanelTest {
                     FieldKey.ALBUM, "Album X", FieldKey.TRACK, String.valueOf(i + 1));
         }
         MediaStoreFolder.install(music);
-    }
-
-    /** Clicks the control whose click label (not a text node) is {@code label}. */
-    private static void clickLabelled(MainActivity main, String label) {
-        for (Node node : main.composition.getRoot().flatten()) {
-            ModifierChain click = node.modifier == null ? null : ModifierChain.of(node.modifier).find("clickable");
-            if (click != null && label.equals(click.arg(2))) {
-                ((kotlin.jvm.functions.Function0<?>) click.arg(1)).invoke();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(label + " not on screen:\n" + screen(main));
     }
 
     /** The queue row (its TrackRow node) showing {@code title}. */
