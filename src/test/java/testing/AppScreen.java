@@ -144,4 +144,64 @@ public final class AppScreen {
         ((kotlin.jvm.functions.Function1<Float, ?>) scrollable.arg(4)).invoke(dx * 10);
         idle();
     }
+
+    /** Clicks the button beside the label {@code label} (a round button whose glyph is drawn, not a text node). */
+    public static void clickButton(MainActivity activity, String label) {
+        for (Node sibling : find(activity, "text", label).parent.children) {
+            Object onClick = sibling.modifier == null ? null : ModifierChain.of(sibling.modifier).callback("clickable");
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " has no button:\n" + screen(activity));
+    }
+
+    /** Types {@code text} into the text field shown last (a dialog's field is composed after the page). */
+    @SuppressWarnings("unchecked")
+    public static void type(MainActivity activity, String text) {
+        Node field = null;
+        for (Node n : activity.composition.getRoot().flatten()) {
+            field = n.get("onValueChange") != null ? n : field;
+        }
+        if (field == null) {
+            throw new AssertionError("no text field:\n" + screen(activity));
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.get("onValueChange")).invoke(text);
+        idle();
+    }
+
+    /**
+     * Runs a node's pointerInput block as its modifier node would and feeds it one gesture: a press
+     * at y = {@code startY} held for a second (past the long-press timeout), moves to each of
+     * {@code ys} 100 ms apart, and a lift at the last one.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drag(MainActivity activity, Object block, float startY, float... ys) {
+        androidx.compose.ui.input.pointer.PointerInputDriver driver = new androidx.compose.ui.input.pointer.PointerInputDriver(new s0.P0_2(activity));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(driver, cont));
+        driver.down(10f, startY, 0L, 0L);
+        driver.move(10f, startY, 1000L, 0L);
+        long time = 1000L;
+        for (float y : ys) {
+            driver.move(10f, y, time += 100L, 0L);
+        }
+        driver.up(10f, ys.length == 0 ? startY : ys[ys.length - 1], time + 100L, 0L);
+        idle();
+    }
+
+    /** Clicks the control whose click label (an icon's, not a text node) is {@code label}. */
+    public static void clickLabelled(MainActivity activity, String label) {
+        for (Node node : activity.composition.getRoot().flatten()) {
+            ModifierChain click = node.modifier == null ? null : ModifierChain.of(node.modifier).find("clickable");
+            if (click != null && label.equals(click.arg(2))) {
+                ((kotlin.jvm.functions.Function0<?>) click.arg(1)).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " not on screen:\n" + screen(activity));
+    }
 }
