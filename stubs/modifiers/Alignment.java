@@ -3,6 +3,8 @@ package modifiers;
 
 public final class Alignment {
     public static final U.BiasAlignment defaultAlignment = U.BiasAlignment.TOPSTART;
+    public static final U.BiasAlignment topStart = U.BiasAlignment.TOPSTART;
+    public static final U.BiasAlignment start = U.BiasAlignment.START;
 
     private Alignment() {
     }

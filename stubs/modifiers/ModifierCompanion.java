@@ -3,4 +3,5 @@ package modifiers;
 
 public class ModifierCompanion extends androidx.compose.ui.ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 }

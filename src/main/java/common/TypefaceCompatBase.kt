@@ -30,12 +30,12 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import actions.ActionHandler
-import actions.TrackActions
-import basictext.TextElements
+import album.art.SearchState as ActionHandler
+import app.search.SearchStates as TrackActions
+import F.d_2 as TextElements
 import callbacks.LibraryCallback
 import collections.KeyGrouping
-import comparators.NameKey
+import app.playback.SelectorLambda as NameKey
 import concurrent.AtomicFuture
 import concurrent.FutureListener
 import concurrent.FutureWaiter
@@ -54,14 +54,13 @@ import graphics.BitmapImage
 import graphics.ColorConstants
 import graphics.GraphicsBrush
 import graphics.LayerShape
-import helpers.UiHelpers
 import input.GestureScope
 import keyevents.KeyTrackerState
 import keyevents.UnhandledKeyTracker
 import labels.BucketLabel
 import labels.DateLabel
-import lambda.ComposableLambda
-import lambda.ComposableLambdas
+import composeshim.LambdaLeaf as ComposableLambda
+import lambdas.ComposableLambdas
 import layouts.Arrangements
 import layouts.BoxLayouts
 import layouts.ColumnLayouts
@@ -81,7 +80,7 @@ import modifiers.AlignmentSpec
 import modifiers.ComposeModifier
 import modifiers.Modifier
 import modifiers.ModifierCompanion
-import navigation.Page
+import navigation.DrawerState as Page
 import node.NodeOps
 import platform.PlatformLocals
 import platform.ViewConfig
@@ -89,8 +88,8 @@ import pooling.ListenerHolder
 import popup.PopupOptions
 import popup.Popups
 import refs.IntCounter
-import res.GestureHelper
-import res.ResourceLookup
+import helpers.GestureHelper
+import app.compose.ResourceLookup
 import resources.FontFamilyEntry
 import runtime.ComposeContext
 import runtime.ComposerConstants
@@ -99,15 +98,15 @@ import runtime.MutableValue
 import runtime.RuntimeOps
 import saveable.Savers
 import saveable.StateSaver
-import screens.AlbumContent
-import screens.AlbumRestart
+import app.ui.NowPlayingPageContent as AlbumContent
+import app.ui.TimedLambda as AlbumRestart
 import screens.CategoryContent
-import screens.CategoryRestart
-import screens.GridContent
-import screens.HeaderRestart
-import screens.LibraryTabRestart
-import screens.SongListContent
-import screens.SongsRestart
+import app.ui.ScreenLambda as CategoryRestart
+import app.ui.SearchableSectionLambda as GridContent
+import app.ui.ActionLambda as HeaderRestart
+import app.ui.ScreenContentLambda2 as LibraryTabRestart
+import app.ui.SearchableSectionLambda2 as SongListContent
+import app.ui.ItemLambda as SongsRestart
 import screens.StaticContent
 import selection.HandleContent
 import selection.HandleIconRestart
@@ -117,7 +116,7 @@ import selection.HandleSemantics
 import selection.HandleSizes
 import selection.OffsetProvider
 import selection.SelectionHandleRestart
-import selectors.SortSelector
+import app.scrobble.TrackComparator as SortSelector
 import semantics.SemanticsModifiers
 import app.store.mutations.AlbumSort
 import app.store.mutations.ArtistSort
@@ -131,21 +130,21 @@ import support.TrackGrouping
 import text.SpanStyles
 import text.TextSpanStyle
 import ui.BackContent
-import ui.CapturingLambda
-import ui.Dialogs
-import ui.FastScroller
-import ui.KeyComparator
-import ui.KeyLabel
-import ui.LetterHeader
+import app.metro.MultiActionLambda as CapturingLambda
+import app.metro.MetroDialogs as Dialogs
+import app.metro.PagerContentUpdater as FastScroller
+import app.metro.LabelComparator as KeyComparator
+import app.metro.MappingFunction as KeyLabel
+import app.metro.KeyMapper as LetterHeader
 import ui.ListScreenRestart
 import ui.NavigateRestart
-import ui.Palette
-import ui.PlayCountLabel
-import ui.Scaffolds
-import ui.SelectorComparator
+import app.metro.MetroColors as Palette
+import app.metro.ListContentLambda as PlayCountLabel
+import app.metro.AppButtons as Scaffolds
+import app.metro.BaseComparator as SelectorComparator
 import app.metro.SortOption
-import ui.StateSetter
-import ui.ThemeLocals
+import app.ui.ClearAction as StateSetter
+import app.metro.ThemeDefaults as ThemeLocals
 import ui.WaitBlock
 import unit.Density
 import unit.FontScaleInfo
@@ -253,7 +252,7 @@ abstract class TypefaceCompatBase {
             }
             val layoutDirection = scope.cacheParams.layoutDirection
             val bitmap = image.bitmap
-            val imageSize = UiHelpers.packSize(bitmap.width, bitmap.height)
+            val imageSize = packFloats(bitmap.width.toFloat(), bitmap.height.toFloat())
             // The draw scope is shared, so its parameters are saved here and restored before
             // returning.
             val params = drawScope.params
@@ -270,7 +269,7 @@ abstract class TypefaceCompatBase {
             DrawScopeDefaults.drawRect(drawScope, ColorConstants.transparent, 0L, drawScope.size(), 0.0f, 58)
             // The square fills the top-left quarter, and with the circle forms a teardrop with one
             // square corner.
-            DrawScopeDefaults.drawRect(drawScope, GraphicsBrush.color(4278190080L), 0L, UiHelpers.packSize(radius, radius), 0.0f, 120)
+            DrawScopeDefaults.drawRect(drawScope, GraphicsBrush.color(4278190080L), 0L, packFloats(radius, radius), 0.0f, 120)
             drawScope.drawCircle(radius, GraphicsBrush.color(4278190080L), packFloats(radius, radius))
             // restore pairs with the save above so no clip or transform leaks into the next use of
             // the shared canvas.
@@ -601,16 +600,16 @@ abstract class TypefaceCompatBase {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val container = composer.consume(AppDispatchers.localAppContainer) as AppContainer
-                val libraryState = GestureHelper.collectAsState(container.libraryRepo().library, composer)
-                val playerState = GestureHelper.collectAsState(container.playerRepo().state, composer)
-                val actions = TrackActions.remember(composer)
-                val album = (libraryState.value as Library).album(albumId)
+                val container = composer.consume(AppDispatchers.shared) as AppContainer
+                val libraryState = GestureHelper.collectAsState(container.queries.libraryFlow, composer)
+                val playerState = GestureHelper.collectAsState(container.sources.nowPlayingFlow, composer)
+                val actions = TrackActions.rememberSearchState(composer as app.runtime.UiComposer)
+                val album = (libraryState.value as Library).albumById(albumId)
                 composer.startReplaceGroup(-1809423160)
                 if (album == null) {
-                    Scaffolds.detailScaffold(
+                    Scaffolds.SectionHeader(
                         ResourceLookup.string(2131427611, composer), ResourceLookup.string(2131427371, composer),
-                        null, StaticContent.notFoundContent, composer, 3072
+                        null, StaticContent.notFoundContent, (composer as I.p_2), 3072
                     )
                     // Early return must still close the replace group and the restart group, or
                     // the composer's group stack would be unbalanced.
@@ -619,7 +618,7 @@ abstract class TypefaceCompatBase {
                     if (scope != null) {
                         // The restart block lets the runtime re-run this screen with the same
                         // arguments when its state changes.
-                        scope.block = AlbumRestart(albumId, onNavigate, changed, 0)
+                        scope.block = AlbumRestart(albumId, (onNavigate as functions.Function1<*, *>), changed, 0)
                     }
                     return
                 }
@@ -632,7 +631,7 @@ abstract class TypefaceCompatBase {
                 var tracks = composer.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (tracksInvalid || tracks === empty) {
-                    tracks = (libraryState.value as Library).albumTracks(album)
+                    tracks = (libraryState.value as Library).tracksForAlbum(album)
                     composer.updateRememberedValue(tracks)
                 }
                 val trackList = tracks as List<*>
@@ -654,7 +653,7 @@ abstract class TypefaceCompatBase {
                 val totalDuration = (total as Number).toLong()
                 composer.endGroup(false)
                 val player = android.support.v4.media.session.b_2.R(composer)
-                val showAlbumArt = (GestureHelper.collectAsState(container.settingsRepo().settings, composer).value as Settings).showArtwork
+                val showAlbumArt = (GestureHelper.collectAsState(container.storeActions.state, composer).value as Settings).showArtwork
                 val fill = androidx.compose.foundation.layout.d_2.c
                 val measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false)
                 val keyHash = composer.compoundKeyHash
@@ -673,23 +672,23 @@ abstract class TypefaceCompatBase {
                 // The key hash is written only on insert or when it differs from the stored value,
                 // avoiding a redundant node update.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeOps.set(composer, NodeOps.setModifier, materialized)
                 val title = album.artist.uppercase(Locale.ROOT)
                 val content = ComposableLambdas.composable(
                     -1459073047,
-                    AlbumContent(showAlbumArt, player, trackList, actions, container, playerState, album, totalDuration, onNavigate),
+                    AlbumContent(showAlbumArt, player, trackList, actions, container, playerState, album, totalDuration, (onNavigate as app.functions.Callback1<*, *>)),
                     composer
                 )
-                Scaffolds.detailScaffold(title, album.title, null, content, composer, 3072)
-                TrackActions.host(actions, composer, 0)
+                Scaffolds.SectionHeader(title, album.title, null, content, (composer as I.p_2), 3072)
+                TrackActions.SearchEffect(actions, composer as app.runtime.UiComposer, 0)
                 // Passing true closes the node group opened by startNode.
                 composer.endGroup(true)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AlbumRestart(albumId, onNavigate, changed, 1)
+                scope.block = AlbumRestart(albumId, (onNavigate as functions.Function1<*, *>), changed, 1)
             }
         }
 
@@ -731,14 +730,14 @@ abstract class TypefaceCompatBase {
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = LibraryTabRestart(library, modifier, onNavigate, query, onQueryChange, changed, 0)
+                        scope.block = LibraryTabRestart(library, (modifier as ui.Modifier), (onNavigate as functions.Function1<*, *>), query, (onQueryChange as functions.Function1<*, *>), changed, 0)
                     }
                     return
                 }
                 composer.endGroup(false)
-                val container = composer.consume(AppDispatchers.localAppContainer) as AppContainer
-                val settingsState = GestureHelper.collectAsState(container.settingsRepo().settings, composer)
-                val gridState = UiHelpers.rememberGridState(composer)
+                val container = composer.consume(AppDispatchers.shared) as AppContainer
+                val settingsState = GestureHelper.collectAsState(container.storeActions.state, composer)
+                val gridState = composeshim.Runtime.remember(composer, { album.art.ArtHolder() }) as album.art.ArtHolder
                 composer.startReplaceGroup(-1633490746)
                 // The filter reruns when the album list changes or when the query slot reads
                 // "changed" (2048).
@@ -811,7 +810,7 @@ abstract class TypefaceCompatBase {
                 composer.endGroup(false)
                 val content = ComposableLambdas.composable(
                     -1640336717,
-                    GridContent(visibleAlbums, sortOptionList, container, settingsState, gridState, library, onNavigate, 0),
+                    GridContent(visibleAlbums, sortOptionList, container, settingsState, gridState, library, (onNavigate as functions.Function1<*, *>), 0),
                     composer
                 )
                 val shifted = dirty shr 6
@@ -822,7 +821,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LibraryTabRestart(library, modifier, onNavigate, query, onQueryChange, changed, 1)
+                scope.block = LibraryTabRestart(library, (modifier as ui.Modifier), (onNavigate as functions.Function1<*, *>), query, (onQueryChange as functions.Function1<*, *>), changed, 1)
             }
         }
 
@@ -864,15 +863,15 @@ abstract class TypefaceCompatBase {
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = LibraryTabRestart(library, modifier, onNavigate, query, onQueryChange, changed, 2)
+                        scope.block = LibraryTabRestart(library, (modifier as ui.Modifier), (onNavigate as functions.Function1<*, *>), query, (onQueryChange as functions.Function1<*, *>), changed, 2)
                     }
                     return
                 }
                 composer.endGroup(false)
-                val container = composer.consume(AppDispatchers.localAppContainer) as AppContainer
-                val settingsState = GestureHelper.collectAsState(container.settingsRepo().settings, composer)
-                val statsState = GestureHelper.collectAsState(container.statsRepo().stats, composer)
-                val gridState = UiHelpers.rememberGridState(composer)
+                val container = composer.consume(AppDispatchers.shared) as AppContainer
+                val settingsState = GestureHelper.collectAsState(container.storeActions.state, composer)
+                val statsState = GestureHelper.collectAsMutableState(container.dataStore.stats, composer)
+                val gridState = composeshim.Runtime.remember(composer, { album.art.ArtHolder() }) as album.art.ArtHolder
                 composer.startReplaceGroup(-1633490746)
                 val filterInvalid = ((dirty and 0x1c00) == 2048) or composer.changed(artists)
                 var filtered = composer.rememberedValue()
@@ -911,7 +910,7 @@ abstract class TypefaceCompatBase {
                 if (optionsInvalid || options === empty) {
                     // Total play count of each artist's tracks, keyed by artist id
                     val artistPlays = artists.associateBy({ (it as Artist).id }, { item ->
-                        library.artistTracks((item as Artist).id).sumOf {
+                        library.tracksForArtist((item as Artist).id).sumOf {
                             (playCounts[(it as MediaRef).id] as Int?) ?: 0
                         }
                     })
@@ -963,7 +962,7 @@ abstract class TypefaceCompatBase {
                 composer.endGroup(false)
                 val content = ComposableLambdas.composable(
                     -540788745,
-                    GridContent(visibleArtists, sortOptionList, container, settingsState, gridState, library, onNavigate, 1),
+                    GridContent(visibleArtists, sortOptionList, container, settingsState, gridState, library, (onNavigate as functions.Function1<*, *>), 1),
                     composer
                 )
                 val shifted = dirty shr 6
@@ -974,7 +973,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LibraryTabRestart(library, modifier, onNavigate, query, onQueryChange, changed, 3)
+                scope.block = LibraryTabRestart(library, (modifier as ui.Modifier), (onNavigate as functions.Function1<*, *>), query, (onQueryChange as functions.Function1<*, *>), changed, 3)
             }
         }
 
@@ -1025,9 +1024,9 @@ abstract class TypefaceCompatBase {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val color = (composer.consume(ThemeLocals.colors) as Palette).subtle
-                val font = ThemeLocals.fontFamily
-                TextElements.text(
+                val color = (composer.consume(ThemeLocals.LocalMetroColors) as Palette).subtle
+                val font = ThemeLocals.normalFontFamily
+                TextElements.a(
                     text, null, color, android.support.v4.media.session.b_2.E(15), font, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, (dirty and 0xe) or 0xc00, 0, 130994
                 )
@@ -1070,20 +1069,20 @@ abstract class TypefaceCompatBase {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(-2059509453)
-                val categories = library.categories
+                val categories = library.genres
                 if (categories.isEmpty()) {
                     UiUtils.emptyMessage(ResourceLookup.string(2131427398, composer), modifier, composer, dirty and 0x70, 0)
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = CategoryRestart(library, modifier, onNavigate, changed, 1)
+                        scope.block = CategoryRestart(library, (modifier as ui.Modifier), (onNavigate as functions.Function1<*, *>), changed, 1)
                     }
                     return
                 }
                 composer.endGroup(false)
-                val container = composer.consume(AppDispatchers.localAppContainer) as AppContainer
-                val settingsState = GestureHelper.collectAsState(container.settingsRepo().settings, composer)
-                val gridState = UiHelpers.rememberGridState(composer)
+                val container = composer.consume(AppDispatchers.shared) as AppContainer
+                val settingsState = GestureHelper.collectAsState(container.storeActions.state, composer)
+                val gridState = composeshim.Runtime.remember(composer, { album.art.ArtHolder() }) as album.art.ArtHolder
                 composer.startReplaceGroup(1849434622)
                 var selected = composer.rememberedValue()
                 val empty = ComposerConstants.empty
@@ -1123,7 +1122,7 @@ abstract class TypefaceCompatBase {
                     CategoryContent(listState, library, gridState, container, trackCounts, onNavigate, selection),
                     composer
                 )
-                FastScroller.list(listState, modifier, fastScroll, count, itemKey, content, composer, 0x30000 or (dirty and 0x70), 0)
+                FastScroller.MetroEdgeScroll(listState, modifier, fastScroll, count, (itemKey as g3.c_2<*, *>), content, (composer as I.p_2), 0x30000 or (dirty and 0x70), 0)
                 // The selected category stays null until one is chosen; a non-null value opens the
                 // dialog.
                 val selectedName = selection.value as String?
@@ -1150,7 +1149,7 @@ abstract class TypefaceCompatBase {
                 val confirm = onConfirm as Function1<*, *>
                 // Ends the previous replace group and opens the next one in a single call,
                 // returning its remembered slot.
-                var onDismiss = ComposeHelpers.nextReplaceGroup(composer, false, 5004770)
+                var onDismiss = ComposeHelpers.nextRemembered(composer, false, 5004770)
                 if (onDismiss === empty) {
                     // The dismiss callback sets the selection back, which closes the dialog.
                     onDismiss = StateSetter(21, selection)
@@ -1160,11 +1159,11 @@ abstract class TypefaceCompatBase {
                 composer.endGroup(false)
                 // The dialog's remembered confirm callback is rebuilt when the container or
                 // offered categories change, so it never acts on a stale list.
-                Dialogs.choiceDialog(dialogVisible, dialogTitle, otherCategories, confirm, dismiss, null, composer, 24576)
+                Dialogs.ItemListDialog(dialogVisible, dialogTitle, otherCategories, (confirm as functions.Func1<*, *>), dismiss, null, composer, 24576)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CategoryRestart(library, modifier, onNavigate, changed, 0)
+                scope.block = CategoryRestart(library, (modifier as ui.Modifier), (onNavigate as functions.Function1<*, *>), changed, 0)
             }
         }
 
@@ -1308,7 +1307,7 @@ abstract class TypefaceCompatBase {
                 RuntimeOps.set(composer, NodeOps.setLocals, locals)
                 val setKeyHash = NodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeOps.set(composer, NodeOps.setModifier, materialized)
                 val columnScope = ColumnScopeImpl.instance
@@ -1318,9 +1317,9 @@ abstract class TypefaceCompatBase {
                 if (query != null) {
                     val placeholder = ResourceLookup.string(2131427659, composer)
                     val horizontalPadding = 24f
-                    val padded = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0f, horizontalPadding, 10, 2)
+                    val padded = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0f, horizontalPadding, 10f, 2)
                     val shifted = fullDirty shr 3
-                    UiHelpers.searchField(query, onQueryChange, padded, placeholder, true, composer, (shifted and 0xe) or 0x6180 or (shifted and 0x70), 0)
+                    panels.ListPanelKt.SearchField(query, onQueryChange, padded, placeholder, true, composer, (shifted and 0xe) or 0x6180 or (shifted and 0x70), 0)
                 }
                 composer.endGroup(false)
                 // The content fills the rest of the column through the weighted modifier.
@@ -1456,10 +1455,10 @@ abstract class TypefaceCompatBase {
             if ((((if (composer.changedInstance(onNavigate)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val palette = composer.consume(ThemeLocals.colors) as Palette
-                Scaffolds.detailScaffold(
+                val palette = composer.consume(ThemeLocals.LocalMetroColors) as Palette
+                Scaffolds.SectionHeader(
                     ResourceLookup.string(2131427611, composer), ResourceLookup.string(2131427667, composer), null,
-                    ComposableLambdas.composable(-210612309, BackContent(palette, 6, onNavigate), composer), composer, 3072
+                    ComposableLambdas.composable(-210612309, BackContent(palette, 6, onNavigate), composer), (composer as I.p_2), 3072
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1499,14 +1498,14 @@ abstract class TypefaceCompatBase {
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = SongsRestart(library, modifier, currentTrackId, actions, onPlay, query, onQueryChange, changed, 0)
+                        scope.block = SongsRestart(library, (modifier as ui.Modifier), currentTrackId, actions, (onPlay as functions.Function2<*, *, *>), query, (onQueryChange as functions.Function1<*, *>), changed, 0)
                     }
                     return
                 }
                 composer.endGroup(false)
-                val container = composer.consume(AppDispatchers.localAppContainer) as AppContainer
-                val settingsState = GestureHelper.collectAsState(container.settingsRepo().settings, composer)
-                val statsState = GestureHelper.collectAsState(container.statsRepo().stats, composer)
+                val container = composer.consume(AppDispatchers.shared) as AppContainer
+                val settingsState = GestureHelper.collectAsState(container.storeActions.state, composer)
+                val statsState = GestureHelper.collectAsMutableState(container.dataStore.stats, composer)
                 composer.startReplaceGroup(-1633490746)
                 // 0x70000 is the query slot; 131072 means the query changed.
                 val filterInvalid = composer.changed(tracks) or ((0x70000 and dirty) == 131072)
@@ -1591,7 +1590,7 @@ abstract class TypefaceCompatBase {
                 val currentOption = sortOptionList[(selectedSort ?: SortOrder.Name).ordinal] as SortOption
                 val content = ComposableLambdas.composable(
                     2142267872,
-                    SongListContent(visibleTracks, currentOption, sortOptionList, container, settingsState, actions, onPlay, currentTrackId),
+                    SongListContent(visibleTracks, currentOption, sortOptionList, container, settingsState, actions, (onPlay as g3.e_2<*, *, *>), currentTrackId),
                     composer
                 )
                 // The shift by 12 lines up query and onQueryChange with SearchableList's second
@@ -1606,7 +1605,7 @@ abstract class TypefaceCompatBase {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SongsRestart(library, modifier, currentTrackId, actions, onPlay, query, onQueryChange, changed, 1)
+                scope.block = SongsRestart(library, (modifier as ui.Modifier), currentTrackId, actions, (onPlay as functions.Function2<*, *, *>), query, (onQueryChange as functions.Function1<*, *>), changed, 1)
             }
         }
 
