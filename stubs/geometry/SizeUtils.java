@@ -1,7 +1,7 @@
 // Stand-in for the androidx.compose.ui.geometry.Offset box and its accessors under the invented name geometry.SizeUtils (the packed long value, fields packedValue/packed).
 package geometry;
 
-public final class SizeUtils {
+public class SizeUtils {
     public final long packedValue;
     public final long packed;
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the invented name layouts.ColumnScopeImpl (weighted: Modifier.weight(1f)).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the invented name layouts.ColumnScopeImpl (the instance and its weight modifier are u.w_2's).
 package layouts
 
 object ColumnScopeImpl {
     @JvmField
-    val instance = ColumnScopeImpl
+    val instance: u.w_2 = u.w_2.a
 
     @JvmStatic
-    fun weighted(scope: Any?, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier
+    fun weighted(scope: u.w_2, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = u.w_2.a(scope, modifier)
 }

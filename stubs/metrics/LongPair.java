@@ -1,11 +1,13 @@
-// Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name metrics.LongPair (the packed long value, fields packedValue).
+// Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name metrics.LongPair (the packed long value, fields packedValue and packed); unit.LongPair and unit.PixelSize are the same box, so one value passes every cast.
 package metrics;
 
-public final class LongPair {
+public class LongPair {
     public final long packedValue;
+    public final long packed;
 
     public LongPair(long value) {
         this.packedValue = value;
+        this.packed = value;
     }
 
     @Override

@@ -1,11 +1,9 @@
-// Stand-in for the androidx.compose.ui.unit.IntSize box and its equals/toString under the invented name unit.LongPair (the packed long value, fields packed).
+// Stand-in for the androidx.compose.ui.unit.IntSize box and its equals/toString under the invented name unit.LongPair (the packed long value, field packed); the same box as metrics.LongPair.
 package unit;
 
-public final class LongPair {
-    public final long packed;
-
+public final class LongPair extends metrics.LongPair {
     public LongPair(long value) {
-        this.packed = value;
+        super(value);
     }
 
     public static boolean areEqual(long first, long second) {
@@ -15,15 +13,5 @@ public final class LongPair {
     /** IntSize.toString(). */
     public static String describe(long packed) {
         return (int) (packed >> 32) + " x " + (int) packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LongPair && ((LongPair) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
     }
 }

@@ -1,20 +1,8 @@
-// Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name unit.PixelSize (the packed long value, fields packed).
+// Stand-in for the androidx.compose.ui.unit.IntSize box under the invented name unit.PixelSize (the packed long value, field packed); the same box as metrics.LongPair.
 package unit;
 
-public final class PixelSize {
-    public final long packed;
-
+public final class PixelSize extends metrics.LongPair {
     public PixelSize(long value) {
-        this.packed = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PixelSize && ((PixelSize) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(value);
     }
 }

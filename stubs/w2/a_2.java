@@ -26,8 +26,8 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** The app's song-count text ("12 songs"), R8-merged into this class: hands on to app.format.Formatters.songCountText. */
+    /** The app's song-count text ("12 songs"), R8-merged into this class: hands on to common.TypefaceCompatBase.secondaryCountLabel. */
     public static String H(int count, Object composer) {
-        return app.format.Formatters.songCountText(count, composer);
+        return common.TypefaceCompatBase.secondaryCountLabel(count, (runtime.ComposeContext) composer);
     }
 }

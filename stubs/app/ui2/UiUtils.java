@@ -86,7 +86,7 @@ public final class UiUtils {
         r0.UiNodes.open(composer, "Column", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.e(U.l_2.a, 24, 6), true, null,
                 click, 0));
         text(artist.name, null, 22, composer);
-        text(app.format.Formatters.albumCountText(artist.albumCount, composer), null, 14, composer);
+        text(common.TypefaceCompatBase.countLabel(artist.albumCount, (runtime.ComposeContext) composer), null, 14, composer);
         r0.UiNodes.close(composer);
     }
 

@@ -1159,7 +1159,7 @@ abstract class TypefaceCompatBase {
                 composer.endGroup(false)
                 // The dialog's remembered confirm callback is rebuilt when the container or
                 // offered categories change, so it never acts on a stale list.
-                Dialogs.ItemListDialog(dialogVisible, dialogTitle, otherCategories, (confirm as functions.Func1<*, *>), dismiss, null, composer, 24576)
+                Dialogs.ItemListDialog(dialogVisible, dialogTitle, otherCategories, (confirm as functions.Func1<*, *>), (dismiss as functions.Func0<*>), null, composer, 24576)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -201,7 +201,9 @@ public final class ListPanelKt {
         AppButtons.ClickableText(album == null ? "" : album.artist, null, false, (g3.a_2) (Object) onArtistClick, composer, 0, 6);
         r0.UiNodes.close(composer);
         AppButtons.ClickableText("queue", null, false, (g3.a_2) (Object) onQueue, composer, 6, 6);
-        AppButtons.ClickableText("play", null, false, (g3.a_2) (Object) onPlay, composer, 6, 6);
+        if (onPlay != null) {
+            AppButtons.ClickableText("play", null, false, (g3.a_2) (Object) onPlay, composer, 6, 6);
+        }
         r0.UiNodes.close(composer);
         composer.p(false);
     }

@@ -255,7 +255,7 @@ public final class LyricsFetcher extends SuspendLambda implements fnall.All2<Obj
                                     lyricsFiles.cachedFolderUri = null;
                                     lyricsFiles.folderCache = DefaultIndex.INSTANCE;
                                 }
-                                String documentTreeName = LyricsFiles.treeDocumentPath(lyricsFiles.folderUri());
+                                String documentTreeName = common.TypefaceCompatBase.treeDocumentPath(lyricsFiles.folderUri());
                                 if (documentTreeName != null) {
                                     result = documentTreeName + "/" + string2;
                                 } else {

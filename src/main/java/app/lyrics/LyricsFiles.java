@@ -372,27 +372,6 @@ public final class LyricsFiles {
         return null;
     }
 
-    /**
-     * The path inside its volume of a document tree ("Music/Lyrics" for "primary:Music/Lyrics"), the
-     * whole tree id when that part is blank; null for no uri or not a tree uri. The same function
-     * as TypefaceCompatBase.treeDocumentPath (common/TypefaceCompatBase.kt), which is not in the
-     * build yet.
-     */
-    public static String treeDocumentPath(Uri uri) {
-        if (uri == null) {
-            return null;
-        }
-        String documentId;
-        try {
-            documentId = DocumentsContract.getTreeDocumentId(uri);
-        } catch (RuntimeException e) {
-            return null;
-        }
-        int colon = documentId.indexOf(':');
-        String afterVolume = colon < 0 ? documentId : documentId.substring(colon + 1);
-        return StringUtils.isBlank(afterVolume) ? documentId : afterVolume;
-    }
-
     /** Lyrics from the `.lrc`/`.txt` sidecar beside the audio file; null when there is none or it is unreadable. */
     public final Lyrics fromSidecar(MediaRef track) {
         File file = findSidecarFile(track);

@@ -9,7 +9,7 @@ import app.core.AppContainer;
 import app.state.FontFamily;
 import app.ui.AboutTile;
 import app.ui.PlayListAction;
-import app.settings.SettingPages;
+import common.TypefaceCompatBase;
 import app.ui.SettingsItemAction;
 import app.ui2.UiUtils;
 import base.Unit;
@@ -403,7 +403,7 @@ public final class ComposableBlock implements fnall.All3 {
                         List list = (List) value;
                         // The count text follows the list size, so an empty list gives a count of
                         // 0.
-                        String countText = app.format.Formatters.songCountText(list.size(), composer);
+                        String countText = common.TypefaceCompatBase.secondaryCountLabel(list.size(), (runtime.ComposeContext) (Object) composer);
                         composer.startGroup(-1633490746);
                         boolean listChanged = composer.changedInstance(list);
                         AppContainer container = (AppContainer) extra;
@@ -453,8 +453,9 @@ public final class ComposableBlock implements fnall.All3 {
                         composer.startGroup(-1043780768);
                         // One row for each DrawerState entry, in declaration order.
                         for (DrawerState drawerState : (Iterable<DrawerState>) DrawerState.entries) {
-                            String title = ResourceLookup.stringResource(SettingPages.getPageLabelResId(drawerState), composer);
-                            Number summaryRes = SettingPages.getPageTitleResId(drawerState);
+                            // The About row keeps its own title and has no summary.
+                            String title = ResourceLookup.stringResource(drawerState == DrawerState.ABOUT ? 2131427374 : TypefaceCompatBase.pageTitleRes(drawerState), composer);
+                            Number summaryRes = drawerState == DrawerState.ABOUT ? null : TypefaceCompatBase.pageDescriptionRes(drawerState);
                             composer.startGroup(-1043776101);
                             // A null summary resource gives a row with no second line; the lookup
                             // gets its own group so a present and a missing summary keep the same

@@ -221,7 +221,7 @@ public final class DialogContent implements fnall.All2 {
                 // Each branch uses its own replace group key, so switching between active and off
                 // replaces that slot instead of mixing the two.
                 composer.startReplaceGroup(18723347);
-                karaokeSummary = StringResources.formatted(R.string.dialog_karaoke_active, new Object[]{app.format.Formatters.formatDuration(((Number) remaining.getValue()).longValue())}, composer);
+                karaokeSummary = StringResources.formatted(R.string.dialog_karaoke_active, new Object[]{common.TypefaceCompatBase.formatDuration(((Number) remaining.getValue()).longValue())}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(18826484);

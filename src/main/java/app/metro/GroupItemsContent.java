@@ -19,6 +19,6 @@ public final class GroupItemsContent implements fnall.All4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         // Only the scope's change bits carry over; the item's own bits are left for the content to
         // compute.
-        return this.itemContent.invoke(scope, this.items.get(((Number) index).intValue()), composer, ((Number) changed).intValue() & 14);
+        return this.itemContent.invoke(this.items.get(((Number) index).intValue()), composer, ((Number) changed).intValue() & 14);
     }
 }

@@ -201,7 +201,7 @@ public final class MetroContent2 implements fnall.All3 {
                     if (queueNotice != null) {
                         int count = queueNotice.count;
                         if (count > 1) {
-                            Texts.text(app.format.Formatters.songCountText(count, composer), null, ((MetroColors) composer.consume(colorsKey)).dim,
+                            Texts.text(common.TypefaceCompatBase.secondaryCountLabel(count, (runtime.ComposeContext) (Object) composer), null, ((MetroColors) composer.consume(colorsKey)).dim,
                                     android.support.v4.media.session.b_2.E(12), font, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 130994);
                         }
@@ -306,7 +306,7 @@ public final class MetroContent2 implements fnall.All3 {
                         FunctionRef pushRef = (FunctionRef) cachedPush;
                         composer.end(false);
                         Lambda1 onPush = (Lambda1) pushRef;
-                        Screens.albumScreen(albumRoute.id, onPush, composer, 0);
+                        common.TypefaceCompatBase.AlbumDetailScreen(albumRoute.id, onPush, composer, 0);
                         composer.end(false);
                     } else if (destination instanceof AlbumEditRoute) {
                         composer.startReplaceGroup(-2104915139);

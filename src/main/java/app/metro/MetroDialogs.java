@@ -15,7 +15,6 @@ import composable.ComposableBlocks;
 import foundation.BoxLayout;
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
 import geometry.OffsetValue;
 import helpers.ComposeHelpers;
 import input.PointerInputs;
@@ -151,7 +150,7 @@ public abstract class MetroDialogs {
                 handlerValue = new DragStateCollector((androidx.compose.runtime.MutableState) pointerPosition);
                 composer.updateRememberedValue(handlerValue);
             }
-            Func2 pointerHandler = (Func2) handlerValue;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) handlerValue;
             composer.end(false);
             UiModifier tracked = PointerInputs.pointerInput(positioned, pointerKey, pointerHandler);
             // box around the anchor content, recording its bounds and the last pointer position
@@ -202,7 +201,7 @@ public abstract class MetroDialogs {
                 effectValue = new AlternatingPulse(visible, appearAlpha, appearScale);
                 composer.updateRememberedValue(effectValue);
             }
-            Func2 appearEffect = (Func2) effectValue;
+            kotlin.jvm.functions.Function2 appearEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             RuntimeOps.launchEffect(composer, appearEffect, visibleKey);
             ReadableValue scrimAlpha = FloatAnimation.animateAsState(visible ? 0.72F : 0.0F, AnimationSpecs.tween(445, 6, null), "scrim", composer, 3120);

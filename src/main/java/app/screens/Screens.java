@@ -23,7 +23,6 @@ import album.art.ArtHolder;
 import album.art.SearchState;
 import app.search.SearchStates;
 import app.ui.MetroPageContent;
-import app.ui.NowPlayingPageContent;
 import app.ui.PlaylistGroups;
 import com.obdator.data.store.PlaylistData;
 
@@ -50,30 +49,6 @@ public final class Screens {
         SettingsScreens.settingsScaffold(f1.o_2.C(R.string.metro_setting_primary_label, composer),
                 (Q.a_2) (Object) Q.f_2.b(-1702611236, rows, (androidx.compose.runtime.Composer) (Object) composer),
                 (ComposerImpl) composer, 48);
-    }
-
-    /**
-     * An album's page: the album body (cover, year, track count, artist link, play / shuffle card
-     * and the track list) under the album title; the artist link pushes through onPush.
-     */
-    public static final void albumScreen(long id, Lambda1 onPush, UiComposer composer, int changed) {
-        AppContainer container = (AppContainer) composer.consume(AppDispatchers.shared);
-        Library library = (Library) app.compose.FlowStates.collect(container.getQueries().libraryFlow, composer).getValue();
-        composeshim.StateImpl player = app.compose.FlowStates.collect(container.getSources().getNowPlayingFlow(), composer);
-        SearchState search = SearchStates.rememberSearchState(composer);
-        Album album = library.albumById(id);
-        if (album == null) {
-            page("ALBUM", "", (c, ch) -> UnitValue.INSTANCE, composer);
-            return;
-        }
-        List tracks = library.tracksForAlbum(album);
-        long totalDuration = 0L;
-        for (Object track : tracks) {
-            totalDuration += ((MediaRef) track).duration;
-        }
-        AppButtons.SectionHeader("ALBUM", album.title, (U.o_2) null,
-                (Q.a_2) (Object) Q.f_2.b(-1519436130, new NowPlayingPageContent(false, null, tracks, search, container, player, album, totalDuration,
-                        (app.functions.Callback1) (Object) onPush), (androidx.compose.runtime.Composer) composer), (I.p_2) (Object) composer, 0);
     }
 
     /** One row per track, showing title and artist; a click plays the list from that track. */
@@ -152,23 +127,23 @@ public final class Screens {
         }
         java.util.ArrayList artists = new java.util.ArrayList();
         for (Object item : library.artists) {
-            if (views.ListScreensKt.matchesQuery(((Artist) item).name, query)) artists.add(item);
+            if (common.TypefaceCompatBase.matchesQuery(((Artist) item).name, query)) artists.add(item);
         }
         java.util.ArrayList albums = new java.util.ArrayList();
         for (Object item : library.albums) {
-            if (views.ListScreensKt.matchesQuery(((Album) item).title, query)) albums.add(item);
+            if (common.TypefaceCompatBase.matchesQuery(((Album) item).title, query)) albums.add(item);
         }
         java.util.ArrayList tracks = new java.util.ArrayList();
         for (Object item : library.tracks) {
-            if (views.ListScreensKt.matchesQuery(((MediaRef) item).title, query)) tracks.add(item);
+            if (common.TypefaceCompatBase.matchesQuery(((MediaRef) item).title, query)) tracks.add(item);
         }
         java.util.ArrayList genres = new java.util.ArrayList();
         for (Object item : library.genres) {
-            if (views.ListScreensKt.matchesQuery(String.valueOf(item), query)) genres.add(item);
+            if (common.TypefaceCompatBase.matchesQuery(String.valueOf(item), query)) genres.add(item);
         }
         java.util.ArrayList found = new java.util.ArrayList();
         for (Object item : playlists.playlists) {
-            if (views.ListScreensKt.matchesQuery(((com.obdator.data.store.Playlist) item).name, query)) found.add(item);
+            if (common.TypefaceCompatBase.matchesQuery(((com.obdator.data.store.Playlist) item).name, query)) found.add(item);
         }
         return new PlaylistGroups(artists, albums, tracks, genres, found);
     }

@@ -63,11 +63,11 @@ public final class TrackComparator implements Comparator {
                 String bStr = ((MediaRef) b).title;
                 return String.CASE_INSENSITIVE_ORDER.compare(aStr, bStr);
             }
-            case 9: { // year, newest first
-                return CompareUtils.compareValues(((Album) b).year, ((Album) a).year);
-            }
-            case 10: { // descending
+            case 9: { // date added, newest first
                 return CompareUtils.compareValues(((Album) b).dateAdded, ((Album) a).dateAdded);
+            }
+            case 10: { // year, newest first
+                return CompareUtils.compareValues(((Album) b).year, ((Album) a).year);
             }
             case 11: { // most tracks first
                 return CompareUtils.compareValues(((Artist) b).trackCount, ((Artist) a).trackCount);
@@ -75,9 +75,8 @@ public final class TrackComparator implements Comparator {
             case 12: { // most albums first
                 return CompareUtils.compareValues(((Artist) b).albumCount, ((Artist) a).albumCount);
             }
-            case 13: {
-                // Sorts by track number in ascending order.
-                return CompareUtils.compareValues(((MediaRef) a).trackNumber, ((MediaRef) b).trackNumber);
+            case 13: { // length, shortest first
+                return CompareUtils.compareValues(((MediaRef) a).duration, ((MediaRef) b).duration);
             }
             default: { // newest first
                 return CompareUtils.compareValues(((MediaRef) b).dateAdded, ((MediaRef) a).dateAdded);

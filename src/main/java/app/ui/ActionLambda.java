@@ -31,7 +31,7 @@ public final class ActionLambda implements fnall.All2 {
             case 0: {
                 // Every branch passes updateChangedFlags(1) and never the incoming flags.
                 int changed = ComposerKt.updateChangedFlags(1);
-                SectionTitles.SectionTitle(this.label, null, (app.runtime.UiComposer) (Object) composer, changed, 2);
+                common.TypefaceCompatBase.SectionHeader(this.label, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

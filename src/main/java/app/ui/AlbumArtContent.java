@@ -12,7 +12,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import base.UnitValue;
 import collections.CollectionUtils2;
-import app.format.Formatters;
 import java.util.ArrayList;
 
 /**
@@ -48,7 +47,7 @@ public final class AlbumArtContent implements fnall.All2 {
                     }
                     // Null entries are dropped below, so a year of 2001 with 12 tracks joins as
                     // "2001 · <count text>", and an unknown year leaves just the count text.
-                    String[] parts = {num != null ? num.toString() : null, Formatters.songCountText(album.trackCount, composer)};
+                    String[] parts = {num != null ? num.toString() : null, common.TypefaceCompatBase.secondaryCountLabel(album.trackCount, (runtime.ComposeContext) (Object) composer)};
                     ArrayList list = new ArrayList<>();
                     for (int i = 0; i < 2; i++) {
                         String part = parts[i];

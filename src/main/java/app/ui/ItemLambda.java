@@ -8,7 +8,6 @@ import app.library2.Library;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import views.ListScreensKt;
 
 /**
  * Holds all the arguments of the sortable list so it can be redrawn; the mode branches are
@@ -49,7 +48,7 @@ public final class ItemLambda implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onClick = this.onClick;
-                ListScreensKt.SortableList(this.repository, this.modifier, this.albumId, this.state, this.content, title, onClick, composer, changed);
+                common.TypefaceCompatBase.SongsTab(this.repository, (modifiers.Modifier) (Object) this.modifier, this.albumId, this.state, this.content, title, onClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +57,7 @@ public final class ItemLambda implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onClick = this.onClick;
-                ListScreensKt.SortableList(this.repository, this.modifier, this.albumId, this.state, this.content, title, onClick, composer, changed);
+                common.TypefaceCompatBase.SongsTab(this.repository, (modifiers.Modifier) (Object) this.modifier, this.albumId, this.state, this.content, title, onClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
         }

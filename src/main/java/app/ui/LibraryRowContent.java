@@ -19,18 +19,18 @@ import navigation.AlbumRoute;
 import navigation.ArtistRoute;
 import navigation.GenreRoute;
 import navigation.PlaylistRoute;
-import views.ListScreensKt;
+import common.TypefaceCompatBase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Body of one library pivot section: artists, albums, songs, genres, playlists, the play queue
- * (history) or the recently played albums, one row per entry. Artist, album, genre and playlist rows
- * push their page through onNavigate; a song row plays the song list from that song, a queue row
- * the queue from that entry; the playing track is marked. While the section's filter is open (its
- * title was clicked), a text field above the rows holds the query, and only the entries whose
- * name holds it show.
+ * Body of one library pivot section. The artists, albums, songs and genres sections are
+ * TypefaceCompatBase's ArtistsTab, AlbumsTab, SongsTab and CategoriesTab (their sort choices, section
+ * headers and, while the section's filter is open (its title was clicked), the search field); a song
+ * plays the shown list from that song. The playlists, the play queue (history) and the recently
+ * played albums are one row per entry; playlist and album rows push their page through onNavigate, a
+ * queue row plays the queue from that entry; the playing track is marked.
  */
 public final class LibraryRowContent implements fnall.All3 {
     public final LibrarySection section;
@@ -71,54 +71,44 @@ public final class LibraryRowContent implements fnall.All3 {
         String query = LibraryScreens.valueIfSectionSelected(this.valueState, this.selectedState, this.section);
         PlayerState player = (PlayerState) this.nowPlaying.getValue();
         Long playingId = player != null ? player.trackId : null;
-        if (query != null) {
-            runtime.MutableValue queryState = (runtime.MutableValue) this.valueState;
-            panels.ListPanelKt.textField(query, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+        runtime.MutableValue queryState = (runtime.MutableValue) this.valueState;
+        fnall.All1<Object, Object> onQueryChange = new fnall.All1<Object, Object>() {
+            @Override
+            public Object invoke(Object text) {
                 queryState.setValue(text);
                 return T2.y_2.a;
-            }, null, null, true, composer, 0, 12);
-        }
+            }
+        };
+        runtime.ComposeContext context = (runtime.ComposeContext) (Object) composer;
+        modifiers.Modifier modifier = (modifiers.Modifier) (Object) modifiers.ModifierCompanion.INSTANCE;
         switch (this.section) {
             case Artists:
-                for (Object item : lib.artists) {
-                    Artist artist = (Artist) item;
-                    if (ListScreensKt.matchesQuery(artist.name, query)) {
-                        Screens.row(artist.name, w2.a_2.H(artist.trackCount, composer), push(new ArtistRoute(artist.id)), composer);
-                    }
-                }
+                TypefaceCompatBase.ArtistsTab(lib, modifier, this.onNavigate, query, onQueryChange, context, 0);
                 break;
             case Albums:
-                for (Object item : lib.albums) {
-                    Album album = (Album) item;
-                    if (ListScreensKt.matchesQuery(album.title, query)) {
-                        Screens.row(album.title, album.artist, push(new AlbumRoute(album.id)), composer);
-                    }
-                }
+                TypefaceCompatBase.AlbumsTab(lib, modifier, this.onNavigate, query, onQueryChange, context, 0);
                 break;
             case Songs: {
-                List tracks = new ArrayList();
-                for (Object item : lib.tracks) {
-                    if (ListScreensKt.matchesQuery(((MediaRef) item).title, query)) {
-                        tracks.add(item);
+                AppContainer container = this.container;
+                fnall.All2<Object, Object, Object> onPlay = new fnall.All2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object tracks, Object index) {
+                        container.getSources().setQueue(((Number) index).intValue(), (List) tracks);
+                        return T2.y_2.a;
                     }
-                }
-                trackRows(tracks, playingId, composer);
+                };
+                TypefaceCompatBase.SongsTab(lib, modifier, playingId, this.searchState, onPlay, query, onQueryChange, context, 0);
                 break;
             }
             case Genres:
-                for (Object item : lib.genres) {
-                    String genre = String.valueOf(item);
-                    if (ListScreensKt.matchesQuery(genre, query)) {
-                        Screens.row(genre, w2.a_2.H(lib.tracksByGenre(genre).size(), composer), push(new GenreRoute(genre)), composer);
-                    }
-                }
+                TypefaceCompatBase.CategoriesTab(lib, modifier, this.onNavigate, context, 0);
                 break;
             case Playlists: {
                 PlaylistData data = (PlaylistData) this.playlists.getValue();
                 if (data != null) {
                     for (Object item : data.playlists) {
                         Playlist playlist = (Playlist) item;
-                        if (ListScreensKt.matchesQuery(playlist.name, query)) {
+                        if (TypefaceCompatBase.matchesQuery(playlist.name, query)) {
                             Screens.row(playlist.name, w2.a_2.H(playlist.trackIds.size(), composer), push(new PlaylistRoute(playlist.id)), composer);
                         }
                     }
@@ -132,7 +122,7 @@ public final class LibraryRowContent implements fnall.All3 {
                 if (faces != null) {
                     for (Object item : faces) {
                         Object track = lib.tracksById.get(((TrackFace) item).trackId);
-                        if (track != null && ListScreensKt.matchesQuery(((MediaRef) track).title, query)) {
+                        if (track != null && TypefaceCompatBase.matchesQuery(((MediaRef) track).title, query)) {
                             tracks.add(track);
                         }
                     }
@@ -143,7 +133,7 @@ public final class LibraryRowContent implements fnall.All3 {
             default:
                 for (Object item : this.recentAlbums) {
                     Album album = (Album) item;
-                    if (ListScreensKt.matchesQuery(album.title, query)) {
+                    if (TypefaceCompatBase.matchesQuery(album.title, query)) {
                         Screens.row(album.title, album.artist, push(new AlbumRoute(album.id)), composer);
                     }
                 }

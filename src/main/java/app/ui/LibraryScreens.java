@@ -44,7 +44,7 @@ import album.art.SearchState;
 import album.art.SearchStateInitializer;
 import app.search.SearchStates;
 import app.sections.SectionListLambda;
-import app.settings.SettingPages;
+import common.TypefaceCompatBase;
 import navigation.DrawerState;
 import app.slots.ComposableLambdas;
 import app.slots.SlotLambda;
@@ -419,9 +419,10 @@ public abstract class LibraryScreens {
         i2 = (composer.changed(page.ordinal()) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
 
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            int labelRes = SettingPages.getPageLabelResId(page);
+            // The About row keeps its own title and has no subtitle.
+            int labelRes = page == DrawerState.ABOUT ? 2131427374 : TypefaceCompatBase.pageTitleRes(page);
             String str = ResourceLookup.string(labelRes, composer);
-            Number subtitleRes = SettingPages.getPageTitleResId(page);
+            Number subtitleRes = page == DrawerState.ABOUT ? null : TypefaceCompatBase.pageDescriptionRes(page);
             composer.startReplaceGroup(1248771572);
 
             String str2 = null;

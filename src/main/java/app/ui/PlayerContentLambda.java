@@ -337,10 +337,10 @@ public final class PlayerContentLambda implements fnall.All3 {
             I.d_2.Q($composer, setModifier, timeRowMaterialized);
 
             long positionMs = $positionMs;
-            QueueScreensKt.SectionLabel(app.format.Formatters.formatDuration(positionMs), $composer, 0);
+            QueueScreensKt.SectionLabel(common.TypefaceCompatBase.formatDuration(positionMs), $composer, 0);
             // Remaining time is duration minus position with a leading minus sign; a position past
             // the duration gives a negative difference that is formatted as is.
-            QueueScreensKt.SectionLabel("-".concat(app.format.Formatters.formatDuration(((PlayerState) state.getValue()).durationMs - positionMs)),
+            QueueScreensKt.SectionLabel("-".concat(common.TypefaceCompatBase.formatDuration(((PlayerState) state.getValue()).durationMs - positionMs)),
                     $composer, 0);
             // Two closing calls end the time row and the cover column opened above.
             $composer.p(true);

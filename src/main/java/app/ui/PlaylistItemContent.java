@@ -67,7 +67,7 @@ public final class PlaylistItemContent extends LambdaBase implements fnall.All4 
                 composer.startReplaceGroup(-346618690);
                 String name = playlist.name;
                 // The second line of the row is the playlist's track count as a song-count text.
-                String formatSizeResource = app.format.Formatters.songCountText(playlist.trackIds.size(), composer);
+                String formatSizeResource = common.TypefaceCompatBase.secondaryCountLabel(playlist.trackIds.size(), (runtime.ComposeContext) (Object) composer);
                 composer.startReplaceGroup(-1633490746);
                 Callback1 callback = this.onClick;
                 // The click action is remembered per callback and playlist, so a new playlist at

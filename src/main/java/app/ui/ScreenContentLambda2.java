@@ -7,7 +7,6 @@ import app.library2.Library;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import views.ListScreensKt;
 
 /**
  * Holds the arguments for a list screen so it can be recomposed later; mode picks which list
@@ -43,7 +42,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.AlbumsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                common.TypefaceCompatBase.AlbumsTab(this.repository, (modifiers.Modifier) (Object) this.modifier, this.onClick, title, onLongClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +51,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.AlbumsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                common.TypefaceCompatBase.AlbumsTab(this.repository, (modifiers.Modifier) (Object) this.modifier, this.onClick, title, onLongClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -61,7 +60,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.ArtistsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                common.TypefaceCompatBase.ArtistsTab(this.repository, (modifiers.Modifier) (Object) this.modifier, this.onClick, title, onLongClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +69,7 @@ public final class ScreenContentLambda2 implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = this.title;
                 Function1 onLongClick = this.onLongClick;
-                ListScreensKt.ArtistsTab(this.repository, this.modifier, this.onClick, title, onLongClick, composer, changed);
+                common.TypefaceCompatBase.ArtistsTab(this.repository, (modifiers.Modifier) (Object) this.modifier, this.onClick, title, onLongClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
         }

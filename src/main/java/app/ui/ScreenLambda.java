@@ -7,7 +7,6 @@ import app.library2.Library;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import views.ListScreensKt;
 
 /**
  * Recomposition wrapper for the playlist list; both mode branches make the same call.
@@ -37,14 +36,14 @@ public final class ScreenLambda implements fnall.All2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Modifier modifier = this.modifier;
                 Function1 onClick = this.onClick;
-                ListScreensKt.PlaylistList(this.repository, modifier, onClick, composer, changed);
+                common.TypefaceCompatBase.CategoriesTab(this.repository, (modifiers.Modifier) (Object) modifier, onClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Modifier modifier = this.modifier;
                 Function1 onClick = this.onClick;
-                ListScreensKt.PlaylistList(this.repository, modifier, onClick, composer, changed);
+                common.TypefaceCompatBase.CategoriesTab(this.repository, (modifiers.Modifier) (Object) modifier, onClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
         }

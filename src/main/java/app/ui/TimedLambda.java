@@ -33,12 +33,12 @@ public final class TimedLambda implements fnall.All2 {
                 // The caller's changed value is ignored and updateChangedFlags(1) is passed
                 // instead.
                 int changed = ComposerKt.updateChangedFlags(1);
-                Screens.albumScreen(this.uid, (app.fn.Lambda1) (Object) this.onClick, (app.runtime.UiComposer) (Object) composer, changed);
+                common.TypefaceCompatBase.AlbumDetailScreen(this.uid, this.onClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                Screens.albumScreen(this.uid, (app.fn.Lambda1) (Object) this.onClick, (app.runtime.UiComposer) (Object) composer, changed);
+                common.TypefaceCompatBase.AlbumDetailScreen(this.uid, this.onClick, (runtime.ComposeContext) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

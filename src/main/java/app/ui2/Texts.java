@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.format.Formatters;
 import app.metro.MetroColors;
 import app.metro.ThemeDefaults;
 import app.state.Composer;
 
 /**
  * Text helpers of the detail pages: a secondary line (the album page's year, song count and total
- * time) and the count and time formats it shows, which hand on to {@link Formatters}.
+ * time) and the count and time formats it shows, which hand on to common.TypefaceCompatBase's secondaryCountLabel and formatDuration.
  */
 public final class Texts {
     private Texts() {
@@ -24,11 +23,11 @@ public final class Texts {
 
     /** The plural "songs" text for a count, e.g. "1 song", "12 songs". */
     public static final String formatSizeResource(int count, Composer composer) {
-        return Formatters.songCountText(count, composer);
+        return common.TypefaceCompatBase.secondaryCountLabel(count, (runtime.ComposeContext) (Object) composer);
     }
 
     /** A duration as m:ss, or h:mm:ss from one hour up. */
     public static final String formatTime(long millis) {
-        return Formatters.formatDuration(millis);
+        return common.TypefaceCompatBase.formatDuration(millis);
     }
 }

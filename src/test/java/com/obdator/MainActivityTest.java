@@ -67,7 +67,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheScannedCollectionAndTheScreenExtraPicksThePage() {
         MainActivity main = start((String) null);
-        assertShows(main, "ObdaTor", "songs", "albums", "artists", "Artist A", "2 songs", "Band B");
+        assertShows(main, "ObdaTor", "songs", "albums", "artists", "Artist A", "1 album · 2 songs", "Band B");
         Object page = null;
         for (Node n : main.composition.getRoot().flatten()) {
             page = page != null ? page : n.get("currentPage");
@@ -85,7 +85,7 @@ public class MainActivityTest {
         click(main, "Artist A");
         assertShows(main, "Album X", "Alpha One", "Alpha Two");
         click(main, "Album X");
-        assertShows(main, "ALBUM", "2 songs", "1  Alpha One", "2  Alpha Two");
+        assertShows(main, "ARTIST A", "Album X", "2 songs", "1  Alpha One", "2  Alpha Two");
         click(main, "2  Alpha Two");
         for (int i = 0; i < 10 && !"Alpha Two".equals(container.getSources().getNowPlayingFlow().getValue().title); i++) {
             idle();

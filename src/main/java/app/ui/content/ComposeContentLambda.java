@@ -69,7 +69,6 @@ import u.ColumnPolicy;
 import u.Columns;
 import u.Layouts;
 
-import app.format.Formatters;
 
 import com.obdator.data.store.Playlist;
 
@@ -304,7 +303,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     String name = artist.name;
                     // The subtitle joins the album and song count texts with a middle dot. It is
                     // rebuilt on every pass that is not skipped, because it is not remembered.
-                    String subtitle = Formatters.albumCountText(artist.albumCount, composer) + " · " + Formatters.songCountText(artist.trackCount, composer);
+                    String subtitle = common.TypefaceCompatBase.countLabel(artist.albumCount, (runtime.ComposeContext) (Object) composer) + " · " + common.TypefaceCompatBase.secondaryCountLabel(artist.trackCount, (runtime.ComposeContext) (Object) composer);
                     composer.startReplaceGroup(-1633490746);
                     ArtHolder navigator = (ArtHolder) this.$artHolder$inlined;
                     // The click action is keyed on both the navigator and the artist. A recycled
@@ -381,7 +380,7 @@ public final class ComposeContentLambda implements fnall.All2 {
                     Playlist playlist = (Playlist) this.this$0;
                     // The subtitle counts the playlist's songs at composition time. An empty
                     // playlist passes zero to the formatter.
-                    String subtitle = Formatters.songCountText(playlist.trackIds.size(), composer);
+                    String subtitle = common.TypefaceCompatBase.secondaryCountLabel(playlist.trackIds.size(), (runtime.ComposeContext) (Object) composer);
                     composer.startReplaceGroup(-1633490746);
                     boolean zChangedPlaylist = composer.changedInstance(playlist);
                     Object objRememberedValue = composer.rememberedValue();

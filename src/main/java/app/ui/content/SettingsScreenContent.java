@@ -327,8 +327,8 @@ public final class SettingsScreenContent implements fnall.All2 {
                 Object[] pluralArgs = new Object[1];
                 // All three counts come from the Library in libraryState. An empty library gives
                 // zero for each count.
-                String songCount = app.format.Formatters.songCountText(((Library) ((a0_2) this.libraryState).getValue()).tracks.size(), composer);
-                String albumCount = app.format.Formatters.albumCountText(((Library) ((a0_2) this.libraryState).getValue()).albums.size(), composer);
+                String songCount = common.TypefaceCompatBase.secondaryCountLabel(((Library) ((a0_2) this.libraryState).getValue()).tracks.size(), (runtime.ComposeContext) (Object) composer);
+                String albumCount = common.TypefaceCompatBase.countLabel(((Library) ((a0_2) this.libraryState).getValue()).albums.size(), (runtime.ComposeContext) (Object) composer);
                 int size = ((Library) ((a0_2) this.libraryState).getValue()).artists.size();
                 composer.R(-1568475371);
                 // The artist count goes through a plural resource. size is both the quantity and
@@ -755,7 +755,7 @@ public final class SettingsScreenContent implements fnall.All2 {
                 // A null artworkFolder gives a null name. The hint is then shown instead, and the
                 // reset row below is left out. A non-null value is parsed as a Uri before its
                 // display name is taken.
-                String artworkFolderName = artworkFolderUri != null ? app.format.Formatters.displayName(Uri.parse(artworkFolderUri)) : null;
+                String artworkFolderName = artworkFolderUri != null ? common.TypefaceCompatBase.treeDocumentPath(Uri.parse(artworkFolderUri)) : null;
                 String artworkTitle = f1.o_2.C(R.string.settings_artwork_folder_headline, composer);
                 composer.R(-2096075165);
                 String artworkValue = artworkFolderName;
