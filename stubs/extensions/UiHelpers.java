@@ -14,10 +14,4 @@ public final class UiHelpers {
     public static boolean isSpecified(long packedOffset) {
         return (packedOffset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
-
-    /** Offset.isFinite: both halves of the packed value are finite floats. */
-    public static boolean isFinite(long packedOffset) {
-        return Float.isFinite(Float.intBitsToFloat((int) (packedOffset >> 32)))
-                && Float.isFinite(Float.intBitsToFloat((int) packedOffset));
-    }
 }

@@ -115,7 +115,7 @@ public final class IconDrawer implements fnall.All1 {
             Iterator barOffsets = ArrayUtils.asList(new Float[]{0.0F, 0.39999998F}).iterator();
 
             while (barOffsets.hasNext()) {
-               CanvasScope.drawRect(scope, color, w2.a_2.j(((Number)barOffsets.next()).floatValue() * side + barLeft, barTop),
+               CanvasScope.drawRect(scope, color, common.TypefaceCompatBase.packFloats(((Number)barOffsets.next()).floatValue() * side + barLeft, barTop),
                        j0.c_2.Q(0.24F * side, 0.78F * side), 0.0F, 120);
             }
             break;

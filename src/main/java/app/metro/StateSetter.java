@@ -40,7 +40,7 @@ public final class StateSetter implements fnall.All1 {
             long position = event.getPosition(0L);
             // The offset is only stored when the position is finite; the size is stored
             // regardless.
-            if (extensions.UiHelpers.isFinite(position)) {
+            if (common.TypefaceCompatBase.isFinitePair(position)) {
                SizeUtils offset = new SizeUtils(position);
                this.primaryState.setValue(offset);
             }
