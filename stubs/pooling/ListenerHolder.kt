@@ -1,7 +1,4 @@
-// Stand-in for androidx.customview.poolingcontainer's PoolingContainerListenerHolder under the invented name pooling.ListenerHolder.
+// Stand-in for androidx.customview.poolingcontainer's PoolingContainerListenerHolder under the invented name pooling.ListenerHolder (a type kept in a view tag).
 package pooling
 
-class ListenerHolder {
-    @JvmField
-    val listeners = ArrayList<Any?>()
-}
+class ListenerHolder
