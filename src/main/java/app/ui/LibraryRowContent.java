@@ -5,7 +5,6 @@ import album.art.TrackRows;
 import app.core.AppContainer;
 import app.functions.Action1;
 import app.library2.Album;
-import app.library2.Artist;
 import app.library2.Library;
 import app.library2.MediaRef;
 import app.screens.Screens;
@@ -16,8 +15,6 @@ import app.store.LibrarySection;
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.PlaylistData;
 import navigation.AlbumRoute;
-import navigation.ArtistRoute;
-import navigation.GenreRoute;
 import navigation.PlaylistRoute;
 import common.TypefaceCompatBase;
 
