@@ -15,7 +15,6 @@ import composable.ComposableBlocks;
 import foundation.BoxLayout;
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
 import geometry.OffsetValue;
 import helpers.ComposeHelpers;
 import input.PointerInputs;
