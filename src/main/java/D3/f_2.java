@@ -2,7 +2,8 @@ package D3;
 
 /**
  * The app's merged one-argument lambdas (kind, captured value). Kind 0 is ReplayGain's gain sink:
- * the linear factor becomes the player's volume.
+ * the linear factor becomes the player's volume. Kind 1 is PagerContentUpdater's measured-size
+ * recorder: the measured height becomes the viewport size state.
  */
 public final class f_2 implements g3.c_2 {
     public final int kind;
@@ -19,8 +20,10 @@ public final class f_2 implements g3.c_2 {
             case 0:
                 ((androidx.media3.common.Player) this.capture).setVolume(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
+            case 1:
+                ((androidx.compose.runtime.MutableFloatState) this.capture).setFloatValue((int) (((metrics.LongPair) value).packedValue & 0xffffffffL));
+                return kotlin.Unit.INSTANCE;
             default:
-                // Kind 1 (PagerContentUpdater's measured-size recorder) is not written yet.
                 throw new IllegalStateException("D3.f_2 kind " + this.kind);
         }
     }

@@ -56,7 +56,7 @@ public class LibraryPivotTest {
         idle();
         assertFalse(screen(main), screen(main).contains("\"Album X\""));
         click(main, "Album Y");
-        assertTrue(screen(main), screen(main).contains("\"ALBUM\""));
+        assertTrue(screen(main), screen(main).contains("\"BAND B\""));
         main.onBackPressed();
         idle();
         assertEquals(artists + 1, page(main));

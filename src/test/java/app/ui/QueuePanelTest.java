@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
@@ -47,6 +48,8 @@ import testing.MediaStoreFolder;
 public class QueuePanelTest {
     @Rule
     public final TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public AppTeardown teardown = new AppTeardown();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
     @Before
