@@ -48,6 +48,12 @@ public final class AppScreen {
         }
     }
 
+    /** Moves the main looper's clock on by a second, so clock-timed animations and delays (menus, panels, banners) run. */
+    public static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        idle();
+    }
+
     /** Starts the activity with the {@code screen} extra (none when null). */
     public static MainActivity start(String screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);

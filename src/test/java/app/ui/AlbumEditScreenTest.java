@@ -5,6 +5,7 @@ import static testing.AppScreen.find;
 import static testing.AppScreen.idle;
 import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -58,7 +59,7 @@ public class AlbumEditScreenTest {
         click(main, "Artist A");
         longClick(main, "Album X");
         // The menu's appear animation runs on the main looper's clock.
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
         click(main, "edit tags");
         assertTrue(screen(main), screen(main).contains("\"EDIT\""));
         Node field = null;

@@ -5,9 +5,9 @@ import static testing.AppScreen.await;
 import static testing.AppScreen.click;
 import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 
-import android.os.Looper;
 
 import app.core.AppContainer;
 
@@ -17,7 +17,6 @@ import com.obdator.ObdaTorApp;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.Rule;
@@ -26,7 +25,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import testing.AppTeardown;
 import testing.AudioFiles;
@@ -54,7 +52,7 @@ public class LyricsScreenTest {
         await(main, "Song playing", () -> "Song".equals(container.getSources().getNowPlayingFlow().getValue().title));
 
         longClick(main, "Song");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
         click(main, "lyrics");
         await(main, "the synced lines", () -> screen(main).contains("\"Second line\""));
         click(main, "Second line");

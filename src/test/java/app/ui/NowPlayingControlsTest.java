@@ -8,6 +8,7 @@ import static testing.AppScreen.click;
 import static testing.AppScreen.find;
 import static testing.AppScreen.idle;
 import static testing.AppScreen.screen;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 
 import android.database.Cursor;
@@ -89,11 +90,6 @@ public class NowPlayingControlsTest {
         return null;
     }
 
-    /** Lets the panels' and banners' animations and delays run: moves the main looper's clock on by a second. */
-    private static void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        idle();
-    }
 
     /** Browses to Album X, plays it from the given row and opens the now-playing panel from the mini player. */
     private MainActivity playAndOpenPanel(String row, String title) {

@@ -7,6 +7,7 @@ import static testing.AppScreen.click;
 import static testing.AppScreen.clickButton;
 import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 import static testing.AppScreen.type;
 
@@ -80,7 +81,7 @@ public class PlaylistsScreenTest {
     /** Long-presses a playlist and lets its menu's opening animation run (its frames are clock delays). */
     private static void openMenu(MainActivity main, String playlist) {
         longClick(main, playlist);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
     }
 
     @Test

@@ -5,8 +5,8 @@ import static testing.AppScreen.await;
 import static testing.AppScreen.click;
 import static testing.AppScreen.clickLabelled;
 import static testing.AppScreen.find;
-import static testing.AppScreen.idle;
 import static testing.AppScreen.screen;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 import static testing.AppScreen.type;
 
@@ -91,7 +91,7 @@ public class QueuePanelTest {
         MainActivity player = start("NowPlaying");
         clickLabelled(player, "open queue");
         // The panel's reveal animation steps in clock-timed frames.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
         await(player, "the queue rows", () -> screen(player).contains("\"Three\""));
 
         // Jump: a tap on a row plays that track.

@@ -7,9 +7,9 @@ import static testing.AppScreen.click;
 import static testing.AppScreen.idle;
 import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 
-import android.os.Looper;
 
 import app.core.AppContainer;
 import app.library2.Library;
@@ -23,7 +23,6 @@ import com.obdator.data.store.PlaylistData;
 import composeshim.Node;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 
 import org.jaudiotagger.tag.FieldKey;
@@ -33,7 +32,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import testing.AppTeardown;
 import testing.AudioFiles;
@@ -113,11 +111,6 @@ public class RowMenusTest {
         assertShows(main, "Alpha Album", "Alpha Song");
     }
 
-    /** The menus' appear animation runs on the main looper's clock. */
-    private static void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        idle();
-    }
 
     private static void assertShows(MainActivity main, String... texts) {
         for (String text : texts) {

@@ -3,12 +3,11 @@ package com.obdator;
 import static org.junit.Assert.assertTrue;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
-import static testing.AppScreen.idle;
 import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 
-import android.os.Looper;
 
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.Before;
@@ -18,12 +17,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import testing.AppTeardown;
 import testing.AudioFiles;
@@ -61,8 +58,7 @@ public class SectionSortTest {
 
         // A long press on a section header opens the section's sort choices; the menu appears after its animation.
         longClick(main, "a");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        idle();
+        settle();
         click(main, "number of albums");
         await(main, "the artists ordered by album count", () -> above(main, "2–4 albums", "Zed") && above(main, "Zed", "1 album")
                 && above(main, "1 album", "Amy"));
