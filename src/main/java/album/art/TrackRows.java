@@ -85,8 +85,7 @@ public final class TrackRows {
             if (menu.selectedPlaylist.getValue() == track) {
                 String name = f1.o_2.C(com.obdator.R.string.playlist_new, composer);
                 app.metro.MetroDialogs.ConfirmDialog(true, name, new app.metro.MultiActionLambda(container, track, menu, 8), new ClearSearchAction(menu, 2),
-                        null, null, f1.o_2.C(com.obdator.R.string.action_create, composer), f1.o_2.C(com.obdator.R.string.action_cancel, composer),
-                        (runtime.ComposeContext) (Object) composer, 0, 48);
+                        null, f1.o_2.C(com.obdator.R.string.playlist_name, composer), null, null, (runtime.ComposeContext) (Object) composer, 0, 16);
             }
             composer.p(false);
         }

@@ -13,20 +13,18 @@ import navigation.PlaylistsRoute;
 import navigation.SearchRoute;
 
 /**
- * The library pivot's header, the content LibraryScreen hands to the pivot (SectionLayouts.titledSection): the library's title,
- * then the library's ways out, a list of the search row, the playlists row and the settings row (MetroContent2 kind 4), each
- * pushing its page through the back-stack push that the main scaffold provides (CompositionLocals.LocalItemAction).
+ * The library pivot's header. content is what LibraryScreen hands to the pivot (SectionLayouts.titledSection) as its background:
+ * the page header title alone. rows are the library's ways out, drawn once above the first section's list (LibraryRowContent): the
+ * search row, the playlists row and the settings row (MetroContent2 kind 4), each pushing its page through the back-stack push that
+ * the main scaffold provides (CompositionLocals.LocalItemAction).
  */
-public final class LibraryHeader implements fnall.All3 {
-    public static final app.slots.SlotLambda content = new app.slots.SlotLambda(-1270634912, new LibraryHeader(), false);
+public final class LibraryHeader {
+    public static final app.slots.SlotLambda content = ContentSlotHolder.contentSlot;
 
     private LibraryHeader() {
     }
 
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        I.p_2 composer = (I.p_2) composerArg;
-        ContentSlotHolder.contentSlot.invoke(scope, composer, 0);
+    public static void rows(I.p_2 composer) {
         g3.c_2 push = (g3.c_2) composer.k(CompositionLocals.LocalItemAction);
         Function1<Object, Object> items = list -> {
             v.i_2.J((v.i_2) list, "search", new Q.a_2(-1270634913, row(R.string.search_hint, push, SearchRoute.INSTANCE), true), 2);
@@ -35,7 +33,6 @@ public final class LibraryHeader implements fnall.All3 {
             return T2.y_2.a;
         };
         app.lists.PanelLayout.Panel(0, 254, (androidx.compose.runtime.Composer) composer, null, null, items, null, null, null, null, false);
-        return T2.y_2.a;
     }
 
     /** A row labelled by its page that pushes the page's route. */

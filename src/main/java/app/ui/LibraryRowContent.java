@@ -1,13 +1,13 @@
 package app.ui;
 
 import album.art.SearchState;
-import album.art.TrackRows;
 import app.core.AppContainer;
 import app.functions.Action1;
+import app.modifier.UiModifier;
+import app.runtime.UiComposer;
 import app.library2.Album;
 import app.library2.Library;
 import app.library2.MediaRef;
-import app.screens.Screens;
 import app.playback.PlayerState;
 import app.playback.TrackFace;
 import app.runtime.StateHolder;
@@ -26,8 +26,9 @@ import java.util.List;
  * TypefaceCompatBase's ArtistsTab, AlbumsTab, SongsTab and CategoriesTab (their sort choices, section
  * headers and, while the section's filter is open (its title was clicked), the search field); a song
  * plays the shown list from that song. The playlists, the play queue (history) and the recently
- * played albums are one row per entry; playlist and album rows push their page through onNavigate, a
- * queue row plays the queue from that entry; the playing track is marked.
+ * played albums are LibraryScreens.sectionListOrEmpty (one row per entry, or the empty message); a
+ * playlist or album pushes its page through onNavigate, a queue entry plays the queue from there.
+ * The first section in the tab order draws the library's ways out (LibraryHeader.rows) above its list.
  */
 public final class LibraryRowContent implements fnall.All3 {
     public final LibrarySection section;
@@ -42,10 +43,12 @@ public final class LibraryRowContent implements fnall.All3 {
     public final StateHolder queue;
     public final StateHolder nowPlaying;
     public final StateHolder sort;
+    public final boolean first;
 
-    public LibraryRowContent(LibrarySection section, StateHolder valueState, StateHolder selectedState, Action1 onNavigate,
+    public LibraryRowContent(boolean first, LibrarySection section, StateHolder valueState, StateHolder selectedState, Action1 onNavigate,
             SearchState searchState, AppContainer container, List recentAlbums, StateHolder library, StateHolder playlists,
             StateHolder queue, StateHolder nowPlaying, StateHolder sort) {
+        this.first = first;
         this.section = section;
         this.valueState = valueState;
         this.selectedState = selectedState;
@@ -78,6 +81,9 @@ public final class LibraryRowContent implements fnall.All3 {
         };
         runtime.ComposeContext context = (runtime.ComposeContext) (Object) composer;
         modifiers.Modifier modifier = (modifiers.Modifier) (Object) modifiers.ModifierCompanion.INSTANCE;
+        if (this.first) {
+            LibraryHeader.rows(composer);
+        }
         switch (this.section) {
             case Artists:
                 TypefaceCompatBase.ArtistsTab(lib, modifier, this.onNavigate, query, onQueryChange, context, 0);
@@ -102,14 +108,15 @@ public final class LibraryRowContent implements fnall.All3 {
                 break;
             case Playlists: {
                 PlaylistData data = (PlaylistData) this.playlists.getValue();
+                List shown = new ArrayList();
                 if (data != null) {
                     for (Object item : data.playlists) {
-                        Playlist playlist = (Playlist) item;
-                        if (TypefaceCompatBase.matchesQuery(playlist.name, query)) {
-                            Screens.row(playlist.name, w2.a_2.H(playlist.trackIds.size(), composer), push(new PlaylistRoute(playlist.id)), composer);
+                        if (TypefaceCompatBase.matchesQuery(((Playlist) item).name, query)) {
+                            shown.add(item);
                         }
                     }
                 }
+                list(shown, query, entry -> this.onNavigate.invoke(new PlaylistRoute(((Playlist) entry).id)), composer);
                 break;
             }
             case History: {
@@ -124,41 +131,29 @@ public final class LibraryRowContent implements fnall.All3 {
                         }
                     }
                 }
-                trackRows(tracks, playingId, composer);
+                list(tracks, query, entry -> {
+                    this.container.getSources().setQueue(tracks.indexOf(entry), tracks);
+                    return T2.y_2.a;
+                }, composer);
                 break;
             }
-            default:
+            default: {
+                List shown = new ArrayList();
                 for (Object item : this.recentAlbums) {
-                    Album album = (Album) item;
-                    if (TypefaceCompatBase.matchesQuery(album.title, query)) {
-                        Screens.row(album.title, album.artist, push(new AlbumRoute(album.id)), composer);
+                    if (TypefaceCompatBase.matchesQuery(((Album) item).title, query)) {
+                        shown.add(item);
                     }
                 }
+                list(shown, query, entry -> this.onNavigate.invoke(new AlbumRoute(((Album) entry).id)), composer);
                 break;
+            }
         }
         composer.p(false);
         return T2.y_2.a;
     }
 
-    /** Track rows that play the given list from the clicked track. */
-    private void trackRows(List tracks, Long playingId, I.p_2 composer) {
-        for (int i = 0; i < tracks.size(); i++) {
-            MediaRef track = (MediaRef) tracks.get(i);
-            int index = i;
-            g3.a_2 play = () -> {
-                this.container.getSources().setQueue(index, tracks);
-                return T2.y_2.a;
-            };
-            TrackRows.TrackRow(track, this.searchState, play, null, false, null, playingId != null && playingId.longValue() == track.id,
-                    null, null, null, composer, 0, 952);
-        }
-    }
-
-    private g3.a_2 push(Object route) {
-        Action1 navigate = this.onNavigate;
-        return () -> {
-            navigate.invoke(route);
-            return T2.y_2.a;
-        };
+    /** The section's list, or its empty message (the filtered one while the section's filter is open); a click hands the entry to onItem. */
+    private static void list(List entries, String query, Action1<Object, Object> onItem, I.p_2 composer) {
+        LibraryScreens.sectionListOrEmpty((UiModifier) (Object) U.l_2.a, entries, query != null, onItem, (UiComposer) (Object) composer, 0);
     }
 }

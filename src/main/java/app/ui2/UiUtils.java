@@ -67,17 +67,21 @@ public final class UiUtils {
         text(text, androidx.compose.foundation.layout.a_2.e((androidx.compose.ui.Modifier) base, 24, 16), 15, composer);
     }
 
-    /** An album card of the search results: title over subtitle; a tap runs onClick, a long press onLongClick (when given). */
+    /** An album card of the search results: the album's art (or its placeholder) beside title over subtitle; a tap runs onClick, a long
+     * press onLongClick (when given). */
     public static void InfoCard(long albumId, long trackId, String title, String subtitle, Object onClick, Object modifier, String sharedKey,
             Object onLongClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) (modifier == null ? U.l_2.a : modifier);
         androidx.compose.ui.ModifierChain card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.e(base, 24, 8), true,
                 (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick, 0);
-        r0.UiNodes.open(composer, "Column", card, "albumId", albumId, "trackId", trackId, "key", sharedKey);
+        r0.UiNodes.open(composer, "Row", card, "albumId", albumId, "trackId", trackId, "key", sharedKey);
+        album.art.AlbumArtKt.AlbumArt(albumId, trackId, 56, null, (runtime.Composer) composer, 384, 8);
+        r0.UiNodes.open(composer, "Column", androidx.compose.foundation.layout.a_2.e(U.l_2.a, 12, 0));
         text(title, null, 18, composer);
         if (subtitle != null) {
             text(subtitle, null, 14, composer);
         }
+        r0.UiNodes.close(composer);
         r0.UiNodes.close(composer);
     }
 

@@ -64,13 +64,18 @@ public class LibraryPivotTest {
         assertFalse(screen(main), screen(main).contains("\"Album X\""));
     }
 
-    /** The library's settings and playlists rows open those pages, and back returns to the library. */
+    /**
+     * The library's ways out show once, above the first section's list, and open their pages; back returns to the same section. A
+     * section with nothing to list (the playlists, before any is made) says so.
+     */
     @Test
-    public void settingsAndPlaylistsOpenFromTheLibrary() throws Exception {
+    public void waysOutShowOnceAndOpenTheirPagesAndAnEmptySectionSaysSo() throws Exception {
         File music = tmp.newFolder("music");
         AudioFiles.mp3(new File(music, "a.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
         MediaStoreFolder.install(music);
         MainActivity main = start((String) null);
+        int first = page(main);
+        assertEquals(screen(main), 1, screen(main).split("\"search\"", -1).length - 1);
         click(main, "settings");
         assertTrue(screen(main), screen(main).contains("\"SETTINGS\""));
         main.onBackPressed();
@@ -79,6 +84,12 @@ public class LibraryPivotTest {
         assertTrue(screen(main), screen(main).contains("\"PLAYLISTS\""));
         main.onBackPressed();
         idle();
+        assertEquals(first, page(main));
         assertTrue(screen(main), screen(main).contains("\"Artist A\""));
+        for (int i = 0; i < 4; i++) {
+            swipe(main, "Pager", -300);
+        }
+        assertFalse(screen(main), screen(main).contains("\"search\""));
+        assertTrue(screen(main), screen(main).contains("\"nothing here yet\""));
     }
 }

@@ -54,6 +54,7 @@ public class SearchScreenTest {
             assertTrue(hit + " not in:\n" + shown, shown.contains("\"" + hit + "\""));
         }
         assertFalse(shown, shown.contains("Sun"));
+        assertTrue(shown, NodeTreePrinter.print(find(main, "text", "Moon Tales").parent.parent).contains("\"♪\""));
         click(main, "Moon Song");
         for (int i = 0; i < 10 && !"Moon Song".equals(container.getSources().getNowPlayingFlow().getValue().title); i++) {
             idle();
