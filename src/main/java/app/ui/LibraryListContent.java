@@ -168,7 +168,7 @@ public final class LibraryListContent extends LambdaBase implements fnall.All4 {
                 // The dialog is open only when the selected playlist has the same id as this
                 // row's; with no selection the null id never matches.
                 boolean def = Checks.areEqual(playlist2 != null ? playlist2.id : null, playlist.id);
-                String[] elements2 = {ResourceLookup.getString(R.string.playlist_play, composer2), ResourceLookup.getString(R.string.playlist_rename, composer2), ResourceLookup.getString(R.string.playlist_delete, composer2)};
+                String[] elements2 = {ResourceLookup.getString(R.string.edit_playlist, composer2), ResourceLookup.getString(R.string.play_now, composer2), ResourceLookup.getString(R.string.play_next, composer2)};
                 List actions2 = CollectionUtils.listOf(elements2);
                 composer2.startReplaceGroup(-1224400529);
                 MutableState mutableState3 = this.selection;
