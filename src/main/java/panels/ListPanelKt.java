@@ -46,7 +46,7 @@ public final class ListPanelKt {
      * it and is dragged to reorder it (ListContentLambda kind 3, ItemRowContent, a FlingAnimator
      * told of each move by UiActionHandler kind 4); "save as playlist" asks for a name and saves
      * the entries (MultiActionLambda's default branch); "close" settles the panel shut and calls
-     * onClose. app.metro.UiActionHandler kind 5 restarts it.
+     * onClose. app.metro.UiActionHandler kind 5 restarts it (through SwipePanel).
      */
     public static final void flingPanel(SwipeRevealState state, kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
         I.p_2 composer = (I.p_2) composerArg;
@@ -101,6 +101,11 @@ public final class ListPanelKt {
         if (restartScope != null) {
             restartScope.d = new UiActionHandler(state, onClose, changed, 5);
         }
+    }
+
+    /** The queue panel under the first commit's name in UiActionHandler kind 5: flingPanel. */
+    public static final void SwipePanel(SwipeRevealState state, kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
+        flingPanel(state, onClose, composerArg, changed);
     }
 
     /**

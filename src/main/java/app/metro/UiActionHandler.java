@@ -91,7 +91,7 @@ public final class UiActionHandler implements fnall.All2 {
                 Composer panelComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int panelFlags = I.d_2.U(1);
-                ListPanelKt.flingPanel((SwipeRevealState) target, (Function0) source, panelComposer, panelFlags);
+                ListPanelKt.SwipePanel((SwipeRevealState) target, (Function0) source, panelComposer, panelFlags);
                 return unit;
             default:
                 Composer rowComposer = (Composer) first;
