@@ -89,8 +89,7 @@ public final class MetroScreenContent implements fnall.All2 {
 					composer.p(false);
 					View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
 
-					// This version's Settings has no full-screen option, so the system bars stay shown.
-					boolean fullScreen = false;
+					boolean fullScreen = ((Settings)settingsState.getValue()).fullScreen;
 					composer.R(-1224400529);
 					// The updater is rebuilt only when activity, view, dark mode or full screen
 					// change, so the effect gets new values.

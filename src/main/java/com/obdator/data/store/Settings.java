@@ -75,15 +75,17 @@ public final class Settings {
     public final boolean lyricsSaveLrc;
     public final String lyricsFolderUri;
     /*
-     * Library layout flags that the library screens read but no settings page writes (no
+     * Layout flags that the screens read but no settings page writes (no
      * ActionDispatcher case or copy mask reaches them), so they are not kept in settings.json and
      * always hold these values: the pivot title scrolls with the pages (staticHeader false), the
      * title row moves with the list scroll (infiniteScroll true), and the group headers of the
-     * sorted album, artist and song lists are boxed letter tiles (letterTiles true).
+     * sorted album, artist and song lists are boxed letter tiles (letterTiles true); the system
+     * bars stay shown (fullScreen false).
      */
     public final boolean staticHeader = false;
     public final boolean infiniteScroll = true;
     public final boolean letterTiles = true;
+    public final boolean fullScreen = false;
 
     /**
      * Serializers of the two list fields (sectionSettings and equalizerBands); the other slots use the
