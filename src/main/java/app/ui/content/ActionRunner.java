@@ -2,14 +2,12 @@ package app.ui.content;
 
 import app.core.AppContainer;
 import app.library2.Album;
-import app.metro.MultiActionLambda;
-import app.playback.NowPlayingController;
 
 import java.util.List;
 
 /**
  * "Play later" for a track list (the "+" button of the album card, ComposeContentLambda case 2):
- * the tracks go into the queue after the current one (MultiActionLambda case 6), and the queue
+ * the tracks go into the queue after the current one (NowPlayingController.setTracks), and the queue
  * notice names the album. Kind 2 is the only kind callers build.
  */
 public final class ActionRunner implements fnall.All0 {
@@ -27,10 +25,8 @@ public final class ActionRunner implements fnall.All0 {
 
     @Override
     public final Object a() {
-        NowPlayingController sources = this.container.getSources();
         // Without an album the notice falls back to the first track's title.
-        String title = this.source instanceof Album ? ((Album) this.source).title : null;
-        sources.launchInScope(new MultiActionLambda(this.tracks, sources, title));
+        this.container.getSources().setTracks(this.source instanceof Album ? ((Album) this.source).title : null, this.tracks);
         return T2.y_2.a;
     }
 }
