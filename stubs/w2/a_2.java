@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.GroupingKt under the minified name w2.a_2, Kotlin member D = eachCount, Compose members j = Offset(x, y), u = a window-insets padding; its other Compose and app members are written elsewhere.
+// Stand-in for kotlin.collections.GroupingKt under the minified name w2.a_2, Kotlin member D = eachCount, Compose members j = Offset(x, y), u = a window-insets padding, and the app's member H (the song-count text); its other Compose and app members are written elsewhere.
 package w2;
 
 import java.util.Map;

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged facade under the minified name android.support.v4.media.session.b_2; the Compose UI members
-// here: E = Int.sp, O = TextUnit pack(unitType, value), L = TextUnit.isUnspecified, e = Font(resId). Other members are written by their owners.
+// Stand-in for an R8-merged facade under the minified name android.support.v4.media.session.b_2 that also holds two app members, R
+// (rememberSliderState) and i (the list section header); the Compose UI members here: E = Int.sp, O = TextUnit pack(unitType, value),
+// L = TextUnit.isUnspecified, e = Font(resId). Other members are written by their owners.
 package android.support.v4.media.session;
 
 public final class b_2 {

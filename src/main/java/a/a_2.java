@@ -1,4 +1,6 @@
-// Stand-in for the kotlinx.serialization members of the R8-merged facade a.a_2 (P and version-B Z = BuiltinSerializersKt.getNullable); its Compose members belong to the Compose stand-ins.
+// The app's composables e (labelled block), g (visibility switch), i (clickable counted box) and j (list item) and its audio-permission
+// check s, which R8 merged with library members: kotlinx.serialization's nullable serializer (P, Z), Compose's Constraints and IntSize
+// helpers (c, d, f, q, x) and the material Scrim (a).
 package a;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda class under the minified name A3.c_2; kind 3 is MetroNavHost's transitionSpec
-// (AnimatedContentTransitionScope.() -> ContentTransform): it asks the transition function with the direction of the last back-stack change.
+// MetroNavHost's transitionSpec (AnimatedContentTransitionScope.() -> ContentTransform), kind 3 of the R8-merged lambda class A3.c_2:
+// it asks the transition function with the direction of the last back-stack change.
 package A3;
 
 public final class c_2 implements fnall.All1 {
