@@ -66,8 +66,9 @@ public final class ActionRunner implements fnall.All0 {
             case 0: {
                 float gapValue = MetroDialogs.strokeWidth;
                 I.R0_2 textState = (I.a0_2) obj2;
-                // Blank input is answered with a message and goes no further; otherwise the trimmed
-                // text is passed on, so surrounding spaces never reach the callback.
+                // Blank input is ignored; otherwise the trimmed text is passed on, so surrounding
+                // spaces never reach the callback.
+                // With a context, a message answers blank input.
                 if (!p3.l_2.Z((String) textState.getValue())) {
                     String string = p3.l_2.j0((String) textState.getValue()).toString();
                     ((Function1) obj).invoke(string);

@@ -27,7 +27,7 @@ public final class Views {
 
     /**
      * The playlists page (PlaylistPageContent variant 1): "new" and "play all" on the card, then
-     * the playlists; a click opens a playlist's menu (play, rename, delete), a long press its page.
+     * the playlists; a click opens a playlist's page, a long press its menu (play, rename, delete).
      * Under it the dialogs the card and the menu open: create, rename and delete.
      */
     public static final void historyScreen(Lambda1 onPush, UiComposer composer, int changed) {
