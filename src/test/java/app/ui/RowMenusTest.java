@@ -1,6 +1,5 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
@@ -9,7 +8,7 @@ import static testing.AppScreen.longClick;
 import static testing.AppScreen.screen;
 import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
-
+import static testing.AppScreen.type;
 
 import app.core.AppContainer;
 import app.library2.Library;
@@ -20,12 +19,12 @@ import com.obdator.ObdaTorApp;
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.PlaylistData;
 
-import composeshim.Node;
-
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jaudiotagger.tag.FieldKey;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -37,7 +36,7 @@ import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
-/** Jobs 3, 4, 11 and 12 through the row menus: an album's and a track's long-press menus, and the artist page's album order. */
+/** Jobs 3, 4, 11 and 12 through the row menus of an artist's page (an album's and a track's long-press menus), and the page's album order. */
 @RunWith(RobolectricTestRunner.class)
 public class RowMenusTest {
     @Rule
@@ -46,71 +45,98 @@ public class RowMenusTest {
     public AppTeardown teardown = new AppTeardown();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
-    @Test
-    public void longPressMenusRunTheirLabelledActionsAndTheAlbumOrderSettingSortsTheArtistPage() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         File music = tmp.newFolder("music");
         AudioFiles.mp3(new File(music, "z.mp3"), 61000, null, FieldKey.TITLE, "Zeta Song", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Zeta Album", FieldKey.YEAR, "1999");
-        AudioFiles.mp3(new File(music, "a.mp3"), 61000, null, FieldKey.TITLE, "Alpha Song", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Alpha Album", FieldKey.YEAR, "2001");
+        String[] titles = {"Alpha One", "Alpha Two", "Alpha Three"};
+        for (int i = 0; i < titles.length; i++) {
+            AudioFiles.mp3(new File(music, "a" + i + ".mp3"), 61000, null, FieldKey.TITLE, titles[i], FieldKey.ARTIST, "Artist A",
+                    FieldKey.ALBUM, "Alpha Album", FieldKey.YEAR, "2001", FieldKey.TRACK, String.valueOf(i + 1));
+        }
         MediaStoreFolder.install(music);
+    }
+
+    /** Starts on Artist A's page and opens the long-press menu of the row showing {@code row}. */
+    private static MainActivity menuOn(String row) {
         MainActivity main = start((String) null);
         click(main, "Artist A");
-        assertTrue("oldest first by default:\n" + screen(main), screen(main).indexOf("Zeta Album") < screen(main).indexOf("Alpha Album"));
-        // The settings' album order, then the artist page again from a new start.
-        MainActivity settings = start("Settings");
-        click(settings, "interface");
-        click(settings, "album order");
+        longClick(main, row);
         settle();
-        click(settings, "by title");
-        main = start((String) null);
-        click(main, "Artist A");
-        assertTrue("by title:\n" + screen(main), screen(main).indexOf("Alpha Album") < screen(main).indexOf("Zeta Album"));
+        return main;
+    }
 
-        // An album tile's long press: its menu, each entry named by what it does; "play" plays and hides nothing.
-        longClick(main, "Alpha Album");
+    private static boolean above(MainActivity main, String first, String second) {
+        return screen(main).indexOf("\"" + first + "\"") < screen(main).indexOf("\"" + second + "\"");
+    }
+
+    @Test
+    public void theAlbumOrderSettingSortsTheArtistPage() {
+        MainActivity main = start((String) null);
+        click(main, "Artist A");
+        assertTrue("oldest first by default:\n" + screen(main), above(main, "Zeta Album", "Alpha Album"));
+        main.onBackPressed();
+        idle();
+        click(main, "settings");
+        click(main, "interface");
+        click(main, "album order");
         settle();
+        click(main, "by title");
+        MainActivity again = start((String) null);
+        click(again, "Artist A");
+        assertTrue("by title:\n" + screen(again), above(again, "Alpha Album", "Zeta Album"));
+    }
+
+    /** An album's menu names each entry by what it does; "play" plays the album and hides nothing. */
+    @Test
+    public void theAlbumMenuPlaysTheAlbum() {
+        MainActivity main = menuOn("Alpha Album");
         assertShows(main, "play", "add to queue", "hide", "edit tags");
         click(main, "play");
-        await(main, "Alpha Song playing", () -> "Alpha Song".equals(container.getSources().getNowPlayingFlow().getValue().title));
+        await(main, "the album playing", () -> "[Alpha One, Alpha Two, Alpha Three]".equals(queue()));
         assertShows(main, "Alpha Album", "Zeta Album");
+    }
 
-        // A track's long press: its menu; "add to queue" puts the track after the current one.
+    /** With a queue of three and the first playing, a track's "add to queue" puts the track second, after the current one. */
+    @Test
+    public void theTrackMenuAddsTheTrackAfterTheCurrentOne() {
+        MainActivity main = menuOn("Alpha Album");
+        click(main, "play");
+        await(main, "the album playing", () -> "[Alpha One, Alpha Two, Alpha Three]".equals(queue()));
         longClick(main, "Zeta Song");
         settle();
         assertShows(main, "add to queue", "add to favourites", "add to playlist", "lyrics");
         click(main, "add to queue");
-        await(main, "Zeta Song queued", () -> "[Alpha Song, Zeta Song]".equals(queue()));
-        // "add to playlist" then "new playlist…" creates the playlist with the track.
-        longClick(main, "Alpha Song");
-        settle();
+        await(main, "Zeta Song queued second", () -> "[Alpha One, Zeta Song, Alpha Two, Alpha Three]".equals(queue()));
+    }
+
+    /** "add to playlist", then "new playlist…", creates the playlist with the track; another track goes to the playlist picked from the list. */
+    @Test
+    public void theTrackMenuAddsToANewPlaylistAndThenToIt() {
+        MainActivity main = menuOn("Alpha One");
         click(main, "add to playlist");
         settle();
         click(main, "new playlist…");
         settle();
-        Node field = null;
-        for (Node n : main.composition.getRoot().flatten()) {
-            field = n.get("onValueChange") != null ? n : field;
-        }
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.get("onValueChange")).invoke("Mix");
-        idle();
+        type(main, "Mix");
         click(main, "ok");
-        await(main, "the playlist Mix", () -> "[Alpha Song]".equals(titles(mix())));
-        // Another track added to the playlist picked from the list.
+        await(main, "the playlist Mix", () -> "[Alpha One]".equals(mix()));
         longClick(main, "Zeta Song");
         settle();
         click(main, "add to playlist");
         settle();
         click(main, "Mix");
-        await(main, "Zeta Song in Mix", () -> "[Alpha Song, Zeta Song]".equals(titles(mix())));
-
-        // "hide" hides the album, and only it.
-        longClick(main, "Zeta Album");
-        settle();
-        click(main, "hide");
-        MainActivity shown = main;
-        await(main, "Zeta Album hidden", () -> !screen(shown).contains("\"Zeta Album\""));
-        assertShows(main, "Alpha Album", "Alpha Song");
+        await(main, "Zeta Song in Mix", () -> "[Alpha One, Zeta Song]".equals(mix()));
     }
 
+    /** An album's "hide" hides the album, and only it. */
+    @Test
+    public void theAlbumMenuHidesTheAlbum() {
+        MainActivity main = menuOn("Zeta Album");
+        click(main, "hide");
+        await(main, "Zeta Album hidden", () -> !screen(main).contains("\"Zeta Album\""));
+        assertShows(main, "Alpha Album", "Alpha One");
+    }
 
     private static void assertShows(MainActivity main, String... texts) {
         for (String text : texts) {
@@ -119,31 +145,24 @@ public class RowMenusTest {
     }
 
     private String queue() {
-        StringBuilder names = new StringBuilder();
+        List<String> titles = new ArrayList<>();
         for (Object t : container.getSources().getTracksFlow().getValue()) {
-            names.append(names.length() == 0 ? "" : ", ").append(((app.playback.TrackFace) t).title);
+            titles.add(((app.playback.TrackFace) t).title);
         }
-        return "[" + names + "]";
+        return titles.toString();
     }
 
-    private Playlist mix() {
+    /** The titles of the playlist "Mix", or null while there is none. */
+    private String mix() {
         for (Object p : ((PlaylistData) container.getStoreData().state.getValue()).playlists) {
             if ("Mix".equals(((Playlist) p).name)) {
-                return (Playlist) p;
+                List<String> titles = new ArrayList<>();
+                for (Object t : ((Library) container.getQueries().libraryFlow.getValue()).tracksByIds(((Playlist) p).trackIds)) {
+                    titles.add(((MediaRef) t).title);
+                }
+                return titles.toString();
             }
         }
         return null;
-    }
-
-    private String titles(Playlist playlist) {
-        if (playlist == null) {
-            return null;
-        }
-        List tracks = ((Library) container.getQueries().libraryFlow.getValue()).tracksByIds(playlist.trackIds);
-        StringBuilder names = new StringBuilder();
-        for (Object t : tracks) {
-            names.append(names.length() == 0 ? "" : ", ").append(((MediaRef) t).title);
-        }
-        return "[" + names + "]";
     }
 }
