@@ -1,7 +1,6 @@
 package app.playback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +14,6 @@ import androidx.media3.common.Player;
 
 import app.core.AppContainer;
 import app.library2.MediaRef;
-import app.ui.content.PlaylistLoadCoroutine;
 
 import com.obdator.ObdaTorApp;
 import com.obdator.playback.PlaybackService;
@@ -24,10 +22,6 @@ import com.obdator.widget.NowPlayingTile;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.Before;
@@ -38,15 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.LooperMode;
 
-import testing.AppScreen;
 import testing.AppTeardown;
 import testing.AudioFiles;
 import testing.MediaStoreFolder;
 
-/** Jobs 5 (published state, widget, resume) and 9 (normalization, equalizer) through the app's container. */
+/** Jobs 5 (published state, widget) and 9 (normalization, equalizer) through the app's container. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PlaybackSessionTest {
@@ -56,14 +48,12 @@ public class PlaybackSessionTest {
     public AppTeardown teardown = new AppTeardown();
 
     private ObdaTorApp app;
-    private File music;
-    private ServiceController<PlaybackService> service;
     private final List<MediaRef> tracks = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         app = (ObdaTorApp) RuntimeEnvironment.getApplication();
-        music = tmp.newFolder("music");
+        File music = tmp.newFolder("music");
         for (String t : new String[]{"One", "Two", "Three"}) {
             AudioFiles.mp3(new File(music, t + ".mp3"), 60000, null, FieldKey.TITLE, t, FieldKey.ARTIST, "A", FieldKey.ALBUM, "Al");
         }
@@ -75,7 +65,7 @@ public class PlaybackSessionTest {
                 tracks.add(new MediaRef(c.getLong(0), c.getString(1), c.getString(2), 0, List.of(), "", List.of(), c.getString(3), c.getLong(4), c.getLong(4), 60000, 0, 0, 0, ""));
             }
         }
-        service = Robolectric.buildService(PlaybackService.class).create();
+        Robolectric.buildService(PlaybackService.class).create();
     }
 
     private static void tagGain(File song, String key, String value) throws Exception {
@@ -97,32 +87,15 @@ public class PlaybackSessionTest {
     }
 
     @Test
-    public void stateReachesTheWidgetAndTheQueueResumesAfterARestart() throws Exception {
+    public void stateReachesTheWidget() {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         int widget = shadowOf(widgets).createWidget(NowPlayingTile.class, com.obdator.R.layout.now_playing_tile);
         NowPlayingController sources = app.getContainer().getSources();
         sources.setQueue(2, tracks);
         idle();
-        sources.launchInScope(c -> { c.setShuffleModeEnabled(true); return kotlin.Unit.INSTANCE; });
-        idle();
         assertEquals("Two", sources.getNowPlayingFlow().getValue().title);
         TextView title = shadowOf(widgets).getViewFor(widget).findViewById(com.obdator.R.id.tile_title);
         assertEquals("Two", title.getText().toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sources.savedQueue.store.flush(c));
-
-        // A new process: a fresh service and container read the saved session back.
-        service.destroy();
-        service = Robolectric.buildService(PlaybackService.class).create();
-        AppContainer restarted = teardown.cancels(new AppContainer(app));
-        restarted.getQueries().startWatching();
-        BuildersKt.launch(restarted.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, cont) -> new PlaylistLoadCoroutine(restarted).invoke(s, cont));
-        AppScreen.await(null, "the saved queue to load", () -> player().getMediaItemCount() > 0);
-        idle();
-        assertEquals(3, player().getMediaItemCount());
-        assertEquals("Two", String.valueOf(player().getMediaMetadata().title));
-        assertTrue(player().getShuffleModeEnabled());
-        assertFalse(player().getPlayWhenReady());
     }
 
     @Test

@@ -171,7 +171,7 @@ public class NowPlayingControlsTest {
         await(main, "the queue notice to hide", () -> !shows(main, "NOW PLAYING"));
     }
 
-    /** Job 5 with 9: the queue saved by an earlier run is restored at the start with its first track's ReplayGain. */
+    /** Job 5 with 9: the queue saved by an earlier run is restored at the start, paused, with its shuffle mode and its first track's ReplayGain. */
     @Test
     @SuppressWarnings("unchecked")
     public void restoredQueueKeepsTheTrackGain() {
@@ -182,11 +182,12 @@ public class NowPlayingControlsTest {
                 ids.add(c.getLong(0));
             }
         }
-        container.getSources().savedQueue.store.update((kotlin.jvm.functions.Function1) q -> new SavedQueue(ids, 0, false, 0, null));
+        container.getSources().savedQueue.store.update((kotlin.jvm.functions.Function1) q -> new SavedQueue(ids, 0, true, 0, null));
         MainActivity main = start((String) null);
         await(main, "the restored queue at its first track with the track's gain (0.5)",
                 () -> "Alpha One".equals(title()) && Math.abs(player().getVolume() - 0.5f) < 0.01f);
         assertEquals(3, player().getMediaItemCount());
+        assertTrue(player().getShuffleModeEnabled());
         assertFalse(player().getPlayWhenReady());
     }
 }
