@@ -13,6 +13,10 @@ import com.obdator.playback.PlaybackService;
 
 import composeshim.Node;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -48,9 +52,14 @@ public final class AppScreen {
         }
     }
 
-    /** Moves the main looper's clock on by a second, so clock-timed animations and delays (menus, panels, banners) run. */
+    /** Moves the main looper's clock on by a second, so clock-timed animations and delays (menus, panels, dialogs) run. */
     public static void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle(1);
+    }
+
+    /** Moves the main looper's clock on by {@code seconds}, for longer delays (a banner's time on screen, a rescan's pause). */
+    public static void settle(int seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
         idle();
     }
 
@@ -105,19 +114,25 @@ public final class AppScreen {
         throw new AssertionError(key + "=" + value + " not on screen:\n" + screen(activity));
     }
 
-    /** Clicks the node showing {@code text} (or its nearest clickable ancestor), as a tap would. */
+    /**
+     * Clicks the first node showing {@code text} that a tap reaches (it or its nearest clickable
+     * ancestor), as a tap would: a dialog's title is passed over for its button of the same text.
+     */
     public static void click(MainActivity activity, String text) {
-        for (Node node = find(activity, "text", text); node != null; node = node.parent) {
-            if (node.modifier != null) {
-                ModifierChain chain = ModifierChain.of(node.modifier);
-                Object onClick = chain.callback("clickable");
-                if (onClick == null) {
-                    onClick = chain.callback("combinedClickable");
-                }
-                if (onClick != null) {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    idle();
-                    return;
+        find(activity, "text", text);
+        for (Node shown : activity.composition.getRoot().flatten()) {
+            for (Node node = text.equals(shown.get("text")) ? shown : null; node != null; node = node.parent) {
+                if (node.modifier != null) {
+                    ModifierChain chain = ModifierChain.of(node.modifier);
+                    Object onClick = chain.callback("clickable");
+                    if (onClick == null) {
+                        onClick = chain.callback("combinedClickable");
+                    }
+                    if (onClick != null) {
+                        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                        idle();
+                        return;
+                    }
                 }
             }
         }
@@ -151,9 +166,15 @@ public final class AppScreen {
         idle();
     }
 
-    /** Clicks the button beside the label {@code label} (a round button whose glyph is drawn, not a text node). */
+    /**
+     * Clicks the button beside the label {@code label} in its row: the nearest before it, else the
+     * first after it (a round button whose glyph is drawn, not a text node; a tab's move up).
+     */
     public static void clickButton(MainActivity activity, String label) {
-        for (Node sibling : find(activity, "text", label).parent.children) {
+        Node text = find(activity, "text", label);
+        List<Node> row = new ArrayList<>(text.parent.children);
+        Collections.reverse(row.subList(0, row.indexOf(text)));
+        for (Node sibling : row) {
             Object onClick = sibling.modifier == null ? null : ModifierChain.of(sibling.modifier).callback("clickable");
             if (onClick != null) {
                 ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
@@ -179,23 +200,32 @@ public final class AppScreen {
     }
 
     /**
-     * Runs a node's pointerInput block as its modifier node would and feeds it one gesture: a press
-     * at y = {@code startY} held for a second (past the long-press timeout), moves to each of
-     * {@code ys} 100 ms apart, and a lift at the last one.
+     * Drags a finger over {@code node}: runs the pointerInput block of it or its nearest ancestor that
+     * has one (as the pointer-input modifier node would) and feeds it one gesture: a press held for a
+     * second (past the long-press timeout), a move by (dx, dy) in ten steps over 100 ms, and a lift.
      */
     @SuppressWarnings("unchecked")
-    public static void drag(MainActivity activity, Object block, float startY, float... ys) {
-        androidx.compose.ui.input.pointer.PointerInputDriver driver = new androidx.compose.ui.input.pointer.PointerInputDriver(new s0.P0_2(activity));
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(driver, cont));
-        driver.down(10f, startY, 0L, 0L);
-        driver.move(10f, startY, 1000L, 0L);
-        long time = 1000L;
-        for (float y : ys) {
-            driver.move(10f, y, time += 100L, 0L);
+    public static void drag(MainActivity activity, Node node, float dx, float dy) {
+        Object block = null;
+        for (Node n = node; n != null && block == null; n = n.parent) {
+            ModifierChain input = n.modifier == null ? null : ModifierChain.of(n.modifier).find("pointerInput");
+            block = input == null ? null : input.arg(0);
         }
-        driver.up(10f, ys.length == 0 ? startY : ys[ys.length - 1], time + 100L, 0L);
+        if (block == null) {
+            throw new AssertionError("no pointer input above " + node + ":\n" + screen(activity));
+        }
+        androidx.compose.ui.input.pointer.PointerInputDriver driver = new androidx.compose.ui.input.pointer.PointerInputDriver(new s0.P0_2(activity));
+        Object gesture = block;
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) gesture).invoke(driver, cont));
+        driver.down(0f, 0f, 0L, 0L);
+        driver.move(0f, 0f, 1000L, 0L);
+        for (int i = 1; i <= 10; i++) {
+            driver.move(dx * i / 10, dy * i / 10, 1000L + i * 10L, 0L);
+        }
+        driver.up(dx, dy, 1110L, 0L);
         idle();
+        job.cancel(null);
     }
 
     /** Clicks the control whose click label (an icon's, not a text node) is {@code label}. */

@@ -3,6 +3,7 @@ package app.library;
 import static org.junit.Assert.assertEquals;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
+import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 
 import app.core.AppContainer;
@@ -48,18 +49,19 @@ public class RecentAlbumsTest {
         click(main, "Artist A");
         click(main, "Album X");
         click(main, "1  Alpha One");
-        // A track counts as played when the player moves on to it: next, in the now-playing panel.
-        MainActivity player = start("NowPlaying");
-        testing.AppScreen.clickLabelled(player, "next");
+        // A track counts as played when the player moves on to it: next, in the now-playing panel opened from the mini player.
+        click(main, "Alpha One");
+        settle();
+        testing.AppScreen.clickLabelled(main, "next");
         long albumId = ((app.library2.MediaRef) ((Library) container.getQueries().libraryFlow.getValue()).tracks.get(0)).albumId;
-        await(player, "the recent album", () -> ((Stats) container.getDataStore().store.flow.getValue()).recentAlbumIds.contains(albumId));
+        await(main, "the recent album", () -> ((Stats) container.getDataStore().store.flow.getValue()).recentAlbumIds.contains(albumId));
 
         AudioFiles.mp3(new File(music, "b1.mp3"), 61000, null, FieldKey.TITLE, "Beta", FieldKey.ARTIST, "Band B", FieldKey.ALBUM, "Album Y");
         provider.rescan();
         // The store observer's rescan starts after a 1.5 s pause on the main clock.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle(2);
         // The scan's flag clears after it has pruned the recents.
-        await(player, "the rescan", () -> ((Library) container.getQueries().libraryFlow.getValue()).tracks.size() == 3
+        await(main, "the rescan", () -> ((Library) container.getQueries().libraryFlow.getValue()).tracks.size() == 3
                 && Boolean.FALSE.equals(container.getQueries().scanningState.getValue()));
         assertEquals(Collections.singletonList(albumId), ((Stats) container.getDataStore().store.flow.getValue()).recentAlbumIds);
     }

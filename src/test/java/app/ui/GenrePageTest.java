@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
 import static testing.AppScreen.clickButton;
+import static testing.AppScreen.idle;
 import static testing.AppScreen.screen;
 import static testing.AppScreen.start;
 
@@ -43,12 +44,17 @@ public class GenrePageTest {
         AudioFiles.mp3(new File(music, "j2.mp3"), 61000, null, FieldKey.TITLE, "Late Set", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X", FieldKey.GENRE, "Jazz");
         AudioFiles.mp3(new File(music, "r1.mp3"), 61000, null, FieldKey.TITLE, "Loud", FieldKey.ARTIST, "Band B", FieldKey.ALBUM, "Album Y", FieldKey.GENRE, "Rock");
         MediaStoreFolder.install(music);
-        // The genres tab first in the tab order (the appearance settings' move up, three times).
-        for (int i = 0; i < 3; i++) {
-            container.getStoreActions().store.update(new app.metro.ListItemAction(-1, 2, app.store.LibrarySection.Genres));
-        }
-        await(null, "the tab order", () -> container.getStoreActions().state.getValue().getSections().get(0) == app.store.LibrarySection.Genres);
+        // The genres tab first in the tab order: the interface settings' move up on its row, three times.
         MainActivity main = start((String) null);
+        click(main, "settings");
+        click(main, "interface");
+        for (int i = 0; i < 3; i++) {
+            clickButton(main, "genres");
+        }
+        // Back twice, to the library.
+        main.onBackPressed();
+        main.onBackPressed();
+        idle();
         click(main, "Jazz");
         await(main, "the genre page", () -> screen(main).contains("\"GENRE\"") && screen(main).contains("\"Late Set\""));
         assertTrue(screen(main), !screen(main).contains("\"Loud\""));

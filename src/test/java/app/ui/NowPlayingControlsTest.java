@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
+import static testing.AppScreen.clickButton;
+import static testing.AppScreen.drag;
 import static testing.AppScreen.find;
 import static testing.AppScreen.idle;
 import static testing.AppScreen.screen;
@@ -12,11 +14,8 @@ import static testing.AppScreen.settle;
 import static testing.AppScreen.start;
 
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
-
-import androidx.compose.ui.ModifierChain;
 
 import app.core.AppContainer;
 
@@ -28,7 +27,6 @@ import com.obdator.playback.PlaybackService;
 import composeshim.Node;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,11 +38,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import testing.AppTeardown;
 import testing.AudioFiles;
-import testing.Gestures;
 import testing.MediaStoreFolder;
 
 /** The now-playing panel's controls, its back handling, the top banner, and the restored queue's gain, from the start. */
@@ -114,10 +110,10 @@ public class NowPlayingControlsTest {
         ((kotlin.jvm.functions.Function0<Object>) bar.get("onValueChangeFinished")).invoke();
         await(main, "the seek", () -> Math.abs(player().getCurrentPosition() - 30500) < 1000);
 
-        Gestures.drag(main, seekBar(main), -120f, 0f);
+        drag(main, seekBar(main), -120f, 0f);
         settle();
         await(main, "the next track", () -> "Alpha Three".equals(title()));
-        Gestures.drag(main, seekBar(main), 120f, 0f);
+        drag(main, seekBar(main), 120f, 0f);
         settle();
         await(main, "the previous track", () -> "Alpha Two".equals(title()));
     }
@@ -134,7 +130,7 @@ public class NowPlayingControlsTest {
         click(main, "Alpha One");
         settle();
         assertTrue(screen(main), seekBar(main) != null);
-        Gestures.drag(main, seekBar(main), 0f, 400f);
+        drag(main, seekBar(main), 0f, 400f);
         settle();
         assertTrue(screen(main), seekBar(main) == null);
         click(main, "Alpha One");
@@ -153,21 +149,14 @@ public class NowPlayingControlsTest {
         main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         idle();
         assertTrue(screen(main), shows(main, "volume"));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle(3);
         await(main, "the volume banner to hide", () -> !shows(main, "volume"));
 
         click(main, "Artist A");
         click(main, "Album X");
-        // The button is the bordered square before its label.
-        Node label = find(main, "text", "add to queue");
-        Object onClick = null;
-        for (int i = label.parent.children.indexOf(label) - 1; onClick == null; i--) {
-            Node before = label.parent.children.get(i);
-            onClick = before.modifier == null ? null : ModifierChain.of(before.modifier).callback("clickable");
-        }
-        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        clickButton(main, "add to queue");
         await(main, "the queue notice", () -> shows(main, "NOW PLAYING"));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle(3);
         await(main, "the queue notice to hide", () -> !shows(main, "NOW PLAYING"));
     }
 

@@ -100,19 +100,9 @@ public class PlaylistsScreenTest {
         MainActivity main = startWithPlaylist();
         openMenu(main, "Road trip");
         click(main, "delete");
-        // The confirmation is titled "delete" too; its last "delete" is the button.
-        composeshim.Node button = null;
-        for (composeshim.Node node : main.composition.getRoot().flatten()) {
-            if ("delete".equals(node.get("text"))) button = node;
-        }
-        for (; button != null; button = button.parent) {
-            Object onClick = button.modifier == null ? null : androidx.compose.ui.ModifierChain.of(button.modifier).callback("clickable");
-            if (onClick != null) {
-                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                testing.AppScreen.idle();
-                break;
-            }
-        }
+        // Once the menu has closed (clock-timed frames), the confirmation's button; its title says "delete" too.
+        settle();
+        click(main, "delete");
         await(main, "no playlist", () -> playlists().isEmpty());
         assertTrue(screen(main), !screen(main).contains("\"Road trip\""));
     }
@@ -128,15 +118,15 @@ public class PlaylistsScreenTest {
         await(main, "the playlist's row", () -> screen(main).contains("\"Road trip\""));
         click(main, "Road trip");
         await(main, "the playlist's page", () -> screen(main).contains("\"PLAYLIST\""));
-        // The first row's drag handle: pressed, moved past the touch slop, then more than a row down.
-        Object block = null;
+        // The first row's drag handle, pressed and dragged more than a row down.
+        composeshim.Node handle = null;
         for (composeshim.Node node : main.composition.getRoot().flatten()) {
             androidx.compose.ui.ModifierChain input = node.modifier == null ? null : androidx.compose.ui.ModifierChain.of(node.modifier).find("pointerInput");
-            if (block == null && input != null && Long.valueOf(ids.get(0)).equals(input.arg(1))) {
-                block = input.arg(0);
+            if (handle == null && input != null && Long.valueOf(ids.get(0)).equals(input.arg(1))) {
+                handle = node;
             }
         }
-        testing.AppScreen.drag(main, block, 10f, 40f, 190f);
+        testing.AppScreen.drag(main, handle, 0f, 180f);
         java.util.List<Long> moved = java.util.Arrays.asList(ids.get(1), ids.get(0));
         await(main, "the moved track", () -> moved.equals(((Playlist) playlists().get(0)).trackIds));
     }

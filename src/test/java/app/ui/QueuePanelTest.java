@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static testing.AppScreen.await;
 import static testing.AppScreen.click;
 import static testing.AppScreen.clickLabelled;
+import static testing.AppScreen.drag;
 import static testing.AppScreen.find;
 import static testing.AppScreen.screen;
 import static testing.AppScreen.settle;
@@ -13,12 +14,8 @@ import static testing.AppScreen.type;
 import app.core.AppContainer;
 import app.playback.TrackFace;
 
-import androidx.compose.ui.ModifierChain;
-
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.PlaylistData;
-
-import composeshim.Node;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,16 +60,6 @@ public class QueuePanelTest {
         MediaStoreFolder.install(music);
     }
 
-    /** The queue row (its TrackRow node) showing {@code title}. */
-    private static Node row(MainActivity main, String title) {
-        for (Node node = find(main, "text", title); node != null; node = node.parent) {
-            if (node.get("position") != null) {
-                return node;
-            }
-        }
-        throw new AssertionError(title + " is in no queue row:\n" + screen(main));
-    }
-
     private List<String> queue() {
         List<String> titles = new ArrayList<>();
         for (Object face : container.getSources().getTracksFlow().getValue()) {
@@ -88,34 +75,31 @@ public class QueuePanelTest {
         click(main, "Album X");
         click(main, "1  One");
         await(main, "the album playing", () -> queue().equals(Arrays.asList("One", "Two", "Three")));
-        MainActivity player = start("NowPlaying");
-        clickLabelled(player, "open queue");
-        // The panel's reveal animation steps in clock-timed frames.
+        // The now-playing panel from the mini player, then its queue; their reveal animations step in clock-timed frames.
+        click(main, "One");
         settle();
-        await(player, "the queue rows", () -> screen(player).contains("\"Three\""));
+        clickLabelled(main, "open queue");
+        settle();
+        await(main, "the queue rows", () -> screen(main).contains("\"Three\""));
 
         // Jump: a tap on a row plays that track.
-        click(player, "Three");
-        await(player, "the jump", () -> "Three".equals(container.getSources().getNowPlayingFlow().getValue().title));
+        click(main, "Three");
+        await(main, "the jump", () -> "Three".equals(container.getSources().getNowPlayingFlow().getValue().title));
 
-        // Remove: the row's remove control takes its track out of the queue.
-        for (Node node : row(player, "Two").flatten()) {
-            if (node.modifier != null && ModifierChain.of(node.modifier).callback("clickable") != null && "remove".equals(node.children.get(0).get("text"))) {
-                ((kotlin.jvm.functions.Function0<?>) ModifierChain.of(node.modifier).callback("clickable")).invoke();
-            }
-        }
-        await(player, "the removal", () -> queue().equals(Arrays.asList("One", "Three")));
-        await(player, "the removed row", () -> !screen(player).contains("\"Two\""));
+        // Remove: the first row's remove control takes its track out of the queue.
+        click(main, "remove");
+        await(main, "the removal", () -> queue().equals(Arrays.asList("Two", "Three")));
+        await(main, "the removed row", () -> !screen(main).contains("\"One\""));
 
-        // Reorder: a long press on "One" then a drag of more than a row down moves it after "Three".
-        testing.AppScreen.drag(player, ModifierChain.of(row(player, "One").modifier).find("pointerInput").arg(0), 50f, 180f);
-        await(player, "the move", () -> queue().equals(Arrays.asList("Three", "One")));
+        // Reorder: a long press on "Two" then a drag of more than a row down moves it after "Three".
+        drag(main, find(main, "text", "Two"), 0f, 130f);
+        await(main, "the move", () -> queue().equals(Arrays.asList("Three", "Two")));
 
         // Save: the queue becomes a playlist under the name given.
-        click(player, "save as playlist");
-        type(player, "Saved");
-        click(player, "ok");
-        await(player, "the saved playlist", () -> !((PlaylistData) container.getStoreData().state.getValue()).playlists.isEmpty());
+        click(main, "save as playlist");
+        type(main, "Saved");
+        click(main, "ok");
+        await(main, "the saved playlist", () -> !((PlaylistData) container.getStoreData().state.getValue()).playlists.isEmpty());
         Playlist saved = (Playlist) ((PlaylistData) container.getStoreData().state.getValue()).playlists.get(0);
         assertEquals("Saved", saved.name);
         List<Long> ids = new ArrayList<>();
