@@ -7,11 +7,11 @@ public final class Windows {
 
     public static void popup(Q0.x_2 positionProvider, Object onDismissRequest, WindowOptions properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Q0.m_2.window(composer, "Popup", onDismissRequest, content);
+        Q0.m_2.window(composer, "Popup", onDismissRequest, properties, content);
     }
 
     public static void dialog(Object alignment, long offset, Object onDismissRequest, WindowOptions properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Q0.m_2.window(composer, "Dialog", onDismissRequest, content);
+        Q0.m_2.window(composer, "Dialog", onDismissRequest, properties, content);
     }
 }

@@ -119,6 +119,11 @@ public final class AppScreen {
      * ancestor), as a tap would: a dialog's title is passed over for its button of the same text.
      */
     public static void click(MainActivity activity, String text) {
+        click(activity, text, 0);
+    }
+
+    /** Clicks the node showing {@code text} that a tap reaches, after passing over {@code skip} such nodes (a repeated row). */
+    public static void click(MainActivity activity, String text, int skip) {
         find(activity, "text", text);
         for (Node shown : activity.composition.getRoot().flatten()) {
             for (Node node = text.equals(shown.get("text")) ? shown : null; node != null; node = node.parent) {
@@ -127,6 +132,9 @@ public final class AppScreen {
                     Object onClick = chain.callback("clickable");
                     if (onClick == null) {
                         onClick = chain.callback("combinedClickable");
+                    }
+                    if (onClick != null && skip-- > 0) {
+                        break;
                     }
                     if (onClick != null) {
                         ((kotlin.jvm.functions.Function0<?>) onClick).invoke();

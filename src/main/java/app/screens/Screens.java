@@ -116,8 +116,9 @@ public final class Screens {
         composeshim.StateImpl playlistsState = app.compose.FlowStates.collect(container.getStoreData().state, composer);
         composeshim.StateImpl player = app.compose.FlowStates.collect(container.getSources().getNowPlayingFlow(), composer);
         SearchState search = SearchStates.rememberSearchState(composer);
-        composeshim.StateImpl query = (composeshim.StateImpl) composeshim.Runtime.remember(composer,
-                (kotlin.jvm.functions.Function0<Object>) () -> composeshim.Runtime.mutableStateOf(""));
+        // Saved like the library's filter, so the query is still there on coming back from a result's page.
+        composeshim.StateImpl query = (composeshim.StateImpl) app.saveable.SaveableState.rememberSaveable(new Object[0], null,
+                new album.art.SearchStateInitializer(5), composer, 3072, 6);
         String text = ((String) query.getValue()).trim();
         PlaylistGroups groups = searchGroups((Library) libraryState.getValue(), (PlaylistData) playlistsState.getValue(), text);
         AppButtons.SectionHeader(f1.o_2.C(com.obdator.R.string.header_search, composer), f1.o_2.C(com.obdator.R.string.search_hint, composer), (U.o_2) null,

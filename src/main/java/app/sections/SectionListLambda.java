@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Content of a section's list panel (kind 6): one clickable row per entry, named by its title (an
- * artist's or playlist's name, an album's or track's title); a click hands the entry to onItem.
+ * artist's or playlist's name, an album's or track's title); a click hands the row's position in the
+ * list to onItem, so a repeated entry is told apart.
  */
 public final class SectionListLambda implements fnall.All1 {
     public final List list;
@@ -43,7 +44,7 @@ public final class SectionListLambda implements fnall.All1 {
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             Object entry = this.list.get(((Number) index).intValue());
             kotlin.jvm.functions.Function1 onItem = this.onItem;
-            g3.a_2 onClick = () -> onItem.invoke(entry);
+            g3.a_2 onClick = () -> onItem.invoke(index);
             AppButtons.TwoLineItem(label(entry), null, null, null, onClick, (I.p_2) composer, 0, 12);
             return T2.y_2.a;
         }

@@ -14,6 +14,7 @@ import app.runtime.StateHolder;
 import app.store.LibrarySection;
 import com.obdator.data.store.Playlist;
 import com.obdator.data.store.PlaylistData;
+import com.obdator.data.store.Settings;
 import navigation.AlbumRoute;
 import navigation.PlaylistRoute;
 import common.TypefaceCompatBase;
@@ -27,8 +28,9 @@ import java.util.List;
  * headers and, while the section's filter is open (its title was clicked), the search field); a song
  * plays the shown list from that song. The playlists, the play queue (history) and the recently
  * played albums are LibraryScreens.sectionListOrEmpty (one row per entry, or the empty message); a
- * playlist or album pushes its page through onNavigate, a queue entry plays the queue from there.
- * The first section in the tab order draws the library's ways out (LibraryHeader.rows) above its list.
+ * playlist or album pushes its page through onNavigate, a queue entry plays the queue from its own
+ * position. The first section shown (in the settings' tab order) draws the library's ways out
+ * (LibraryHeader.rows) above its list.
  */
 public final class LibraryRowContent implements fnall.All3 {
     public final LibrarySection section;
@@ -43,12 +45,10 @@ public final class LibraryRowContent implements fnall.All3 {
     public final StateHolder queue;
     public final StateHolder nowPlaying;
     public final StateHolder sort;
-    public final boolean first;
 
-    public LibraryRowContent(boolean first, LibrarySection section, StateHolder valueState, StateHolder selectedState, Action1 onNavigate,
+    public LibraryRowContent(LibrarySection section, StateHolder valueState, StateHolder selectedState, Action1 onNavigate,
             SearchState searchState, AppContainer container, List recentAlbums, StateHolder library, StateHolder playlists,
             StateHolder queue, StateHolder nowPlaying, StateHolder sort) {
-        this.first = first;
         this.section = section;
         this.valueState = valueState;
         this.selectedState = selectedState;
@@ -81,7 +81,7 @@ public final class LibraryRowContent implements fnall.All3 {
         };
         runtime.ComposeContext context = (runtime.ComposeContext) (Object) composer;
         modifiers.Modifier modifier = (modifiers.Modifier) (Object) modifiers.ModifierCompanion.INSTANCE;
-        if (this.first) {
+        if (this.section == firstShown((Settings) this.sort.getValue())) {
             LibraryHeader.rows(composer);
         }
         switch (this.section) {
@@ -116,7 +116,7 @@ public final class LibraryRowContent implements fnall.All3 {
                         }
                     }
                 }
-                list(shown, query, entry -> this.onNavigate.invoke(new PlaylistRoute(((Playlist) entry).id)), composer);
+                list(shown, query, index -> this.onNavigate.invoke(new PlaylistRoute(((Playlist) shown.get((Integer) index)).id)), composer);
                 break;
             }
             case History: {
@@ -131,8 +131,8 @@ public final class LibraryRowContent implements fnall.All3 {
                         }
                     }
                 }
-                list(tracks, query, entry -> {
-                    this.container.getSources().setQueue(tracks.indexOf(entry), tracks);
+                list(tracks, query, index -> {
+                    this.container.getSources().setQueue((Integer) index, tracks);
                     return T2.y_2.a;
                 }, composer);
                 break;
@@ -144,7 +144,7 @@ public final class LibraryRowContent implements fnall.All3 {
                         shown.add(item);
                     }
                 }
-                list(shown, query, entry -> this.onNavigate.invoke(new AlbumRoute(((Album) entry).id)), composer);
+                list(shown, query, index -> this.onNavigate.invoke(new AlbumRoute(((Album) shown.get((Integer) index)).id)), composer);
                 break;
             }
         }
@@ -152,7 +152,17 @@ public final class LibraryRowContent implements fnall.All3 {
         return T2.y_2.a;
     }
 
-    /** The section's list, or its empty message (the filtered one while the section's filter is open); a click hands the entry to onItem. */
+    /** The first section of the settings' tab order that the pivot shows (genres only from API 30 on, as LibraryScreen). */
+    private static LibrarySection firstShown(Settings settings) {
+        for (Object section : settings.getSections()) {
+            if (section != LibrarySection.Genres || android.os.Build.VERSION.SDK_INT >= 30) {
+                return (LibrarySection) section;
+            }
+        }
+        return null;
+    }
+
+    /** The section's list, or its empty message (the filtered one while the section's filter is open); a click hands the row's position to onItem. */
     private static void list(List entries, String query, Action1<Object, Object> onItem, I.p_2 composer) {
         LibraryScreens.sectionListOrEmpty((UiModifier) (Object) U.l_2.a, entries, query != null, onItem, (UiComposer) (Object) composer, 0);
     }

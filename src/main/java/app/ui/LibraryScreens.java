@@ -231,7 +231,7 @@ public abstract class LibraryScreens {
                 // Each row's content is remembered under one fixed key, and all the state it reads
                 // is passed in so the row sees current values.
                 SlotLambda content = ComposableLambdas.remember(-500795869,
-                        new LibraryRowContent(items.isEmpty(), section, sectionValueState, selectedSectionState, onNavigate, searchState,
+                        new LibraryRowContent(section, sectionValueState, selectedSectionState, onNavigate, searchState,
                                 container, list, library$delegate, playlists$delegate, queues$delegate,
                                 nowPlaying$delegate, sort$delegate), composer);
                 items.add(new TitledItem(sectionTitle, section, titleSpacing, (functions.Function0) onTitleClick, content));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static testing.AppScreen.await;
 import static testing.AppScreen.click;
 import static testing.AppScreen.find;
 import static testing.AppScreen.idle;
@@ -10,7 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.core.AppContainer;
+import app.playback.PlayerState;
+
 import com.obdator.MainActivity;
+import com.obdator.ObdaTorApp;
 
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.Rule;
@@ -64,12 +69,9 @@ public class LibraryPivotTest {
         assertFalse(screen(main), screen(main).contains("\"Album X\""));
     }
 
-    /**
-     * The library's ways out show once, above the first section's list, and open their pages; back returns to the same section. A
-     * section with nothing to list (the playlists, before any is made) says so.
-     */
+    /** The library's ways out show once, above the first section's list, and open their pages; back returns to the same section. */
     @Test
-    public void waysOutShowOnceAndOpenTheirPagesAndAnEmptySectionSaysSo() throws Exception {
+    public void waysOutShowOnceAndOpenTheirPages() throws Exception {
         File music = tmp.newFolder("music");
         AudioFiles.mp3(new File(music, "a.mp3"), 61000, null, FieldKey.TITLE, "Alpha One", FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Album X");
         MediaStoreFolder.install(music);
@@ -90,6 +92,56 @@ public class LibraryPivotTest {
             swipe(main, "Pager", -300);
         }
         assertFalse(screen(main), screen(main).contains("\"search\""));
+    }
+
+    /** A section with nothing to list (the playlists, before any is made) says so. */
+    @Test
+    public void anEmptySectionSaysSo() throws Exception {
+        MediaStoreFolder.install(tmp.newFolder("music"));
+        MainActivity main = start((String) null);
+        for (int i = 0; i < 4; i++) {
+            swipe(main, "Pager", -300);
+        }
         assertTrue(screen(main), screen(main).contains("\"nothing here yet\""));
+    }
+
+    /**
+     * The playlists, history and recent sections (the 5th to 7th in the default tab order): a playlist row opens its page; a
+     * history row plays the queue from its own position, a repeated track's second row from the second; a played album's
+     * row in the recent ones opens its page.
+     */
+    @Test
+    public void playlistHistoryAndRecentRowsDoWhatTheyShow() throws Exception {
+        File music = tmp.newFolder("music");
+        String[] titles = {"Northern Lights", "Ice Road", "Midnight Sun"};
+        for (int i = 0; i < titles.length; i++) {
+            AudioFiles.mp3(new File(music, i + ".mp3"), 61000, null, FieldKey.TITLE, titles[i], FieldKey.ARTIST, "Artist A", FieldKey.ALBUM, "Polar");
+        }
+        MediaStoreFolder.install(music);
+        MainActivity main = start((String) null);
+        AppContainer container = ((ObdaTorApp) main.getApplication()).getContainer();
+        java.util.Map<String, app.library2.MediaRef> tracks = new java.util.HashMap<>();
+        for (Object track : ((app.library2.Library) container.getQueries().libraryFlow.getValue()).tracks) {
+            tracks.put(((app.library2.MediaRef) track).title, (app.library2.MediaRef) track);
+        }
+        container.getSources().setQueue(0, java.util.Arrays.asList(tracks.get("Northern Lights"), tracks.get("Northern Lights"), tracks.get("Ice Road"), tracks.get("Midnight Sun")));
+        container.getStoreData().createPlaylist("Road trip", java.util.Collections.emptyList(), 1L);
+        container.getDataStore().store.update(new app.store.mutations.RecordPlayTransform(tracks.get("Ice Road").id, tracks.get("Ice Road").albumId));
+        for (int i = 0; i < 4; i++) {
+            swipe(main, "Pager", -300);
+        }
+        await(main, "the playlist's row", () -> screen(main).contains("\"Road trip\""));
+        click(main, "Road trip");
+        assertTrue(screen(main), screen(main).contains("\"PLAYLIST\""));
+        main.onBackPressed();
+        idle();
+        swipe(main, "Pager", -300);
+        await(main, "the queue's rows", () -> screen(main).contains("\"Ice Road\""));
+        click(main, "Northern Lights", 1);
+        await(main, "the second row playing", () -> ((PlayerState) container.getSources().getNowPlayingFlow().getValue()).queueIndex == 1);
+        swipe(main, "Pager", -300);
+        await(main, "the recent album", () -> screen(main).contains("\"Polar\""));
+        click(main, "Polar");
+        assertTrue(screen(main), screen(main).contains("\"ARTIST A\""));
     }
 }

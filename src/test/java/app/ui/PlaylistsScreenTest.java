@@ -60,6 +60,11 @@ public class PlaylistsScreenTest {
     public void createWithABlankNameIsToldOffThenCreates() {
         MainActivity main = start("Playlists");
         clickButton(main, "new");
+        // Back closes the dialog, and the playlists page stays.
+        main.onBackPressed();
+        settle();
+        assertTrue(screen(main), !main.isFinishing() && !screen(main).contains("\"ok\"") && screen(main).contains("\"PLAYLISTS\""));
+        clickButton(main, "new");
         click(main, "ok");
         assertEquals("the name can't be empty", ShadowToast.getTextOfLatestToast());
         assertTrue(playlists().isEmpty());

@@ -38,7 +38,7 @@ public class SearchScreenTest {
     public AppTeardown teardown = new AppTeardown();
     private final AppContainer container = ((ObdaTorApp) RuntimeEnvironment.getApplication()).getContainer();
 
-    /** Job 3: search, opened from the library, filters artists, albums and tracks by the query; a track result plays, an artist result opens its page. */
+    /** Job 3: search, opened from the library, filters artists, albums and tracks by the query; a track result plays, an artist result opens its page, and back keeps the query. */
     @Test
     public void searchShowsTheMatchesATrackResultPlaysAndAnArtistResultOpens() throws Exception {
         File music = tmp.newFolder("music");
@@ -62,5 +62,10 @@ public class SearchScreenTest {
         assertEquals("Moon Song", container.getSources().getNowPlayingFlow().getValue().title);
         click(main, "Moonlight");
         assertTrue(screen(main), screen(main).contains("\"ARTIST\""));
+        // Back from a result comes back to the same query and its results.
+        main.onBackPressed();
+        idle();
+        assertEquals("moon", find(main, "placeholder", "search").get("text"));
+        assertTrue(screen(main), screen(main).contains("\"Moon Tales\""));
     }
 }

@@ -59,6 +59,12 @@ public class SectionSortTest {
         // A long press on a section header opens the section's sort choices; the menu appears after its animation.
         longClick(main, "a");
         settle();
+        // Back closes the choices, and the library stays.
+        main.onBackPressed();
+        settle();
+        assertTrue(screen(main), !main.isFinishing() && !screen(main).contains("\"number of albums\"") && screen(main).contains("\"Amy\""));
+        longClick(main, "a");
+        settle();
         click(main, "number of albums");
         await(main, "the artists ordered by album count", () -> above(main, "2–4 albums", "Zed") && above(main, "Zed", "1 album")
                 && above(main, "1 album", "Amy"));
