@@ -325,15 +325,16 @@ public abstract class MetroDialogs {
         Checks.requireParam("onDismiss", onDismiss);
         composer.startRestartGroup(603228019);
         int dirty = changed | (composer.changedFlag(visible) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)
+                | ((changed & 24576) == 0 ? (composer.changedInstance(onDismiss) ? 16384 : 8192) : 0)
                 | (composer.changed(confirmText) ? 131072 : 65536) | 1572864;
         String currentDismiss;
         // dismissText is not part of the skip test; 1572864 marks it static, so only title,
-        // message, onConfirm and confirmText can force recomposition.
+        // message, onConfirm, onDismiss and confirmText can force recomposition.
         if ((599187 & dirty) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentDismiss = dismissText;
         } else {
-            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(-1418116159, new PanelContent(message, confirmText, (g3.a_2) onConfirm, (g3.a_2) onDismiss), composer), composer, dirty << 3 & 896 | (dirty & 14 | 3120));
+            BaseDialog(visible, onDismiss, title, ComposableBlocks.remember(-1418116159, new PanelContent(message, confirmText, (g3.a_2) onConfirm, (g3.a_2) onDismiss), composer), composer, dirty << 3 & 896 | dirty >> 9 & 112 | (dirty & 14 | 3072));
             currentDismiss = "cancel";
         }
         RestartScope scope = composer.endRestartGroup();
