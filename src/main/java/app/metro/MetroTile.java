@@ -24,7 +24,7 @@ public final class MetroTile {
                 MetroTile other = (MetroTile) o;
                 // Colour and glyph are constants, so equality rests on label and targetScreen
                 // alone.
-                if (h3.h_2.a(label, other.label) && targetScreen.equals(other.targetScreen)) {
+                if (h3.h_2.a(label, other.label) && java.util.Objects.equals(targetScreen, other.targetScreen)) {
                     return true;
                 }
             }
@@ -39,7 +39,7 @@ public final class MetroTile {
         // tile starts from the same seed.
         int i = (Integer.hashCode(-14966302) * 31 + 9834) * 31;
         int d = A.b0_2.d(label, i, 31);
-        return targetScreen.hashCode() + d;
+        return (targetScreen == null ? 0 : targetScreen.hashCode()) + d;
     }
 
     @Override
