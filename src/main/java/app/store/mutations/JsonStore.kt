@@ -32,10 +32,7 @@ class JsonStore<T : Any>(
     private val mutex = Mutex()
     private var writeJob: Job? = null
     private val ready = CompletableDeferred<Unit>()
-
-    // Set once the value was changed in memory, so a late disk read does not overwrite it.
-    @Volatile
-    private var updated = false
+    private val pending = mutableListOf<T.() -> T>()
 
     init {
         scope.launch {
@@ -44,14 +41,19 @@ class JsonStore<T : Any>(
                     withContext(Dispatchers.IO) {
                         safeRead(file, serializer, "JsonStore")
                     }
-                // A null result leaves the default in place; a change made through update before
-                // the read finishes wins over the disk copy.
-                if (fromDisk != null && !updated) {
-                    state.value = fromDisk
+                // A null result leaves the default in place; changes made through update before
+                // the read finishes are replayed onto the disk copy.
+                synchronized(pending) {
+                    if (fromDisk != null) {
+                        state.value = pending.fold(fromDisk) { acc, b -> acc.b() }
+                    }
                 }
             } finally {
                 // Completes even when the read throws, so awaitValue never hangs.
-                ready.complete(Unit)
+                synchronized(pending) {
+                    pending.clear()
+                    ready.complete(Unit)
+                }
             }
         }
     }
@@ -65,17 +67,21 @@ class JsonStore<T : Any>(
     suspend fun flush() {
         // Waits for any pending delayed save to stop before writing immediately.
         writeJob?.cancelAndJoin()
+        ready.await()
         writeFile(state.value)
     }
 
     fun update(block: T.() -> T) {
-        updated = true
-        state.update { it.block() }
+        synchronized(pending) {
+            if (!ready.isCompleted) pending.add(block)
+            state.update { it.block() }
+        }
         // Each update cancels the pending save and restarts the delay, so a burst of updates
         // produces one write of the latest state.
         writeJob?.cancel()
         writeJob = scope.launch {
             delay(saveDelay)
+            ready.await()
             writeFile(state.value)
         }
     }
