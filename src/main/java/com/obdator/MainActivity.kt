@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
             else -> CollectionRoute
         }
         // Open NowPlaying for ACTION_VIEW intents and the "screen=NowPlaying" extra.
-        val showNowPlaying = intent?.getStringExtra("screen") == "NowPlaying" || handleViewIntent(intent)
+        val showNowPlaying = handleViewIntent(intent) || intent?.getStringExtra("screen") == "NowPlaying"
         // The count is read inside the composition (from nowPlayingCount), so a bump recomposes.
         setContent(content = MetroScreenContent(this, dest, showNowPlaying, 3))
     }
