@@ -93,6 +93,15 @@ public class PlaylistStoreTest {
     }
 
     @Test
+    public void aPlaylistCreatedBeforeTheFileIsReadKeepsTheSavedOnes() throws Exception {
+        Files.write(file.toPath(), json("old", "Road", "[4]", 7L).getBytes(StandardCharsets.UTF_8));
+        String id = app.getContainer().getStoreData().createPlaylist("Mix", Collections.singletonList(5L), 1000L);
+        saved();
+        assertEquals(new PlaylistData(Arrays.asList(new Playlist("old", "Road", Arrays.asList(4L), 7L), new Playlist(id, "Mix", Arrays.asList(5L), 1000L))),
+                app.getContainer().getStoreData().store.flow.getValue());
+    }
+
+    @Test
     public void aLegacyItemsFileIsMigratedAndACorruptOneGivesNoPlaylists() throws Exception {
         Files.write(file.toPath(), "{\"items\":[{\"id\":\"old\",\"name\":\"Road\",\"trackIds\":[4,2],\"createdAt\":7}]}".getBytes(StandardCharsets.UTF_8));
         assertEquals(new PlaylistData(Collections.singletonList(new Playlist("old", "Road", Arrays.asList(4L, 2L), 7L))),
