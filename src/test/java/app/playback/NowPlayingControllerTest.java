@@ -19,6 +19,7 @@ import com.obdator.playback.PlaybackService;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.jaudiotagger.tag.FieldKey;
 import org.junit.Before;
@@ -104,11 +105,16 @@ public class NowPlayingControllerTest {
         AppScreen.await(null, "the countdown", () -> controller.sleepTimerRemaining.getValue() > 0L && controller.sleepTimerRemaining.getValue() <= 60_000L);
         controller.scheduleRefresh(0); // cancelled: nothing fades
         assertEquals(0L, (long) controller.sleepTimerRemaining.getValue());
-        // The fade that follows the countdown runs on the main thread.
-        BuildersKt.launch(container.appScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        // The fade that follows the countdown runs on the main thread; cancelled halfway, it gives the volume back.
+        Job fade = BuildersKt.launch(container.appScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (s, cont) -> FadeOutContinuationKt.FadeOutContinuation(controller, cont));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(player().getVolume() < 1f);
+        fade.cancel(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1f, player().getVolume(), 0f);
+        BuildersKt.launch(container.appScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (s, cont) -> FadeOutContinuationKt.FadeOutContinuation(controller, cont));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(player().isPlaying());
         assertEquals(1f, player().getVolume(), 0f);
