@@ -1,6 +1,5 @@
 package app.metro;
 
-import functions.Func2;
 import results.VoidResult;
 
 /**
