@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The About page (job 18): the app title, version and notes, and the tap tiles with their shared
+ * The About page: the app title, version and notes, and the tap tiles with their shared
  * tap counter, drawn by ComposeContentLambda case 1 inside the settings page frame. Its restart
  * lambda is ComposeLambdaDispatch case 2.
  */

@@ -32,7 +32,7 @@ public final class PlaylistStore {
     }
 
     /**
-     * The legacy data migration (job 11): a playlists file still in the old shape, {"items": [...]}
+     * The legacy data migration: a playlists file still in the old shape, {"items": [...]}
      * (PlaylistStore$LegacyData), is rewritten in the current one before the store reads it, so the
      * old playlists are kept; an old entry without an id gets a new UUID. A file in the current shape
      * is left as it is.
