@@ -183,7 +183,8 @@ public abstract class AppButtons {
             I.d_2.Q(composer, setModifier, boxModifierMaterialize);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The text is drawn at 20 sp with the foreground color and centered in the box. The
-            // flag value 390 marks `text` (a constant glyph at each call site) and `fontSize` as static.
+            // flag value 390 marks `text` (a constant glyph at each call site) and `fontSize` as
+            // static.
             MeasuredText(text, color, android.support.v4.media.session.b_2.E(20), boxScope.b(), composer, 390);
             composer.p(true);
             // A 5-unit gap separates the square from the label.
