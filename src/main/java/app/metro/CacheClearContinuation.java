@@ -7,9 +7,8 @@ public final class CacheClearContinuation extends Z2.i_2 implements fnall.All2<O
     public final Z.p_2 owner;
 
     public CacheClearContinuation(Z.p_2 owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
-        // owner is assigned before the super call so it is already set when construction finishes.
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

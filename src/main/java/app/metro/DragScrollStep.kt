@@ -47,7 +47,6 @@ class DragScrollStep(
                     // Horizontal movement is left to other handlers.
                     if (abs(dx) > abs(dy)) return
                     started = true
-                    dragging.value = true
                     // yOff keeps the finger where it grabbed the thumb: padding 20, size 220 gives
                     // a 200 track; progress 0.5 puts the thumb at 110, so a touch at 115 gives
                     // yOff 5.
@@ -59,6 +58,7 @@ class DragScrollStep(
                     // A grab farther from the thumb than half the padding plus tolerance drops the
                     // offset, so the thumb jumps under the finger.
                     if (!(abs(yOff) <= padding / 2f + tolerance)) yOff = 0f
+                    dragging.value = true
                 }
                 ch.consume()
                 progress.floatValue = (
