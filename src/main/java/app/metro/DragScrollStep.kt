@@ -48,8 +48,8 @@ class DragScrollStep(
                     if (abs(dx) > abs(dy)) return
                     started = true
                     // yOff keeps the finger where it grabbed the thumb: padding 20, size 220 gives
-                    // a 200 track; progress 0.5 puts the thumb at 110, so a touch at 115 gives
-                    // yOff 5.
+                    // a 200 track; scroll fraction 0.5 puts the thumb at 110, so a touch at 115
+                    // gives yOff 5.
                     yOff = down.position.y - (
                         (if (dragging.value) progress.floatValue else spacingRef.value) *
                             kotlin.math.max(1f, sizeRef.floatValue - padding) +
